@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ActionLambda implements Function2 {
+    public final byte kind;
+    public final ValueProvider callback;
+    public final boolean enabled;
+    public final int id;
+    public final Object value;
+
+    public ActionLambda(ValueProvider callback, int id, boolean enabled, qk2 state) {
+        this.kind = (byte) 3;
+        this.callback = callback;
+        this.id = id;
+        this.enabled = enabled;
+        this.value = state;
+    }
+
+    public ActionLambda(String text, ValueProvider callback, int id, int defaults) {
+        this.kind = (byte) 0;
+        this.value = text;
+        this.callback = callback;
+        this.id = id;
+        this.enabled = defaults != 0;
+    }
+
+    public ActionLambda(String text, int id, boolean enabled, ValueProvider callback, int flags, byte kind) {
+        this.kind = kind;
+        this.value = text;
+        this.id = id;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                int loadingChanged = ChangedFlags.update(this.id | 1);
+                LoadingController.Content((String) this.value, this.callback, (Composer) composerArg, loadingChanged, this.enabled ? 1 : 0);
+                return unit;
+            case 1:
+                int iconRowChanged = ChangedFlags.update(1);
+                InvoiceComposables.CountRowWithIcon((String) this.value, this.id, this.enabled, this.callback, (Composer) composerArg, iconRowChanged);
+                return unit;
+            case 2:
+                int rowChanged = ChangedFlags.update(1);
+                InvoiceComposables.CountRow((String) this.value, this.id, this.enabled, this.callback, (Composer) composerArg, rowChanged);
+                return unit;
+            default:
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int i = this.id;
+                    IconRows.Row(FileStore.getIcon(), "Modifications hors ligne", null, 0L, ComposableLambdas.remember(-1649084777, new IntFlagLambda(i, this.enabled, (byte) 2), composer), (ValueProvider) this.callback, composer, 24624, 12);
+                    ro1 icon = li5.a();
+                    qk2 state = (qk2) this.value;
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Defaults3.instance) {
+                        remembered = new StateLambda(state, (byte) 13);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    IconRows.Row(icon, "À propos", null, 0L, null, (ValueProvider) remembered, composer, 196656, 28);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Budget action selected by [kind], run for [value] (a member id, a PIN or a section id).
+ */
+class BudgetActions(val viewModel: MonthViewModel, val value: String, val kind: Byte) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (kind.toInt()) {
+            0 -> {
+                val repository = viewModel.repository
+                // The cache key is "budget-history:" plus the id, so each member has its own
+                // entry.
+                repository.cache.getOrFetch("budget-history:" + value, BudgetHistory.serializer(), BudgetHistoryContinuation(repository, value, null, 0))
+            }
+            1 -> viewModel.repository.loadBudgetLine(value)
+            2 -> {
+                val state = viewModel.uiState
+                try {
+                    viewModel.repository.api.client.send("me/budget-lock", "DELETE", buildJsonObject { put("pin", value) })
+                    // The lock flag is cleared only when the DELETE call returns without throwing.
+                    state.update { it.copy(myLockIsOn = false) }
+                } catch (e: Exception) {
+                    state.update { it.copy(errorMessage = "Code incorrect ou verrou inexistant.") }
+                }
+                // Kinds 2 to 4 return Unit. Only kinds 0 and 1 yield data.
+                Unit
+            }
+            3 -> {
+                val state = viewModel.uiState
+                try {
+                    viewModel.repository.api.client.send("budget/sections/" + value + "/reset-lock", "POST")
+                    state.update { it.copy(infoMessage = "Verrou réinitialisé. Le membre peut définir un nouveau code.") }
+                    // load sits inside the try, so its failure also shows the admin-only message.
+                    viewModel.load()
+                } catch (e: Exception) {
+                    state.update { it.copy(errorMessage = "Réinitialisation impossible (réservée à l'admin).") }
+                }
+                Unit
+            }
+            else -> {
+                val state = viewModel.uiState
+                try {
+                    viewModel.repository.api.client.send("me/budget-lock", "POST", buildJsonObject { put("pin", value) })
+                    state.update {
+                        // The section list and the lock flag change in one update, so both change
+                        // together.
+                        it.copy(unlockedSections = mp3.b(it.unlockedSections, it.myUserId ?: ""), myLockIsOn = true)
+                    }
+                } catch (e: Exception) {
+                    state.update { it.copy(errorMessage = "Impossible d'activer le verrou.") }
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Consumer2 {
+
+    void accept(Payload payload);
+}

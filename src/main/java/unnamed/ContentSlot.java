@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Four-argument form of fc1. Arguments arrive untyped and implementations must cast them.
+ */
+public interface ContentSlot extends fc1 {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class DelayedEmitter(
+    val upstream: Upstream,
+    val delayMillis: Int
+) : Request {
+    /**
+     * The value is passed upstream with the delay, then the coroutine yields once.
+     */
+    override suspend fun emit(value: Any?) {
+        upstream.collect(DelayedAction(delayMillis, value))
+        SuspendHelpers.yieldOnce()
+    }
+}

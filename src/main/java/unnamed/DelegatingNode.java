@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegatingNode extends DelegatingBase {
+    public DelegatingNode(Node delegatable, Owner owner) {
+        super(delegatable, owner);
+    }
+}

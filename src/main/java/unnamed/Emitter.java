@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Emitter {
+    cj0 getDispatcher();
+
+    void onResult(Object obj);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class IconDispatchLambda implements Function2 {
+    public final byte $arity;
+    public final Modifier modifier;
+
+    public IconDispatchLambda(Modifier modifier, int initialState, byte arity) {
+        this.$arity = arity;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte arity = this.$arity;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = this.modifier;
+        Composer composer = (Composer) p1;
+        switch (arity) {
+            case 0:
+                SimpleScreens.placeholder(modifier, composer, ChangedFlags.update(1));
+                return unit;
+            case 1:
+                EmptyStates.emptyState(modifier, composer, ChangedFlags.update(1));
+                return unit;
+            case 2:
+                PaymentMethodSelector.selector(modifier, composer, ChangedFlags.update(1));
+                return unit;
+            case 3:
+                ShoppingListComposables.listPlaceholder(modifier, composer, ChangedFlags.update(1));
+                return unit;
+            default:
+                BudgetScreens2.budgetPlaceholder(modifier, composer, ChangedFlags.update(1));
+                return unit;
+        }
+    }
+}

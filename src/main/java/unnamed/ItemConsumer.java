@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemConsumer {
+
+    public void consume(EcoIconFactory nav);
+}

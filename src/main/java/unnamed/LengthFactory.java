@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LengthFactory {
+    public static LengthValue fromMeters(double value) {
+        return new LengthValue(value, LengthUnit.METERS);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NonNullCheckFunction extends SuspendLambdaBase {
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows when obj is a failed result; otherwise returns it unchanged.
+        ResultKt.throwOnFailure(obj);
+        return obj;
+    }
+
+    public NonNullCheckFunction(Emitter emitter) {
+        super(emitter);
+    }
+}

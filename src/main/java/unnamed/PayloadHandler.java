@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PayloadHandler {
+    void handle(Payload payload);
+
+    boolean matches(Object first, Object second);
+}

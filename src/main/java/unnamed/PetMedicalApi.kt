@@ -1,0 +1,87 @@
+package unnamed
+
+/**
+ * Each mutation tries the server first. On SuspendFailure it queues the same request on requester,
+ * with a French label and the "pets" group, so it can be replayed later.
+ */
+class PetMedicalApi(
+    val api: PetApi,
+    val dispatcher: SyncRepository,
+    val requester: SyncRepository2,
+) {
+    // ── Pets ────────────────────────────────────────────────────────────────
+
+    suspend fun updatePet(id: String, name: String, species: String, emoji: String) {
+        try {
+            api.updatePet(id, name, species, emoji)
+        } catch (_: SuspendFailure) {
+            requester.enqueueChange("PATCH", "pets/$id",
+                RequestBody(mutableMapOf("name" to JsonElement(name), "species" to JsonElement(species), "emoji" to JsonElement(emoji))),
+                "Modifier un animal", "pets")
+        }
+    }
+
+    suspend fun deletePet(id: String) {
+        try {
+            ApiClient.execute<Unit>(api.client, "pets/$id", "DELETE", null)
+        } catch (_: SuspendFailure) {
+            requester.enqueueChange("DELETE", "pets/$id", null, "Supprimer un animal", "pets")
+        }
+    }
+
+    /**
+     * Returns null when the creation was only queued, so callers must not rely on a response being
+     * present.
+     */
+    suspend fun createPet(name: String, species: String, emoji: String): PetResponse? {
+        return try {
+            api.createPet(name, species, emoji)
+        } catch (_: SuspendFailure) {
+            requester.enqueueChange("POST", "pets",
+                RequestBody(mutableMapOf("name" to JsonElement(name), "species" to JsonElement(species), "emoji" to JsonElement(emoji))),
+                "Nouvel animal", "pets")
+            null
+        }
+    }
+
+    // ── Medical entries ─────────────────────────────────────────────────────
+
+    suspend fun updateMedicalEntry(entryId: String, petId: String, label: String, date: String, notes: String?) {
+        // SuspendFailure is matched first and the change is queued. Any other exception replaces
+        // the entry: it is deleted, then created again from the same fields, and either step may
+        // be queued in turn.
+        try {
+            api.updateMedicalEntry(entryId, label, date, notes)
+        } catch (_: SuspendFailure) {
+            requester.enqueueChange("PATCH", "pets/medical-entries/$entryId",
+                RequestBody(mutableMapOf("label" to JsonElement(label), "date" to JsonElement(date), "notes" to JsonElement(notes))),
+                "Modifier une entrée de carnet", "pets")
+        } catch (_: Exception) {
+            // Delete runs before create so that both entries never exist at once.
+            deleteMedicalEntry(entryId)
+            createMedicalEntry(petId, label, date, notes)
+        }
+    }
+
+    suspend fun deleteMedicalEntry(id: String) {
+        try {
+            ApiClient.execute<Unit>(api.client, "pets/medical-entries/$id", "DELETE", null)
+        } catch (_: SuspendFailure) {
+            requester.enqueueChange("DELETE", "pets/medical-entries/$id", null, "Supprimer une entrée de carnet", "pets")
+        }
+    }
+
+    suspend fun createMedicalEntry(petId: String, label: String, date: String, notes: String?): MedicalEntryResponse? {
+        return try {
+            api.createMedicalEntry(petId, label, date, notes)
+        } catch (_: SuspendFailure) {
+            // The notes key is only sent when notes is non-null, unlike the update body, which
+            // always carries it.
+            requester.enqueueChange("POST", "pets/$petId/medical-entries",
+                RequestBody(mutableMapOf("label" to JsonElement(label), "date" to JsonElement(date),
+                    *if (notes != null) arrayOf("notes" to JsonElement(notes)) else emptyArray())),
+                "Nouvelle entrée de carnet", "pets")
+            null
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+class PetRepository(
+    private val petApi: PetMedicalApi,
+    context: Context,
+    private val scope: CoroutineScope,
+) {
+    private val prefs = context.applicationContext.getSharedPreferences("novacasa_prefs", Context.MODE_PRIVATE)
+    private val _profiles = mutableStateOf<List<PetProfile>>(emptyList())
+    private val medicalEntries = mutableStateOf<List<MedicalEntry>>(emptyList())
+    private val loading = mutableStateOf(false)
+
+    init {
+        scope.launch {
+            loadStoredPets()
+        }
+    }
+
+    val profiles: List<PetProfile>
+        get() = _profiles.value
+
+    /**
+     * Newest entries first.
+     */
+    fun entriesFor(petId: String): List<MedicalEntry> = medicalEntries.value
+        .filter { it.petId == petId }
+        .sortedByDescending { it.date }
+
+    // Uploads locally stored pets and their entries; the local copy is dropped once everything was uploaded.
+    suspend fun loadStoredPets() {
+        val store = prefs.getString(KEY_PETS, null) ?: return
+        // Extra fields in stored JSON are ignored instead of failing the decode.
+        val json = Json { ignoreUnknownKeys = true }
+        val stored = runCatching {
+            json.decodeFromString(ListSerializer(PetProfile.serializer()), store)
+        }.getOrDefault(emptyList())
+        // An unreadable or empty pet list clears both keys, since stored entries can't be attached
+        // without their pets.
+        if (stored.isEmpty()) {
+            prefs.edit().remove(KEY_PETS).remove(KEY_MEDICAL).apply()
+            return
+        }
+        val logs = prefs.getString(KEY_MEDICAL, null)?.let {
+            runCatching {
+                json.decodeFromString(ListSerializer(MedicalEntry.serializer()), it)
+            }.getOrDefault(emptyList())
+        } ?: emptyList()
+        var allMigrated = true
+        for (pet in stored) {
+            val created = runCatching {
+                petApi.createPet(pet.name, pet.species, pet.birthDate)
+            }.getOrNull()
+            if (created == null) {
+                allMigrated = false
+                continue
+            }
+            // Entries are matched by the local pet id but attached to the id the server returned.
+            for (log in logs.filter { it.petId == pet.id }) {
+                val copied = runCatching {
+                    petApi.createEntry(created.id, log.type, log.date, log.notes)
+                }.getOrNull()
+                if (copied == null) {
+                    allMigrated = false
+                }
+            }
+        }
+        // If any pet or entry failed to upload, both keys stay, so the next load retries the whole
+        // stored list.
+        if (allMigrated) {
+            prefs.edit().remove(KEY_PETS).remove(KEY_MEDICAL).apply()
+        }
+    }
+
+    suspend fun refreshPets() {
+        loading.value = true
+        val profiles = runCatching {
+            petApi.dispatcher.request(
+                key = "pets",
+                serializer = ListSerializer(PetProfile.serializer()),
+            ) { petApi.api.fetchPets() }.value
+        }.getOrDefault(this.profiles)
+        _profiles.value = profiles
+        val allEntries = profiles.flatMap { pet ->
+            runCatching {
+                petApi.dispatcher.request(
+                    key = "pet-entries:${pet.id}",
+                    serializer = ListSerializer(MedicalEntry.serializer()),
+                ) { petApi.api.fetchEntries(pet.id) }.value
+            }.getOrDefault(emptyList())
+        }
+        medicalEntries.value = allEntries
+        loading.value = false
+    }
+
+    private companion object {
+        const val KEY_PETS = "pets_profiles_v1"
+        const val KEY_MEDICAL = "pets_medical_entries_v1"
+    }
+}

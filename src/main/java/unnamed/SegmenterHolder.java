@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SegmenterHolder {
+    public final CacheMap cache = new CacheMap();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StateBridge {
+    Object read(StateReader stateReader);
+
+    StateSnapshot snapshot();
+
+    void write(StateWriter stateWriter, Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StorageNotLowTracker {
+    public static final String TAG = AppLogger.truncateTag("StorageNotLowTracker");
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.text.Layout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+
+public abstract class TextLayoutDefaults {
+    public static final Layout.Alignment defaultAlignment = Layout.Alignment.ALIGN_NORMAL;
+
+    static {
+        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads one kind of trip data (selected by [kind]) into [contentState]; [infoState] receives the
+ * default member selection or an error message, [loading] tracks the request.
+ */
+class TripDataLoader(
+    val loading: MutableState<Boolean>?,
+    val viewModel: TripViewModel,
+    val trip: Trip?,
+    val contentState: MutableState<Any?>,
+    val infoState: MutableState<Any?>,
+    val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Always builds kind 0. That kind never touches loading, so loading may be null only here.
+     */
+    constructor(
+        trip: Trip?,
+        viewModel: TripViewModel,
+        contentState: MutableState<Any?>,
+        infoState: MutableState<Any?>
+    ) : this(null, viewModel, trip, contentState, infoState, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> {
+                // A failed member fetch leaves an empty list and sets no error message.
+                val members = runCatching { viewModel.householdApi().getHouseholdMembers() }
+                contentState.value = members.getOrDefault(emptyList())
+                // Without a trip, every household member is selected by default.
+                if (trip == null) {
+                    // Reads back the list just stored, so after a failure the default selection is
+                    // empty too.
+                    val memberIds = (contentState.value as List<HouseholdMember>).map { it.id }
+                    infoState.value = i80.O(memberIds)
+                }
+            }
+            1 -> {
+                // Kinds 1 and up need a non-null loading. A null trip throws inside runCatching
+                // and is reported as a load failure.
+                loading!!.value = true
+                val response = runCatching {
+                    viewModel.api().client.request("trips/" + trip!!.id + "/expenses", "GET", null, true, ExpensesResponse.serializer()) as ExpensesResponse
+                }
+                if (response.isSuccess) {
+                    contentState.value = response.getOrThrow()
+                }
+                // On failure the earlier content stays. On success an earlier error message is not
+                // cleared.
+                if (response.exceptionOrNull() != null) {
+                    infoState.value = "Impossible de charger les dépenses."
+                }
+                // runCatching catches every Throwable, including CancellationException, so this
+                // line runs after both outcomes.
+                loading.value = false
+            }
+            2 -> {
+                loading!!.value = true
+                val flights = runCatching {
+                    viewModel.flightsApi.value.getFlights(trip!!.id)
+                }
+                if (flights.isSuccess) {
+                    contentState.value = flights.getOrThrow().sortedWith(SortComparator(20))
+                }
+                if (flights.exceptionOrNull() != null) {
+                    infoState.value = "Impossible de charger les vols."
+                }
+                loading.value = false
+            }
+            3 -> {
+                loading!!.value = true
+                val response = runCatching {
+                    viewModel.api().client.request("trips/" + trip!!.id + "/guests", "GET", null, true, GuestsResponse.serializer()) as GuestsResponse
+                }
+                if (response.isSuccess) {
+                    contentState.value = response.getOrThrow().guests
+                }
+                if (response.exceptionOrNull() != null) {
+                    infoState.value = "Impossible de charger les invités."
+                }
+                loading.value = false
+            }
+            else -> {
+                loading!!.value = true
+                val places = runCatching {
+                    viewModel.placesApi.value.getPlaces(trip!!.id)
+                }
+                if (places.isSuccess) {
+                    contentState.value = places.getOrThrow()
+                }
+                if (places.exceptionOrNull() != null) {
+                    infoState.value = "Impossible de charger les lieux."
+                }
+                loading.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class UpdateEntryJob(
+    private val viewModel: ShoppingListViewModel,
+    private val account: Article,
+    private val itemKey: String,
+    private val position: Int,
+    private val draft: HealthState,
+    private val priority: Int?,
+    private val note: String,
+    private val flag: Boolean,
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.repository.updateItem(account.id, itemKey, position, draft.code, priority, note, flag)
+            // Refresh runs only after a successful update; if the refresh throws, the same error
+            // message is shown.
+            viewModel.refreshLists()
+        } catch (e: Exception) {
+            val state = viewModel.uiState
+            state.update { last -> last.copy(errorMessage = "Modification impossible.") }
+        }
+    }
+}

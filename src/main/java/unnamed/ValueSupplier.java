@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSupplier extends ReadableProperty, ValueProvider {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface jc1 extends o71 {
+    /**
+     * Derives another o71 from a context, a capacity and an overflow setting.
+     */
+    o71 a(cj0 context, int capacity, lw overflow);
+}
