@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance is tied to one fixed kind. Several kinds render the same text, so callers rely on
  * the kind number itself, and renumbering a case changes which label a caller gets.

@@ -19,7 +19,7 @@ public final class ActionTask implements ValueProvider {
     /**
      * Parameter names do not match the fields: event becomes target and handled becomes other
      */
-    public ActionTask(byte type, StateHolder state, Object event, Object handled) {
+    public ActionTask(byte type, MutableState state, Object event, Object handled) {
         this.type = type;
         this.target = event;
         this.state = state;
@@ -45,7 +45,7 @@ public final class ActionTask implements ValueProvider {
                 case 0: {
                     ItemHandler handler = (ItemHandler) target;
                     ItemEntry entry = (ItemEntry) other;
-                    ((StateHolder) state).setValue(Boolean.FALSE);
+                    ((MutableState) state).setValue(Boolean.FALSE);
                     // The state was set to false before this call, so it stays false even if the
                     // handler throws
                     handler.invoke(entry);
@@ -64,8 +64,8 @@ public final class ActionTask implements ValueProvider {
                 }
                 case 2: {
                     SelectionOption option = (SelectionOption) target;
-                    StateHolder selectedState = (StateHolder) state;
-                    StateHolder visibleState = (StateHolder) other;
+                    MutableState selectedState = (MutableState) state;
+                    MutableState visibleState = (MutableState) other;
                     selectedState.setValue(option);
                     visibleState.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
@@ -73,23 +73,23 @@ public final class ActionTask implements ValueProvider {
                 case 3: {
                     LinkRepository repository = (LinkRepository) target;
                     LinkItem item = (LinkItem) other;
-                    StateHolder dialogState = (StateHolder) state;
+                    MutableState dialogState = (MutableState) state;
                     repository.delete(item);
                     dialogState.setValue(null);
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
                     FilterOption option = (FilterOption) target;
-                    StateHolder selectedState = (StateHolder) state;
-                    StateHolder dialogState = (StateHolder) other;
+                    MutableState selectedState = (MutableState) state;
+                    MutableState dialogState = (MutableState) other;
                     selectedState.setValue(option);
                     dialogState.setValue(null);
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
                     Counter counter = (Counter) target;
-                    StateHolder emptyState = (StateHolder) state;
-                    StateHolder nonEmptyState = (StateHolder) other;
+                    MutableState emptyState = (MutableState) state;
+                    MutableState nonEmptyState = (MutableState) other;
                     // Exactly one of the two states is set to true, chosen by whether the count is
                     // zero
                     if (counter.getCount() == 0) {
@@ -102,7 +102,7 @@ public final class ActionTask implements ValueProvider {
                 case 6: {
                     HealthRepository repository = (HealthRepository) target;
                     Appointment appointment = (Appointment) other;
-                    StateHolder dialogState = (StateHolder) state;
+                    MutableState dialogState = (MutableState) state;
 
                     // Every appointment with a matching id is dropped, and the local list is saved
                     // before the sync is launched
@@ -126,15 +126,15 @@ public final class ActionTask implements ValueProvider {
                 case 7: {
                     ItemHandler handler = (ItemHandler) target;
                     Profile profile = (Profile) other;
-                    StateHolder visibleState = (StateHolder) state;
+                    MutableState visibleState = (MutableState) state;
                     handler.invoke(profile.id);
                     visibleState.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
                     Country country = (Country) target;
-                    ReadableState query = (StateHolder) state;
-                    StateHolder result = (StateHolder) other;
+                    ReadableState query = (MutableState) state;
+                    MutableState result = (MutableState) other;
                     String queryText = (String) query.getValue();
                     String countryName = country.name;
                     // Query and country are joined with " santé " before encoding, so spaces
@@ -147,8 +147,8 @@ public final class ActionTask implements ValueProvider {
                 }
                 case 9: {
                     RangeChoice choice = (RangeChoice) target;
-                    StateHolder selectedState = (StateHolder) state;
-                    StateHolder visibleState = (StateHolder) other;
+                    MutableState selectedState = (MutableState) state;
+                    MutableState visibleState = (MutableState) other;
                     selectedState.setValue(choice.value);
                     visibleState.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
@@ -156,7 +156,7 @@ public final class ActionTask implements ValueProvider {
                 case 10: {
                     HealthRepository repository = (HealthRepository) target;
                     HealthDocument doc = (HealthDocument) other;
-                    StateHolder dialogState = (StateHolder) state;
+                    MutableState dialogState = (MutableState) state;
 
                     String fileName = doc.fileName;
                     // An empty name does not name a file inside the directory, so no delete is
@@ -184,8 +184,8 @@ public final class ActionTask implements ValueProvider {
                 }
                 case 11: {
                     ValueChoice choice = (ValueChoice) target;
-                    StateHolder selectedState = (StateHolder) state;
-                    StateHolder visibleState = (StateHolder) other;
+                    MutableState selectedState = (MutableState) state;
+                    MutableState visibleState = (MutableState) other;
                     selectedState.setValue(choice.value);
                     visibleState.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
@@ -193,14 +193,14 @@ public final class ActionTask implements ValueProvider {
                 case 12: {
                     ItemHandler handler = (ItemHandler) target;
                     ListItem item = (ListItem) other;
-                    ((StateHolder) state).setValue(Boolean.FALSE);
+                    ((MutableState) state).setValue(Boolean.FALSE);
                     handler.invoke(item);
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
                     ListItem item = (ListItem) target;
-                    StateHolder clearedState = (StateHolder) state;
-                    StateHolder selectedState = (StateHolder) other;
+                    MutableState clearedState = (MutableState) state;
+                    MutableState selectedState = (MutableState) other;
                     clearedState.setValue(null);
                     selectedState.setValue(item);
                     return UnitValue.INSTANCE;
@@ -208,7 +208,7 @@ public final class ActionTask implements ValueProvider {
                 case 14: {
                     ProfileViewModel viewModel = (ProfileViewModel) target;
                     Profile profile = (Profile) other;
-                    StateHolder dialogState = (StateHolder) state;
+                    MutableState dialogState = (MutableState) state;
 
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ScopedBlock(viewModel, profile, null, (byte) 1), 3);
 
@@ -218,7 +218,7 @@ public final class ActionTask implements ValueProvider {
                 case 15: {
                     BiHandler handler = (BiHandler) target;
                     Integer typeValue = (Integer) other;
-                    String trimmed = StringSplitter.trim((String) ((StateHolder) state).getValue()).toString();
+                    String trimmed = StringSplitter.trim((String) ((MutableState) state).getValue()).toString();
                     // A null type means the handler is never called; the text is always trimmed
                     // first
                     if (typeValue != null) {
@@ -228,8 +228,8 @@ public final class ActionTask implements ValueProvider {
                 }
                 case 16: {
                     BankConnectViewModel viewModel = (BankConnectViewModel) target;
-                    ReadableState bankNameState = (StateHolder) state;
-                    StateHolder resultState = (StateHolder) other;
+                    ReadableState bankNameState = (MutableState) state;
+                    MutableState resultState = (MutableState) other;
                     String bankName = (String) bankNameState.getValue();
                     Callback callback = new Callback(resultState, (byte) 25);
                     String trimmedStr = StringSplitter.trim(bankName).toString();
@@ -246,7 +246,7 @@ public final class ActionTask implements ValueProvider {
                 case 17: {
                     HomeSettings settings = (HomeSettings) target;
                     TileSize option = (TileSize) other;
-                    StateHolder visibleState = (StateHolder) state;
+                    MutableState visibleState = (MutableState) state;
 
                     settings.tileSize.setValue(option);
                     // The enum constant's name is stored, so renaming a constant stops stored
@@ -259,7 +259,7 @@ public final class ActionTask implements ValueProvider {
                 case 18: {
                     ItemHandler handler = (ItemHandler) target;
                     Child child = (Child) other;
-                    StateHolder visibleState = (StateHolder) state;
+                    MutableState visibleState = (MutableState) state;
 
                     handler.invoke(child);
                     visibleState.setValue(Boolean.FALSE);
@@ -269,7 +269,7 @@ public final class ActionTask implements ValueProvider {
                 case 19: {
                     BiHandler handler = (BiHandler) target;
                     String key = (String) other;
-                    Date date = (Date) ((StateHolder) state).getValue();
+                    Date date = (Date) ((MutableState) state).getValue();
 
                     // Only the field constants are used, so the locale's first day of week does
                     // not change the result
@@ -296,7 +296,7 @@ public final class ActionTask implements ValueProvider {
                 }
                 case 20: {
                     Place place = (Place) target;
-                    ReadableState locationState = (StateHolder) state;
+                    ReadableState locationState = (MutableState) state;
                     Context context = (Context) other;
                     // A blank typed location falls back to the destination, so the query then
                     // holds the destination twice
@@ -327,8 +327,8 @@ public final class ActionTask implements ValueProvider {
                 }
                 case 21: {
                     ItemChoice choice = (ItemChoice) target;
-                    StateHolder selectedState = (StateHolder) state;
-                    StateHolder visibleState = (StateHolder) other;
+                    MutableState selectedState = (MutableState) state;
+                    MutableState visibleState = (MutableState) other;
 
                     selectedState.setValue(choice);
                     visibleState.setValue(Boolean.FALSE);
@@ -336,8 +336,8 @@ public final class ActionTask implements ValueProvider {
                 }
                 default: {
                     ValueProvider fallback = (ValueProvider) target;
-                    StateHolder flagState = (StateHolder) state;
-                    StateHolder other2 = (StateHolder) other;
+                    MutableState flagState = (MutableState) state;
+                    MutableState other2 = (MutableState) other;
 
                     // The flag must hold a Boolean; a null value throws when unboxed
                     if ((Boolean) flagState.getValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws a brush. Any other variant places a layout node. The fields are read differently
  * in each case.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas for pin actions and event/appointment titles, selected by index.
 public final class AppointmentContent implements Function2 {
     public final byte index;
@@ -76,7 +79,7 @@ public final class AppointmentContent implements Function2 {
                     break;
                 } else {
                     composer4.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 Composer composer5 = (Composer) obj;
@@ -88,6 +91,6 @@ public final class AppointmentContent implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ class AuthRepository(val api: ApiClient, val tokenStore: TokenStore) {
                     put("refreshToken", JsonPrimitives.of(refreshToken))
                 })
                 ContextRunner.runIn(WorkerContexts.background) {
-                    api.fire("auth/logout", "POST", body, false)
+                    api.execute("auth/logout", "POST", body, false)
                 }
             } catch (_: Exception) {
                 // Logout is best effort; local tokens are cleared regardless
@@ -92,7 +92,7 @@ class AuthRepository(val api: ApiClient, val tokenStore: TokenStore) {
         })
         // Unlike logout, errors from this call are not caught and reach the caller.
         ContextRunner.runIn(WorkerContexts.background) {
-            api.fire("auth/forgot-password", "POST", body, false)
+            api.execute("auth/forgot-password", "POST", body, false)
         }
     }
 
@@ -103,7 +103,7 @@ class AuthRepository(val api: ApiClient, val tokenStore: TokenStore) {
             JsonBodyHelpers.putString(newPassword, this, "newPassword")
         })
         ContextRunner.runIn(WorkerContexts.background) {
-            api.fire("auth/reset-password", "POST", body, false)
+            api.execute("auth/reset-password", "POST", body, false)
         }
     }
 

@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AvatarKt {
     public static final void Avatar(final String name, final String imageUrl, final float size, Modifier2 modifier, Composer composer, final int i) {

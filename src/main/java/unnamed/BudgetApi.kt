@@ -3,32 +3,32 @@ package unnamed
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class BudgetApi(private val client: ApiClient) {
+class BudgetApi(val client: ApiClient) {
     /**
      * The month goes into the query string as is, without URL encoding, so it must not hold
      * reserved characters such as & or #.
      */
     suspend fun getBudget(month: String): BudgetResponse =
-        client.request(
+        client.requestDecoded(
             path = "budget?month=$month",
             method = "GET",
             body = null,
-            auth = true,
+            true,
             serializer = BudgetResponse.serializer()
         )
 
     /**
-     * The pin travels in the JSON body, not the path. Only the budget field of the response is
-     * returned.
+     * The pin travels in the JSON body, not the path. The month budget is returned as the section
+     * owner's PIN opens it.
      */
     suspend fun unlockSection(sectionId: String, pin: String) =
-        client.request(
+        client.requestDecoded(
             path = "budget/sections/$sectionId/unlock",
             method = "POST",
             body = buildJsonObject { put("pin", pin) },
-            auth = true,
+            true,
             serializer = BudgetResponse.serializer()
-        ).budget
+        )
 
     suspend fun createBudget(
         kind: String,
@@ -38,7 +38,7 @@ class BudgetApi(private val client: ApiClient) {
         month: String,
         ownerId: String
     ): BudgetEntry {
-        val response = client.request(
+        val response = client.requestDecoded(
             path = "budget",
             method = "POST",
             body = buildJsonObject {
@@ -50,7 +50,7 @@ class BudgetApi(private val client: ApiClient) {
                 put("month", month)
                 put("ownerId", ownerId)
             },
-            auth = true,
+            true,
             serializer = BudgetEntryResponse.serializer()
         )
         // Only the entry is returned; any other response fields are dropped.
@@ -67,7 +67,7 @@ class BudgetApi(private val client: ApiClient) {
         ownerId: String
     ): BudgetEntry {
         // PATCH sends all six fields every time, not just the ones that changed.
-        val response = client.request(
+        val response = client.requestDecoded(
             path = "budget/$id",
             method = "PATCH",
             body = buildJsonObject {
@@ -78,7 +78,7 @@ class BudgetApi(private val client: ApiClient) {
                 put("month", month)
                 put("ownerId", ownerId)
             },
-            auth = true,
+            true,
             serializer = BudgetEntryResponse.serializer()
         )
         return response.entry

@@ -9,7 +9,7 @@ internal fun budgetHistoryBlock(
         path = "budget/history?year=$year",
         method = "GET",
         body = null,
-        auth = true,
+        true,
         serializer = BudgetHistoryResponse.serializer(),
     )
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class BudgetRepository2(
-    private val api: BudgetApi,
+    val api: BudgetApi,
     private val store: SyncRepository,
     private val scope: SyncRepository2
 ) {
@@ -16,7 +16,7 @@ class BudgetRepository2(
     suspend fun deleteBudgetLine(id: String) {
         try {
             // Returning on success keeps the change from also being queued.
-            api.deleteBudget(id)
+            api.client.execute("budget/$id", "DELETE")
             return
         } catch (e: NetworkException) {
             // Offline: enqueue DELETE

@@ -12,6 +12,12 @@ public final class BudgetResponse {
     public final List lockedSections;
     public final boolean myLocked;
 
+    /** The serializer, typed for Kotlin callers (X.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BudgetResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<BudgetResponse>) (Object) Companion.serializer();
+    }
+
     public BudgetResponse(int seenMask, List entries, BudgetOverview summary, List lockedSections, boolean myLocked) {
         // entries (bit 0) and summary (bit 1) are required. For example, a mask of 5 lacks bit 1
         // and fails, while 7 passes.

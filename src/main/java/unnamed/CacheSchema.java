@@ -60,7 +60,7 @@ public abstract class CacheSchema {
             return new qg3(false, "cached_payload(com.valdenex.novacasa.core.offline.CachedPayload).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        linkedHashMap2.put("", new m44("", "TEXT", true, 1, null, 1));
+        linkedHashMap2.put("id", new m44("id", "TEXT", true, 1, null, 1));
         linkedHashMap2.put("method", new m44("method", "TEXT", true, 0, null, 1));
         linkedHashMap2.put("path", new m44("path", "TEXT", true, 0, null, 1));
         linkedHashMap2.put("body", new m44("body", "TEXT", false, 0, null, 1));

@@ -4,11 +4,11 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class CalendarApi(private val client: ApiClient) {
+class CalendarApi(val client: ApiClient) {
     suspend fun getEvents(
         from: String,
         to: String
-    ): List<Map<String, String>> {
+    ): List<CalendarEvent> {
         // from and to are placed in the query string as given.
         val path = "calendar?from=$from&to=$to"
         return client.requestDecoded(path, "GET", null, true, EventsResponse.serializer()).events
@@ -20,7 +20,7 @@ class CalendarApi(private val client: ApiClient) {
         endTime: String?,
         kind: String,
         notes: String?
-    ): Map<String, String> {
+    ): CalendarEvent {
         val body = buildJsonObject {
             put("title", title)
             put("startsAt", startTime)
@@ -38,7 +38,7 @@ class CalendarApi(private val client: ApiClient) {
             "calendar",
             "POST",
             body,
-            requiresAuth = true,
+            true,
             EventResponse.serializer()
         ).event
     }

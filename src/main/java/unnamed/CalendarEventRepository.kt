@@ -10,8 +10,8 @@ import kotlinx.serialization.json.put
  */
 class CalendarEventRepository(
     private val api: CalendarApi,
-    private val cacheStore: CacheStore,
-    private val apiVersion: ChangeQueue,
+    private val cacheStore: SyncRepository,
+    private val apiVersion: SyncRepository2,
 ) {
 
     /** Creates an event; if the call fails, the request is queued for later. */
@@ -55,10 +55,10 @@ class CalendarEventRepository(
 
     /** Loads the calendar window through the cache. */
     suspend fun loadCalendarEvent(from: String, to: String) =
-        cacheStore.loadSnapshot(
+        cacheStore.fetchWithRetry(
             "calendar-window",
-            ListSerializer(CalendarWindowItem.serializer())
-        ) { api.fetchWindow(from, to) }
+            ListSerializer(CalendarEvent.serializer())
+        ) { api.getEvents(from, to) }
 
     /** Pins or unpins an event; if the call fails, the request is queued for later. */
     suspend fun setPinned(id: String, pinned: Boolean) {
@@ -78,7 +78,7 @@ class CalendarEventRepository(
         try {
             // The queued entry repeats the direct call's method, path and body, so both routes
             // describe the same change.
-            api.client.request("calendar/$calendarId", "PATCH", buildJsonObject { put("title", title) })
+            api.client.execute("calendar/$calendarId", "PATCH", buildJsonObject { put("title", title) })
         } catch (error: FallbackException) {
             val path = "calendar/$calendarId"
             val body = buildJsonObject {
@@ -91,7 +91,7 @@ class CalendarEventRepository(
     /** Changes the location of an event; if the call fails, the request is queued for later. */
     suspend fun updateLocation(calendarId: String, location: String) {
         try {
-            api.client.request("calendar/$calendarId", "PATCH", buildJsonObject { put("location", location) })
+            api.client.execute("calendar/$calendarId", "PATCH", buildJsonObject { put("location", location) })
         } catch (error: FallbackException) {
             val path = "calendar/$calendarId"
             val body = buildJsonObject {

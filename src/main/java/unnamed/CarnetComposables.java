@@ -54,7 +54,7 @@ public abstract class CarnetComposables {
             }
             String str = "";
             Object objRememberedValue = composer2.rememberedValue();
-            DimensionSpec.Companion companion2 = Defaults3.instance;
+            DimensionSpec companion2 = Defaults3.instance;
             // Each field's initial value is read from entry only on the first composition of this
             // group. A different entry passed later does not reset the text already in the fields.
             if (objRememberedValue == companion2) {
@@ -479,7 +479,7 @@ public abstract class CarnetComposables {
             String dateText = entry.date;
             boolean dateChanged = composer.changed(dateText);
             Object remembered = composer.rememberedValue();
-            DimensionSpec.Companion empty = Defaults3.instance;
+            DimensionSpec empty = Defaults3.instance;
             // The display text is recomputed only when the stored date string changes. A string
             // that does not parse is shown as stored.
             if (dateChanged || remembered == empty) {
@@ -665,7 +665,7 @@ public abstract class CarnetComposables {
             // every pass.
             boolean nameChanged = (dirty & 7168) == 2048;
             Object objRememberedValue = composer2.rememberedValue();
-            DimensionSpec.Companion companion = Defaults3.instance;
+            DimensionSpec companion = Defaults3.instance;
             if (nameChanged || objRememberedValue == companion) {
                 // Locale.ROOT keeps upper-casing independent of the device language, so letters
                 // with language-specific rules, such as the Turkish i, are always mapped the same
@@ -987,7 +987,7 @@ public abstract class CarnetComposables {
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object objRememberedValue = composer.rememberedValue();
-            DimensionSpec.Companion companion2 = Defaults3.instance;
+            DimensionSpec companion2 = Defaults3.instance;
             if (objRememberedValue == companion2) {
                 objRememberedValue = ComposeHelpers.rememberScopeHolder(CoroutineContexts.of(composer), composer);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedModifier implements mi2 {
+public final class ChainedModifier implements Modifier {
 
     public final mi2 first;
     public final mi2 second;

@@ -4,10 +4,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class ChoreApi(private val client: ApiClient) {
+class ChoreApi(val client: ApiClient) {
     suspend fun getChores(
         weekRef: String
-    ): List<Map<String, String>> {
+    ): List<Chore> {
         // weekRef is placed in the query string as given.
         return client.requestDecoded("chores?week=$weekRef", "GET", null, true, ChoresResponse.serializer()).chores
     }
@@ -16,7 +16,7 @@ class ChoreApi(private val client: ApiClient) {
         title: String,
         dueFrom: String,
         participant: String?
-    ): Map<String, String> {
+    ): Chore {
         val body = buildJsonObject {
             put("title", title)
             // dueFrom is sent as the weekStartDate field.
@@ -28,7 +28,7 @@ class ChoreApi(private val client: ApiClient) {
             "chores",
             "POST",
             body,
-            requiresAuth = true,
+            true,
             ChoreResponse.serializer()
         ).chore
     }
@@ -48,7 +48,7 @@ class ChoreApi(private val client: ApiClient) {
 
     suspend fun toggleChore(
         choreId: String
-    ): Map<String, String> {
+    ): Chore {
         // No request body; the server returns the toggled chore.
         return client.requestDecoded(
             "chores/$choreId/toggle",

@@ -15,7 +15,7 @@ class ChoreRepository(
      */
     suspend fun deleteChore(id: String) {
         try {
-            api.deleteChore(id)
+            api.client.execute("chores/$id", "DELETE")
             return
         } catch (e: NetworkException) {
             // Offline: enqueue DELETE
@@ -92,13 +92,13 @@ class ChoreRepository(
         )
     }
 
-    suspend fun loadChore(id: String): List<ChoreResponse> {
+    suspend fun loadChore(id: String): List<Chore> {
         // Returns a list for a single id, keyed e.g. "chores:42".
         return store.fetchWithRetry(
             key = "chores:$id",
-            serializer = ListSerializer(ChoreResponse.serializer())
+            serializer = ListSerializer(Chore.serializer())
         ) {
-            api.getChore(id)
+            api.getChores(id)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CompactHashTables {
    public static ro1 imageVector;
    public static final DimensionSpec LOCK = new DimensionSpec((byte)16);
@@ -15,14 +17,14 @@ public abstract class CompactHashTables {
          scope = (p70)viewModel.getEntry("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
          if(scope == null) {
             // Falls back to the default context when the preferred one cannot be loaded.
-            cj0 context = c01.f;
+            CoroutineContext context = c01.f;
             try {
                BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                context = PreferredContextSource.current.context;
             } catch (UnavailableError | IllegalStateException e) {
             }
 
-            scope = new p70(context.u(JobHolder.newJob()));
+            scope = new p70(context.plus(JobHolder.newJob()));
             viewModel.putEntry("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoke body shared by many composable content blocks, with variant choosing the block. Each
  * call casts obj to that block's scope type, obj2 to the Composer and obj3 to the changed mask,

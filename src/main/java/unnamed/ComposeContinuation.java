@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ComposeContinuation extends th0 {
     public boolean Z$0;
     public Object L$0;
     public Object L$1;
     public dc3 L$2;
-    public cj0 L$3;
+    public CoroutineContext L$3;
     public dc3 L$4;
     public iy0 L$5;
     public Object result;

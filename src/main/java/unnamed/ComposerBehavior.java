@@ -4,6 +4,8 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Most calls are delegated to owner.b. The pending and tracked sets are kept locally.
  */
@@ -71,7 +73,7 @@ public final class ComposerBehavior extends jd0 {
 	}
 
 	@Override
-	public final cj0 h() {
+	public final CoroutineContext h() {
 		gd0 composer = this.owner;
 		return composer.b.h();
 	}

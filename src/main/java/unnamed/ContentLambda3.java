@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valdenex.novacasa.MainActivity;
+import kotlinx.coroutines.Job;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. captured must have the type that
@@ -417,9 +418,9 @@ public final class ContentLambda3 implements yb1 {
                 // emitting job reaches the collecting coroutine, so emissions from nested jk3 jobs
                 // under that coroutine are accepted.
                 if (key == ColorSpec.jobKey) {
-                    ox1 flowCoroutine = (ox1) description2;
-                    ox1 job = (ox1) description;
-                    ox1 deferred = (ox1) job;
+                    Job flowCoroutine = (Job) description2;
+                    Job job = (Job) description;
+                    Job deferred = (Job) job;
                     // Walk up the parents until the collecting coroutine or a non-scoped job is reached
                     while (true) {
                         if (deferred == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas (dialog buttons, list placeholders, about text), selected by {@link #variant}.
  */

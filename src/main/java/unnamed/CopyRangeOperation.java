@@ -14,7 +14,7 @@ public final class CopyRangeOperation extends SpecialEffect {
     public final void execute(
         DrawScope arguments,
         DrawState state,
-        Modifier modifier,
+        Modifier4 modifier,
         Measure measure
     ) {
         state.apply(arguments.get(0), arguments.get(1), arguments.get(2));

@@ -6,6 +6,7 @@ import androidx.glance.session.SessionWorker
 import com.novacasa.valdenex.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -315,10 +316,10 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     return Unit
                 }
                 ResultKt.throwOnFailure(result)
-                val l = target as TextSubmitter
+                val l = target as PushRegistrationManager
                 val s = argument as String
                 invoked = true
-                if (l.submit(s, this) === path) {
+                if (l::registerDevice.startCoroutineUninterceptedOrReturn(s, this) === path) {
                     return path
                 }
                 return Unit

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CountriesResponseSerializer implements ObjectSerializer {
     private static final SerialDescriptor descriptor;
@@ -51,7 +58,7 @@ public final class CountriesResponseSerializer implements ObjectSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CountriesResponse countriesResponse = (CountriesResponse) obj;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Always writes countries, using the same element serializer that decoding uses.
         beginStructure.encodeSerializableElement(descriptor2, 0, (StateBridge) CountriesResponse.serializers[0].getValue(), countriesResponse.countries);
         beginStructure.endStructure(descriptor2);

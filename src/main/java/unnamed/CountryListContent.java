@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Builds the list rows in a fixed order: header, optional region header, footer, one row per item,

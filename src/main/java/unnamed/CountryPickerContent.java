@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CountryPickerContent implements Function2 {
     public final byte kind;
@@ -87,7 +90,7 @@ public final class CountryPickerContent implements Function2 {
                         boolean isSelected = this.selected;
                         boolean invalid = changedArgs | listComposer.changed(isSelected) | listComposer.changed(itemsAction);
                         Object remembered = listComposer.rememberedValue();
-                        if (invalid || remembered == Defaults3.EMPTY) {
+                        if (invalid || remembered == Defaults3.instance) {
                             CountryListContent listContent = new CountryListContent(list, text, isSelected, itemsAction);
                             listComposer.updateRememberedValue(listContent);
                             remembered = listContent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Action différée : le mode 0 valide un formulaire d'événement, les

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchFunction extends ic1 implements yb1 {
 
     public final byte kind;
@@ -41,14 +43,14 @@ public final class DispatchFunction extends ic1 implements yb1 {
             }
             case 2: {
                 wb1 block = (wb1) first;
-                rh0 continuation = (rh0) second;
+                Continuation continuation = (Continuation) second;
 
                 return og3.b((mg3) this.g, block, continuation);
             }
             // Kinds 2 and 3 behave the same.
             case 3: {
                 wb1 block = (wb1) first;
-                rh0 continuation = (rh0) second;
+                Continuation continuation = (Continuation) second;
 
                 return og3.b((mg3) this.g, block, continuation);
             }

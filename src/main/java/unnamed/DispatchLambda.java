@@ -3,6 +3,9 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
     public final byte $arity;
@@ -21,7 +24,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte arity = this.$arity;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        DimensionSpec empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

@@ -71,11 +71,11 @@ suspend fun uploadDocument(
     if (updated != null) {
         val documents = repository.getDocuments().map { item ->
             // The replaced entry keeps its own attachment.
-            if (item.id == document.id) updated.copy(attachment = item.attachment) else item
+            if (item.id == document.id) updated.copy(fileName = item.fileName) else item
         }
         // The list is set in memory first, then written out.
         repository.setDocuments(documents)
-        repository.persistDocuments()
+        repository.saveDocuments()
     }
 }
 

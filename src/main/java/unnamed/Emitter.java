@@ -1,7 +1,10 @@
 package unnamed;
 
-public interface Emitter {
-    cj0 getDispatcher();
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface Emitter extends Continuation<Object> {
+    CoroutineContext getDispatcher();
 
     void onResult(Object obj);
 }

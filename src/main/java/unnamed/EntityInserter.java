@@ -21,7 +21,7 @@ public final class EntityInserter {
 				break;
 		}
 
-		SqliteStatement statement = db.S(_sql);
+		SqlStatement statement = db.S(_sql);
 		// The statement is closed in every case; a failure is rethrown after closing
 		try {
 			bindStatement(statement, value);
@@ -40,7 +40,7 @@ public final class EntityInserter {
 	 * The value must match kind or the cast throws ClassCastException. Indices are 1-based and
 	 * follow the column order in the SQL.
 	 */
-	public final void bindStatement(SqliteStatement statement, Object value) {
+	public final void bindStatement(SqlStatement statement, Object value) {
 		switch (this.kind) {
 			case 0: {
 				CachedPayload cache = (CachedPayload) value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Toggles one notification flag in the UI state and persists it under its settings key.
 public final class EventFlagSetter implements Function1 {
 

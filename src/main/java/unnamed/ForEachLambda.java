@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ForEachLambda extends LambdaBase implements Function1 {
     public final byte mode;
@@ -23,7 +25,7 @@ public final class ForEachLambda extends LambdaBase implements Function1 {
                     LayoutScope.place(scope, (LayoutNode) items.get(i), 0, 0);
                     i = i + 1;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) arg;
@@ -37,7 +39,7 @@ public final class ForEachLambda extends LambdaBase implements Function1 {
                         if (index == lastIndex) break;
                     } while (true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope scope = (LayoutScope) arg;
@@ -47,7 +49,7 @@ public final class ForEachLambda extends LambdaBase implements Function1 {
                     LayoutScope.placeRelative(scope, (LayoutNode) items.get(i), 0, 0);
                     i = i + 1;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 items.get(((Number) arg).intValue());
@@ -69,7 +71,7 @@ public final class ForEachLambda extends LambdaBase implements Function1 {
                     LayoutScope.placeWithLayer(scope, (LayoutNode) items.get(i), 0, 0);
                     i = i + 1;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope scope = (LayoutScope) arg;
@@ -79,7 +81,7 @@ public final class ForEachLambda extends LambdaBase implements Function1 {
                     LayoutScope.placeRelative(scope, (LayoutNode) items.get(i), 0, 0);
                     i = i + 1;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GestureNode extends AbstractBufferedSink {
   public InputSource input;
   public MotionTracker velocityTracker;

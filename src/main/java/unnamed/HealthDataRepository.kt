@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +11,7 @@ import java.time.ZoneId
 
 class HealthDataRepository(
     private val context: Context,
-    private val healthSource: CoroutineScope2,
+    private val healthSource: CoroutineScope,
 ) {
     private val preferences = context.getSharedPreferences("novacasa_prefs", Context.MODE_PRIVATE)
     private val clientState: Lazy<HealthClient?> = lazy { novacasaApp.instance.container.healthConnectClient }
@@ -51,8 +52,8 @@ class HealthDataRepository(
             )
         )
         // Only one request of pageSize 60 is sent, and the newest time is picked from what that
-        // single response holds.
-        response.records.maxByOrNull { it.time }?.weight?.baseValue()
+        // single response holds. baseValue() is in grams.
+        response.records.maxByOrNull { it.time }?.weight?.baseValue()?.div(1000.0)
     }.getOrNull()
 
     suspend fun loadLatestBodyFat(source: HealthClient): Double? = runCatching {

@@ -17,6 +17,11 @@ public final class HealthDocument {
     public final String photoPath;
 
     public static final HealthDocument$Companion Companion = new HealthDocument$Companion();
+    /** The serializer, typed for Kotlin callers (HealthDocument.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<HealthDocument> serializer() {
+        return (kotlinx.serialization.KSerializer<HealthDocument>) (Object) Companion.serializer();
+    }
 
     // Used by the serializer; each bit of seenFields marks a field that was read.
     public HealthDocument(int seenFields, String id, String memberId, String title, String category, String date,

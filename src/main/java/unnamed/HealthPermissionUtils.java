@@ -15,7 +15,7 @@ public abstract class HealthPermissionUtils {
         return packed;
     }
 
-    public static String getReadPermission(j60 clazz) {
+    public static String getReadPermission(kotlin.reflect.KClass clazz) {
         // The map is looked up twice. An unmapped type goes to failWithSimpleName, and null is
         // returned if that call returns.
         if (gi1.a.get(clazz) != null) {

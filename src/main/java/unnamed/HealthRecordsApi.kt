@@ -11,11 +11,11 @@ class HealthRecordsApi(
 ) {
     suspend fun listDocuments() =
         apiClient.requestDecoded(
-            endpoint = "health/documents",
+            path = "health/documents",
             method = "GET",
-            json = null,
-            auth = true,
-            serializer = DocumentListEnvelope.serializer()
+            body = null,
+            requireAuth = true,
+            serializer = HealthDocumentsResponse.serializer()
         ).documents
 
     suspend fun createDocument(
@@ -27,9 +27,9 @@ class HealthRecordsApi(
         photoBase64: String?,
         photoMime: String?
     ) = apiClient.requestDecoded(
-        endpoint = "health/documents",
+        path = "health/documents",
         method = "POST",
-        json = buildJsonObject {
+        body = buildJsonObject {
             // A null optional argument leaves its key out of the body instead of sending JSON
             // null.
             memberId?.let { put("memberId", JsonPrimitive(it)) }
@@ -41,8 +41,8 @@ class HealthRecordsApi(
             photoBase64?.let { put("photoBase64", JsonPrimitive(it)) }
             photoMime?.let { put("photoMime", JsonPrimitive(it)) }
         },
-        auth = true,
-        serializer = DocumentEnvelope.serializer()
+        requireAuth = true,
+        serializer = HealthDocumentResponse.serializer()
     ).document
 
     suspend fun updateDocument(
@@ -55,9 +55,9 @@ class HealthRecordsApi(
         photoBase64: String?,
         photoMime: String?
     ) = apiClient.requestDecoded(
-        endpoint = "health/documents/$id",
+        path = "health/documents/$id",
         method = "PATCH",
-        json = buildJsonObject {
+        body = buildJsonObject {
             memberId?.let { put("memberId", JsonPrimitive(it)) }
             put("title", JsonPrimitive(title))
             put("category", JsonPrimitive(category))
@@ -68,17 +68,17 @@ class HealthRecordsApi(
             photoBase64?.let { put("photoBase64", JsonPrimitive(it)) }
             photoMime?.let { put("photoMime", JsonPrimitive(it)) }
         },
-        auth = true,
-        serializer = DocumentEnvelope.serializer()
+        requireAuth = true,
+        serializer = HealthDocumentResponse.serializer()
     ).document
 
     suspend fun listAppointments() =
         apiClient.requestDecoded(
-            endpoint = "health/appointments",
+            path = "health/appointments",
             method = "GET",
-            json = null,
-            auth = true,
-            serializer = AppointmentListEnvelope.serializer()
+            body = null,
+            requireAuth = true,
+            serializer = HealthAppointmentsResponse.serializer()
         ).appointments
 
     suspend fun scheduleAppointment(
@@ -86,9 +86,9 @@ class HealthRecordsApi(
         type: String,
         notes: String?
     ) = apiClient.requestDecoded(
-        endpoint = "health/appointments",
+        path = "health/appointments",
         method = "POST",
-        json = buildJsonObject {
+        body = buildJsonObject {
             memberId?.let { put("memberId", JsonPrimitive(it)) }
             put("type", JsonPrimitive(type))
             // Same endpoint as createAppointment, but with status toBook and no date, location,
@@ -96,8 +96,8 @@ class HealthRecordsApi(
             put("status", JsonPrimitive("toBook"))
             notes?.let { put("notes", JsonPrimitive(it)) }
         },
-        auth = true,
-        serializer = AppointmentEnvelope.serializer()
+        requireAuth = true,
+        serializer = HealthAppointmentResponse.serializer()
     ).appointment
 
     suspend fun createAppointment(
@@ -109,9 +109,9 @@ class HealthRecordsApi(
         notes: String?,
         calendarEventId: String?
     ) = apiClient.requestDecoded(
-        endpoint = "health/appointments",
+        path = "health/appointments",
         method = "POST",
-        json = buildJsonObject {
+        body = buildJsonObject {
             memberId?.let { put("memberId", JsonPrimitive(it)) }
             put("type", JsonPrimitive(type))
             put("status", JsonPrimitive("scheduled"))
@@ -121,8 +121,8 @@ class HealthRecordsApi(
             notes?.let { put("notes", JsonPrimitive(it)) }
             calendarEventId?.let { put("calendarEventId", JsonPrimitive(it)) }
         },
-        auth = true,
-        serializer = AppointmentEnvelope.serializer()
+        requireAuth = true,
+        serializer = HealthAppointmentResponse.serializer()
     ).appointment
 
     suspend fun updateAppointment(
@@ -134,9 +134,9 @@ class HealthRecordsApi(
         notes: String?,
         calendarEventId: String?
     ) = apiClient.requestDecoded(
-        endpoint = "health/appointments/$id",
+        path = "health/appointments/$id",
         method = "PATCH",
-        json = buildJsonObject {
+        body = buildJsonObject {
             // memberId is never sent by this update.
             put("type", JsonPrimitive(type))
             // Status is always set to scheduled, so updating an appointment that was toBook also
@@ -148,7 +148,7 @@ class HealthRecordsApi(
             notes?.let { put("notes", JsonPrimitive(it)) }
             calendarEventId?.let { put("calendarEventId", JsonPrimitive(it)) }
         },
-        auth = true,
-        serializer = AppointmentEnvelope.serializer()
+        requireAuth = true,
+        serializer = HealthAppointmentResponse.serializer()
     ).appointment
 }

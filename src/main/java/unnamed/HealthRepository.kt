@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
  * - Les rendez-vous planifiés créent un événement via CalendarApi.createEvent().
  */
 class HealthRepository(
-    private val api: HealthRecordsApi,
+    val api: HealthRecordsApi,
     private val client: CalendarApi,
     private val fileDownloader: ApiClient,
     context: Context,
@@ -34,7 +34,7 @@ class HealthRepository(
     /**
      * Not synchronized. The directory is created on first access.
      */
-    private val documentsDir: File by lazy(LazyThreadSafetyMode.NONE) {
+    @get:JvmName("documentsDirLazy") private val documentsDir: File by lazy(LazyThreadSafetyMode.NONE) {
         File(appContext.filesDir, "health_documents").also { it.mkdirs() }
     }
 
@@ -51,8 +51,8 @@ class HealthRepository(
     private val documentsState = mutableStateOf<List<HealthDocument>>(loadDocuments())
     private val appointmentsState = mutableStateOf<List<Appointment>>(loadAppointments())
 
-    private fun setDocuments(list: List<HealthDocument>) { documentsState.value = list }
-    private fun setAppointments(list: List<Appointment>) { appointmentsState.value = list }
+    fun setDocuments(list: List<HealthDocument>) { documentsState.value = list }
+    fun setAppointments(list: List<Appointment>) { appointmentsState.value = list }
 
     fun getDocuments(): List<HealthDocument> = documentsState.value
     fun getAppointments(): List<Appointment> = appointmentsState.value
@@ -161,10 +161,10 @@ class HealthRepository(
         val event = runCatching {
             client.createEvent(
                 title = "[Santé] $title${notes?.let { " — $it" } ?: ""}",
-                date = date,
-                startTime = null,
-                eventType = "other",
-                speaker = time,
+                startTime = date,
+                endTime = null,
+                kind = "other",
+                notes = time,
             )
         }.getOrNull()
 
@@ -178,8 +178,8 @@ class HealthRepository(
                 title = title,
                 status = "scheduled",
                 date = date,
-                time = time,
-                reminder = reminder,
+                location = time,
+                priceCents = reminder,
                 notes = existingAppointment.notes,
                 calendarEventId = calendarEventId,
             )
@@ -199,8 +199,8 @@ class HealthRepository(
                 title = title,
                 status = "scheduled",
                 date = date,
-                time = time,
-                reminder = reminder,
+                location = time,
+                priceCents = reminder,
                 notes = null,
                 calendarEventId = calendarEventId,
             )
@@ -222,11 +222,11 @@ class HealthRepository(
                     val date = appt.date ?: return
                     api.createAppointment(
                         memberId = appt.memberId,
-                        title = appt.title,
+                        type = appt.title,
                         date = date,
-                        time = appt.time,
-                        reminder = appt.reminder,
-                        description = appt.notes,
+                        location = appt.location,
+                        priceCents = appt.priceCents,
+                        notes = appt.notes,
                         calendarEventId = appt.calendarEventId,
                     )
                 }
@@ -256,10 +256,10 @@ class HealthRepository(
                 memberId = doc.memberId,
                 title = doc.title,
                 category = doc.category,
-                documentDate = doc.date,
+                date = doc.date,
                 isPdf = doc.isPdf,
-                fileBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP),
-                mimeType = mimeType,
+                photoBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP),
+                photoMime = mimeType,
             )
         }.getOrNull()
         if (result != null) {

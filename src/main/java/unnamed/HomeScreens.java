@@ -123,7 +123,7 @@ public abstract class HomeScreens {
             // Remembered in this order: toolbar visibility, active category, item bounds map, then
             // the pets flag. Each is created only on first composition.
             Object toolbarValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DimensionSpec empty = ComposerConstants.EMPTY;
             if (toolbarValue == empty) {
                 toolbarValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(toolbarValue);
@@ -337,7 +337,7 @@ public abstract class HomeScreens {
             // category changes; otherwise the remembered one is reused.
             boolean invalidMeasure = trackerChanged | categoryBits == 4;
             Object measure = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DimensionSpec empty = ComposerConstants.EMPTY;
             if (invalidMeasure || measure == empty) {
                 measure = new CategoryMeasure(errorTracker, category, (byte) 3);
                 composer.updateRememberedValue(measure);
@@ -411,7 +411,7 @@ public abstract class HomeScreens {
         } else {
             TrackingCallback loadCuj = WorkerDatabaseProvider.obtain(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DimensionSpec empty = ComposerConstants.EMPTY;
             CallbackOwner scope = ((ScopeHolder) (scopeValue == empty ? Formatting.create(LocalKey.contextOf(composer), composer) : scopeValue)).scope;
             // Passed to the top bar so it can tell editing apart from creating.
             boolean isEdit = trip != null;

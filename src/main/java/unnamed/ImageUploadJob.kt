@@ -20,7 +20,7 @@ class ImageUploadJob(
         if (item != null) {
             // Swaps the entry whose id equals matchKey for the returned item and keeps the list
             // order; with no match the list is saved unchanged.
-            repository.appointments = repository.appointments.map { if (it.id == matchKey) item else it }
+            repository.setAppointments(repository.getAppointments().map { if (it.id == matchKey) item else it })
             repository.saveAppointments()
         }
     }

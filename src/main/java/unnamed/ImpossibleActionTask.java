@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImpossibleActionTask implements ValueProvider {
   public final byte kind;
   public final SnackbarHost snackbarHost;

@@ -6,13 +6,13 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class InventoryApi(private val client: ApiClient) {
+class InventoryApi(val client: ApiClient) {
     suspend fun getCategories() =
         client.requestDecoded(
             path = "inventory/categories",
             method = "GET",
             body = null,
-            auth = true,
+            true,
             serializer = CategoriesResponse.serializer(),
         ).categories
 
@@ -24,8 +24,8 @@ class InventoryApi(private val client: ApiClient) {
             path = if (categoryId == null) "inventory/items" else "inventory/items?categoryId=$categoryId",
             method = "GET",
             body = null,
-            auth = true,
-            serializer = ItemsResponse.serializer(),
+            true,
+            serializer = InventoryItemsResponse.serializer(),
         ).items
 
     suspend fun addCategory(name: String) =
@@ -38,8 +38,8 @@ class InventoryApi(private val client: ApiClient) {
                         put("name", JsonPrimitive(name))
                     },
                 ),
-            auth = true,
-            serializer = CategoryResponse.serializer(),
+            true,
+            serializer = InventoryCategoryResponse.serializer(),
         ).category
 
     suspend fun setCategoryPinned(
@@ -78,8 +78,8 @@ class InventoryApi(private val client: ApiClient) {
                         put("unit", JsonPrimitive(unit))
                     },
                 ),
-            auth = true,
-            serializer = ItemResponse.serializer(),
+            true,
+            serializer = InventoryItemResponse.serializer(),
         ).item
 
     /**
@@ -98,8 +98,8 @@ class InventoryApi(private val client: ApiClient) {
                         put("quantity", JsonPrimitive(quantity))
                     },
                 ),
-            auth = true,
-            serializer = ItemResponse.serializer(),
+            true,
+            serializer = InventoryItemResponse.serializer(),
         ).item
 
     /**
@@ -132,7 +132,7 @@ class InventoryApi(private val client: ApiClient) {
                     // Sent regardless of whether expirationDate is present.
                     put("hasNoExpiration", hasNoExpiration)
                 },
-            auth = true,
-            serializer = ItemResponse.serializer(),
+            true,
+            serializer = InventoryItemResponse.serializer(),
         ).item
 }

@@ -10,6 +10,12 @@ public final class InventoryItemsResponse {
     public static final LazyValue[] $childSerializers;
     public final List items;
 
+    /** The serializer, typed for Kotlin callers (X.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<InventoryItemsResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<InventoryItemsResponse>) (Object) Companion.serializer();
+    }
+
     static {
         DeferredLambda factory = new DeferredLambda((byte) 15);
         // The items serializer is built lazily. With PUBLICATION, concurrent first uses may each

@@ -68,7 +68,7 @@ class InventoryRepository(
     /**
      * Reads are not queued; they go through fetcher under the key inventory-categories.
      */
-    suspend fun getCategories() = fetcher.fetchWithRetry("inventory-categories", ListSerializer(Category.serializer())) { api.categories() }
+    suspend fun getCategories() = fetcher.fetchWithRetry("inventory-categories", ListSerializer(InventoryCategory.serializer())) { api.getCategories() }
 
     suspend fun renameCategory(categoryId: String, name: String) {
         try {

@@ -88,30 +88,30 @@ public abstract class InvitationScreens {
             // and be read on every pass. Making one conditional or moving it would hand every
             // later slot the wrong value.
             Object firstRemembered = composer.rememberedValue();
-            DimensionSpec empty = Defaults3.empty;
+            DimensionSpec empty = Defaults3.instance;
             if (firstRemembered == empty) {
                 firstRemembered = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(firstRemembered);
             }
-            StateHolder firstText = (StateHolder) firstRemembered;
+            MutableState firstText = (MutableState) firstRemembered;
             Object secondRemembered = composer.rememberedValue();
             if (secondRemembered == empty) {
                 secondRemembered = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(secondRemembered);
             }
-            StateHolder secondText = (StateHolder) secondRemembered;
+            MutableState secondText = (MutableState) secondRemembered;
             Object thirdRemembered = composer.rememberedValue();
             if (thirdRemembered == empty) {
                 thirdRemembered = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(thirdRemembered);
             }
-            StateHolder thirdText = (StateHolder) thirdRemembered;
+            MutableState thirdText = (MutableState) thirdRemembered;
             Object expandedRemembered = composer.rememberedValue();
             if (expandedRemembered == empty) {
                 expandedRemembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedRemembered);
             }
-            StateHolder thirdExpanded = (StateHolder) expandedRemembered;
+            MutableState thirdExpanded = (MutableState) expandedRemembered;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Measurer background = androidx.compose.foundation.a.a(fillMaxSize, ThemeColors.backgroundColor(composer));
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Clock.topStart, false);
@@ -345,7 +345,7 @@ public abstract class InvitationScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeRemembered = composer.rememberedValue();
-            DimensionSpec empty = Defaults3.empty;
+            DimensionSpec empty = Defaults3.instance;
             TaskScope scope = ((ScopeHolder) (scopeRemembered == empty
                     ? ScopeFactory.createScopeHolder(Effects.effectContext(composer), composer)
                     : scopeRemembered)).scope;
@@ -364,27 +364,27 @@ public abstract class InvitationScreens {
                 titleRemembered = StateFactory.mutableStateOf(title, policy);
                 composer.updateRememberedValue(titleRemembered);
             }
-            StateHolder titleState = (StateHolder) titleRemembered;
+            MutableState titleState = (MutableState) titleRemembered;
             Object iconRemembered = composer.rememberedValue();
             if (iconRemembered == empty) {
                 String iconKey = item != null ? item.iconKey : null;
                 iconRemembered = StateFactory.mutableStateOf(IconOptionCompanion.fromKey(iconKey), policy);
                 composer.updateRememberedValue(iconRemembered);
             }
-            StateHolder iconState = (StateHolder) iconRemembered;
+            MutableState iconState = (MutableState) iconRemembered;
             Object firstDialogRemembered = composer.rememberedValue();
             if (firstDialogRemembered == empty) {
                 firstDialogRemembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(firstDialogRemembered);
             }
-            StateHolder firstDialogOpen = (StateHolder) firstDialogRemembered;
+            MutableState firstDialogOpen = (MutableState) firstDialogRemembered;
             Object statusRemembered = composer.rememberedValue();
             if (statusRemembered == empty) {
                 String statusKey = item != null ? item.statusKey : null;
                 statusRemembered = StateFactory.mutableStateOf(StatusOptionCompanion.fromKey(statusKey), policy);
                 composer.updateRememberedValue(statusRemembered);
             }
-            StateHolder statusState = (StateHolder) statusRemembered;
+            MutableState statusState = (MutableState) statusRemembered;
             Object notesRemembered = composer.rememberedValue();
             if (notesRemembered == empty) {
                 String notes;
@@ -394,7 +394,7 @@ public abstract class InvitationScreens {
                 notesRemembered = StateFactory.mutableStateOf(notes, policy);
                 composer.updateRememberedValue(notesRemembered);
             }
-            StateHolder notesState = (StateHolder) notesRemembered;
+            MutableState notesState = (MutableState) notesRemembered;
             Object locationRemembered = composer.rememberedValue();
             if (locationRemembered == empty) {
                 // Location falls back to the "" held in fallback when item or item.location is
@@ -408,7 +408,7 @@ public abstract class InvitationScreens {
                 locationRemembered = StateFactory.mutableStateOf(fallback, policy);
                 composer.updateRememberedValue(locationRemembered);
             }
-            StateHolder locationState = (StateHolder) locationRemembered;
+            MutableState locationState = (MutableState) locationRemembered;
             Object daysRemembered = composer.rememberedValue();
             if (daysRemembered == empty) {
                 List itemDays;
@@ -422,26 +422,26 @@ public abstract class InvitationScreens {
                 daysRemembered = StateFactory.mutableStateOf(selectedDays, policy);
                 composer.updateRememberedValue(daysRemembered);
             }
-            StateHolder daysState = (StateHolder) daysRemembered;
+            MutableState daysState = (MutableState) daysRemembered;
             Object startRemembered = composer.rememberedValue();
             if (startRemembered == empty) {
                 // Start and end times stay null for a new item or for an item that has none.
                 startRemembered = StateFactory.mutableStateOf(item != null ? item.startTime : null, policy);
                 composer.updateRememberedValue(startRemembered);
             }
-            StateHolder startState = (StateHolder) startRemembered;
+            MutableState startState = (MutableState) startRemembered;
             Object endRemembered = composer.rememberedValue();
             if (endRemembered == empty) {
                 endRemembered = StateFactory.mutableStateOf(item != null ? item.endTime : null, policy);
                 composer.updateRememberedValue(endRemembered);
             }
-            StateHolder endState = (StateHolder) endRemembered;
+            MutableState endState = (MutableState) endRemembered;
             Object secondDialogRemembered = composer.rememberedValue();
             if (secondDialogRemembered == empty) {
                 secondDialogRemembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(secondDialogRemembered);
             }
-            StateHolder secondDialogOpen = (StateHolder) secondDialogRemembered;
+            MutableState secondDialogOpen = (MutableState) secondDialogRemembered;
             // Hands the onDismiss slot to the dialog's first slot: 2048 >> 9 = 4 when changed,
             // 1024 >> 9 = 2 when not.
             Dialogs.alert(onDismiss,
@@ -480,12 +480,12 @@ public abstract class InvitationScreens {
             List days = item.days;
             IconOption icon = IconOptionCompanion.fromKey(iconKey);
             Object menuRemembered = composer.rememberedValue();
-            DimensionSpec empty = Defaults3.empty;
+            DimensionSpec empty = Defaults3.instance;
             if (menuRemembered == empty) {
                 menuRemembered = StateFactory.mutableStateOf(Boolean.FALSE, Clock.statePolicy);
                 composer.updateRememberedValue(menuRemembered);
             }
-            StateHolder menuOpen = (StateHolder) menuRemembered;
+            MutableState menuOpen = (MutableState) menuRemembered;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Clock.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             GroupMark boxLocals = composer.currentCompositionLocalMap();
@@ -674,7 +674,7 @@ public abstract class InvitationScreens {
         } else {
             HostState hostState = MessageHosts.rememberHostState(composer);
             Object scopeRemembered = composer.rememberedValue();
-            DimensionSpec empty = Defaults3.empty;
+            DimensionSpec empty = Defaults3.instance;
             TaskScope scope = ((ScopeHolder) (scopeRemembered == empty
                     ? ScopeFactory.createScopeHolder(Effects.effectContext(composer), composer)
                     : scopeRemembered)).scope;
@@ -685,39 +685,39 @@ public abstract class InvitationScreens {
                 itemsRemembered = StateFactory.mutableStateOf(noItems, policy);
                 composer.updateRememberedValue(itemsRemembered);
             }
-            StateHolder items = (StateHolder) itemsRemembered;
+            MutableState items = (MutableState) itemsRemembered;
             Object loadingRemembered = composer.rememberedValue();
             if (loadingRemembered == empty) {
                 loadingRemembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingRemembered);
             }
-            StateHolder loading = (StateHolder) loadingRemembered;
+            MutableState loading = (MutableState) loadingRemembered;
             Object errorRemembered = composer.rememberedValue();
             if (errorRemembered == empty) {
                 // null means there is no error to show.
                 errorRemembered = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorRemembered);
             }
-            StateHolder errorMessage = (StateHolder) errorRemembered;
+            MutableState errorMessage = (MutableState) errorRemembered;
             Object busyRemembered = composer.rememberedValue();
             if (busyRemembered == empty) {
                 busyRemembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busyRemembered);
             }
-            StateHolder busy = (StateHolder) busyRemembered;
+            MutableState busy = (MutableState) busyRemembered;
             Object selectedRemembered = composer.rememberedValue();
             if (selectedRemembered == empty) {
                 // null here, with addingNew false, keeps the editor closed.
                 selectedRemembered = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedRemembered);
             }
-            StateHolder selected = (StateHolder) selectedRemembered;
+            MutableState selected = (MutableState) selectedRemembered;
             Object addingRemembered = composer.rememberedValue();
             if (addingRemembered == empty) {
                 addingRemembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(addingRemembered);
             }
-            StateHolder addingNew = (StateHolder) addingRemembered;
+            MutableState addingNew = (MutableState) addingRemembered;
             String tripId = trip.id;
             // The load effect object is rebuilt whenever scope, hostState or trip is a new
             // instance, so it never captures a stale one.

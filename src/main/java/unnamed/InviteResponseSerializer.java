@@ -5,12 +5,12 @@ package unnamed;
  * and d() all rely on that order.
  */
 public final class InviteResponseSerializer implements cd1 {
-    public static final InviteResponseSerializer instance;
+    public static final InviteResponseSerializer INSTANCE;
     private static final zn3 descriptor;
 
     static {
         InviteResponseSerializer serializer = new InviteResponseSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         k23 generated = new k23("com.valdenex.novacasa.core.model.InviteResponse", serializer, 2);
         generated.l("code", false);
         generated.l("expiresAt", false);

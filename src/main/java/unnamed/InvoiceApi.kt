@@ -35,7 +35,7 @@ class InvoiceApi(val client: ApiClient) {
             builder.c("photoMime", ry1.a(photoMime))
         }
         val body = builder.a()
-        client.request("invoices", "POST", body, true, InvoiceResponse.serializer()).invoice
+        client.requestDecoded("invoices", "POST", body, true, InvoiceResponse.serializer()).invoice
     }
 
     suspend fun updateOwner(
@@ -46,7 +46,7 @@ class InvoiceApi(val client: ApiClient) {
         val map = LinkedHashMap<String, qy1>()
         ag.g(ownerId, map, "ownerId")
         val body = dz1(map)
-        client.request(path, "PATCH", body, true, InvoiceResponse.serializer()).invoice
+        client.requestDecoded(path, "PATCH", body, true, InvoiceResponse.serializer()).invoice
     }
 
     /**
@@ -56,7 +56,7 @@ class InvoiceApi(val client: ApiClient) {
         id: String,
     ) = run {
         val path = ag.k("invoices/", id, "/toggle-paid")
-        client.request(path, "POST", null, true, InvoiceResponse.serializer()).invoice
+        client.requestDecoded(path, "POST", null, true, InvoiceResponse.serializer()).invoice
     }
 
     suspend fun unlockSection(
@@ -67,7 +67,7 @@ class InvoiceApi(val client: ApiClient) {
         val map = LinkedHashMap<String, qy1>()
         ag.g(pin, map, "pin")
         val body = dz1(map)
-        client.request(path, "POST", body, true, UnlockResponse.serializer()).result
+        client.requestDecoded(path, "POST", body, true, UnlockResponse.serializer()).result
     }
 
     /**
@@ -99,6 +99,6 @@ class InvoiceApi(val client: ApiClient) {
             builder.c("photoMime", ry1.a(photoMime))
         }
         val body = builder.a()
-        client.request(path, "PATCH", body, true, InvoiceResponse.serializer()).invoice
+        client.requestDecoded(path, "PATCH", body, true, InvoiceResponse.serializer()).invoice
     }
 }

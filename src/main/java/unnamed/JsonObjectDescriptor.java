@@ -29,7 +29,7 @@ public final class JsonObjectDescriptor implements zn3 {
     }
 
     @Override
-    public final d86 c() {
+    public final kotlinx.serialization.descriptors.SerialKind c() {
         return j04.d;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that fixes the node, painter and size when created. The layout direction and the
  * state value are read again on every call, so changes to them are picked up.

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapIterator implements Iterator, Marker {
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class MapIterator implements Iterator, KMutableIterator {
     public final byte mode;
     public final Iterator iterator;
 

@@ -13,10 +13,10 @@ class MealPlanRepository(
      * Each date range gets its own cache key, so overlapping ranges are cached separately; the
      * result can be null.
      */
-    suspend fun loadMealsCached(from: String, to: String): List<PlannedMeal>? =
+    suspend fun loadMealsCached(from: String, to: String): List<MealPlanEntry>? =
         cache.fetchWithRetry(
             "meals:$from:$to",
-            ListSerializer(PlannedMeal.serializer())
+            ListSerializer(MealPlanEntry.serializer())
         ) { api.getMeals(from, to) }
 
     suspend fun addMealToPlan(date: String, mealType: String, customLabel: String?, assignedToId: String?) {

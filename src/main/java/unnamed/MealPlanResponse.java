@@ -9,6 +9,12 @@ public final class MealPlanResponse {
     public static final z22[] $childSerializers;
     public final List entries;
 
+    /** The serializer, typed for Kotlin callers (X.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MealPlanResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<MealPlanResponse>) (Object) Companion.serializer();
+    }
+
     static {
         wj entriesSerializer = new wj((byte) 24);
         // The array has one entry, for the entries list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NoRetryPolicy extends qx1 {
 
     @Override
@@ -7,7 +9,7 @@ public final class NoRetryPolicy extends qx1 {
         return false;
     }
 
-    public NoRetryPolicy(ox1 delegate) {
+    public NoRetryPolicy(Job delegate) {
         super(delegate);
     }
 }

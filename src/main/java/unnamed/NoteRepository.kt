@@ -10,13 +10,13 @@ import kotlinx.serialization.json.put
 class NoteRepository(
     private val api: NotesApi,
     private val store: SyncRepository,
-    private val offlineQueue: OfflineQueue,
+    private val offlineQueue: SyncRepository2,
 ) {
     /**
      * The cache key matches every queued change's cacheKey, tying offline edits to this list.
      */
     suspend fun observeNotes() =
-        store.observe("notes", ListSerializer(NoteResponse.serializer())) { api.getNotes() }
+        store.fetchWithRetry("notes", ListSerializer(Note.serializer())) { api.listNotes() }
 
     // Each change is queued for a later sync when the network request fails.
     suspend fun createNote(body: String) {

@@ -151,7 +151,7 @@ public abstract class NotesScreens {
                 rememberedValue = StateFactory.createState(initialText, SharedPolicies.structuralEquality);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder textState = (StateHolder) rememberedValue;
+            MutableState textState = (MutableState) rememberedValue;
             // Confirm hands the text state to onConfirm; dismiss only calls onDismiss.
             LambdaHolder confirmButton = ComposableLambdas.create(-1489392358, new StateCallbackLambda(onConfirm, textState, (byte) 2), composer);
             LambdaHolder dismissButton = ComposableLambdas.create(-2034264932, new CallbackLambda(onDismiss, (byte) 4), composer);
@@ -178,13 +178,13 @@ public abstract class NotesScreens {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DimensionSpec empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 // The flag starts false and survives recomposition of this row.
                 rememberedValue = StateFactory.createState(Boolean.FALSE, SharedPolicies.structuralEquality);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder flagState = (StateHolder) rememberedValue;
+            MutableState flagState = (MutableState) rememberedValue;
             // Set when onDelete is a new instance. The swipe callback is then rebuilt, so it never
             // calls a stale onDelete.
             int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -230,29 +230,29 @@ public abstract class NotesScreens {
             BaseViewModel loaded = ViewModelLoader.load(ReflectionHelper.classRef(NotesViewModel.class), owner, null, factory, extras, composer);
             composer.endGroup(false);
             NotesViewModel viewModel = (NotesViewModel) loaded;
-            StateHolder uiState = FlowStates.collect(viewModel.uiState, composer);
+            MutableState uiState = FlowStates.collect(viewModel.uiState, composer);
             // The three remembered states are read back by position, so their order must stay
             // fixed. The query starts as "", the edited note as null, and the add dialog starts
             // hidden.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DimensionSpec empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.createState("", policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder queryState = (StateHolder) rememberedValue;
+            MutableState queryState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.createState(null, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder editingState = (StateHolder) rememberedValue2;
+            MutableState editingState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = StateFactory.createState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder addingState = (StateHolder) rememberedValue3;
+            MutableState addingState = (MutableState) rememberedValue3;
             List notes = ((NotesUiState) uiState.getValue()).notes;
             String query = (String) queryState.getValue();
             // The filtered list is recomputed only when the notes list or the query changes;

@@ -13,7 +13,7 @@ class NotificationPrefsRepository(private val client: ApiClient) {
             path = "notification-prefs",
             method = "GET",
             body = null,
-            auth = true,
+            requireAuth = true,
             serializer = NotificationPrefsResponse.serializer(),
         ).preferences
 
@@ -34,7 +34,7 @@ class NotificationPrefsRepository(private val client: ApiClient) {
                         }
                     },
                 ),
-            auth = true,
+            requireAuth = true,
             serializer = NotificationPrefsResponse.serializer(),
         ).preferences
 }

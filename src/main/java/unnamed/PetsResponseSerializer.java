@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class PetsResponseSerializer implements ObjectSerializer {
     public static final PetsResponseSerializer INSTANCE = new PetsResponseSerializer();

@@ -10,7 +10,7 @@ import java.util.Map;
 //  - [searchAddress] : géocodage d'adresse à partir de l'URL fournie, avec coordonnées.
 //  - [queryNearby]   : Overpass (OpenStreetMap) — services AUTOUR d'un point.
 //    Filtré à 20 km du point donné, distances via Haversine. Bascule entre
-//    deux miroirs Overpass publics.
+//    deux miroirs Overpass (réglages novacasa.mapdata.url et .mirrorUrl).
 public final class PlaceFinder {
 
     public final wy1 json = jm5.a(new JsonConfig((byte) 14));
@@ -26,8 +26,8 @@ public final class PlaceFinder {
         builder.l = pm4.b(10L);
         client = new xq2(builder);
         endpoints = j80.h(new String[]{
-                "https://overpass-api.de/api/interpreter",
-                "https://overpass.kumi.systems/api/interpreter",
+                MapDataConfig.baseUrl() + "/api/interpreter",
+                System.getProperty("novacasa.mapdata.mirrorUrl", MapDataConfig.baseUrl()) + "/api/interpreter",
         });
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A step with two modes. State 0 lists nearby places from the Overpass API. State 1 runs a
@@ -24,7 +26,7 @@ public final class PlacesSearchContinuation extends c24 implements yb1 {
      * Text-search mode; the query is held in data.
      */
     public PlacesSearchContinuation(double lat, double lng, String query, PlaceFinder placeFinder,
-            rh0 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.latitude = lat;
@@ -36,7 +38,7 @@ public final class PlacesSearchContinuation extends c24 implements yb1 {
     /**
      * Nearby-places mode; data is left unset here.
      */
-    public PlacesSearchContinuation(double lat, double lng, PlaceFinder placeFinder, rh0 continuation) {
+    public PlacesSearchContinuation(double lat, double lng, PlaceFinder placeFinder, Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.latitude = lat;
@@ -48,8 +50,8 @@ public final class PlacesSearchContinuation extends c24 implements yb1 {
     public final Object h(Object obj, Object obj2) {
         byte b = this.state;
         Object obj3 = vk4.a;
-        lj0 obj4 = (lj0) obj;
-        rh0 continuation = (rh0) obj2;
+        CoroutineScope obj4 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
 
         switch (b) {
             case 0:
@@ -60,7 +62,7 @@ public final class PlacesSearchContinuation extends c24 implements yb1 {
     }
 
     @Override
-    public final rh0 r(rh0 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         switch (this.state) {
             case 0:
                 PlacesSearchContinuation pc = new PlacesSearchContinuation(
@@ -85,7 +87,7 @@ public final class PlacesSearchContinuation extends c24 implements yb1 {
                     String s = "around:4000," + this.latitude + "," + this.longitude;
                     // Asks for food, nightlife, mall, leisure and museum or attraction nodes, with
                     // a 15 s server timeout and at most 30 results.
-                    String query = StringConcat.join("https://overpass-api.de/api/interpreter?data=",
+                    String query = StringConcat.join(MapDataConfig.baseUrl() + "/api/interpreter?data=",
                             URLEncoder.encode(b04.c(Formatting.builderOf(
                                     "\n            [out:json][timeout:15];\n            (\n              node[\"amenity\"~\"restaurant|cafe|bar|cinema|nightclub\"](", s, ");\n              node[\"shop\"=\"mall\"](", s, ");\n              node[\"leisure\"](").append(s).append(");\n              node[\"tourism\"~\"museum|attraction\"](").append(s).append(");\n            );\n            out center 30;\n        ")
                                     .toString()), "UTF-8"));
@@ -167,7 +169,7 @@ public final class PlacesSearchContinuation extends c24 implements yb1 {
                             + "," + (this.latitude + 0.05405405405405406) + "," + (this.longitude - 0.05405405405405406);
                     // bounded=1 keeps results inside the viewbox. At most 20 come back, and the
                     // query is URL-encoded as UTF-8.
-                    return this.source.searchAddress("https://nominatim.openstreetmap.org/search?q="
+                    return this.source.searchAddress(MapDataConfig.baseUrl() + "/search?q="
                             + URLEncoder.encode((String) this.data, "UTF-8") + "&format=json&limit=20&viewbox="
                             + viewbox + "&bounded=1");
                 }

@@ -14,7 +14,7 @@ class ProfilePhotoJob(
         if (mode.toInt() == 0) {
             state.update { current -> current.copy(loading = true) }
             try {
-                val profile = owner.repository.loadProfile()
+                val profile = owner.repository.getCurrentUser()
                 // Success clears any earlier error message.
                 state.update { current -> current.copy(profile = profile, errorMessage = null) }
             } catch (e: Exception) {

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.put
 /**
  * Push status combines the notification permission with a registration flag persisted in prefs.
  */
-class PushRegistrationManager(private val context: Context, private val api: ApiClient, scope: ApiClientProvider) {
-    private val scope: CoroutineScope = scope
+class PushRegistrationManager(private val context: Context, private val api: ApiClient, scope: CoroutineScope) {
+    @JvmField val scope: CoroutineScope = scope
     private val prefs: SharedPreferences = context.getSharedPreferences("novacasa_prefs", Context.MODE_PRIVATE)
     private val notificationsEnabledFlow = MutableStateFlow(false)
     /**

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by two screens and chosen by kind. Kind 0 renders the record form column
@@ -64,7 +68,7 @@ public final class RecordsLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      EmptyMarker empty = RememberDefaults.EMPTY;
+      DimensionSpec empty = RememberDefaults.EMPTY;
       Object callback = this.callback;
       ObservableState subtitleState = this.subtitleState;
       ObservableState onToggle = this.onToggle;

@@ -9,13 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RecurrenceComposable implements Function2 {
 
     // Selects which of the three composable bodies invoke renders.
     public final byte kind;
 
-    public RecurrenceComposable(ApiClientProvider apiClientProvider, ScopeOwner scopeOwner, CompletionHandler completionHandler, StateHolder stateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Integer num) {
+    public RecurrenceComposable(ApiClientProvider apiClientProvider, ScopeOwner scopeOwner, CompletionHandler completionHandler, MutableState stateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Integer num) {
         this.kind = (byte) 1;
         this.payload = num;
         this.weeksState = stateHolder;
@@ -292,7 +294,7 @@ public final class RecurrenceComposable implements Function2 {
                         return null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 gd0 composer2 = (gd0) obj;
@@ -307,13 +309,13 @@ public final class RecurrenceComposable implements Function2 {
                     boolean inputsChanged = composer2.f(this.weeksState) | composer2.h((ScopeOwner) this.extraState) | composer2.h((ApiClientProvider) this.context) | composer2.f((CompletionHandler) this.formatState) | composer2.f(num);
                     Object submit = composer2.K();
                     if (inputsChanged || submit == UnspecifiedSize.EMPTY) {
-                        CreateEventsAction action = new CreateEventsAction((ApiClientProvider) this.context, (ScopeOwner) this.extraState, (CompletionHandler) this.formatState, (StateHolder) this.weeksState, (MutableState) this.descState, (MutableState) this.nameState, (MutableState) this.titleState, (MutableState) this.enabledState, (MutableState) this.photoState, (MutableState) this.labelState, num);
+                        CreateEventsAction action = new CreateEventsAction((ApiClientProvider) this.context, (ScopeOwner) this.extraState, (CompletionHandler) this.formatState, (MutableState) this.weeksState, (MutableState) this.descState, (MutableState) this.nameState, (MutableState) this.titleState, (MutableState) this.enabledState, (MutableState) this.photoState, (MutableState) this.labelState, num);
                         composer2.f0(action);
                         submit = action;
                     }
                     Buttons.textButton((ValueProvider) submit, null, z, null, buttonColors, null, FormContent.CREATE_LABEL, composer2, 805306368, 490);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 gd0 composer3 = (gd0) obj;
@@ -466,7 +468,7 @@ public final class RecurrenceComposable implements Function2 {
                         return null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

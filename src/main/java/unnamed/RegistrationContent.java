@@ -16,12 +16,12 @@ import java.util.TimeZone;
  */
 public final class RegistrationContent implements ContentLambda2 {
     public final byte variant;
-    public final StateHolder state;
+    public final MutableState state;
 
     /**
      * The variant never changes after construction, so one instance always renders the same body.
      */
-    public RegistrationContent(StateHolder stateHolder, byte variant) {
+    public RegistrationContent(MutableState stateHolder, byte variant) {
         this.variant = variant;
         this.state = stateHolder;
     }
@@ -65,8 +65,8 @@ public final class RegistrationContent implements ContentLambda2 {
         Modifier2 modifierCompanion = Modifier2.INSTANCE;
         // Only variant 16 counts into this, so an empty list leaves it at 0.
         int selectedCount = 0;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        StateHolder stateHolder = this.state;
+        DimensionSpec empty = ComposerConstants.EMPTY;
+        MutableState stateHolder = this.state;
         // Any byte not matched below, including values above 27 and negative ones, runs the
         // default body.
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 only reads the state. Any other variant keeps the view model's subscription in step
  * with the state.

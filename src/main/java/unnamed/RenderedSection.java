@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several screens. The byte `kind`, fixed at construction, selects
@@ -25,7 +26,7 @@ public final class RenderedSection implements ContentLambda2 {
      * Always kind 9, which no case label matches, so it renders the default branch: the "all" item
      * followed by one item per label.
      */
-    public RenderedSection(StateHolder secondary, StateHolder tertiary, StateHolder quaternary, StateHolder state) {
+    public RenderedSection(MutableState secondary, MutableState tertiary, MutableState quaternary, MutableState state) {
         this.kind = 9;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -42,7 +43,7 @@ public final class RenderedSection implements ContentLambda2 {
         ProfileViewModel viewModel = (ProfileViewModel) this.state;
         PhotoViewModel photoViewModel = (PhotoViewModel) this.tertiary;
         ValueState uiState = (ValueState) this.quaternary;
-        StateHolder editState = (StateHolder) this.secondary;
+        MutableState editState = (MutableState) this.secondary;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -270,9 +271,9 @@ public final class RenderedSection implements ContentLambda2 {
             case 0:
                 {
                     Context context = (Context) state;
-                    StateHolder menuExpanded = (StateHolder) secondary;
-                    StateHolder selectedRatio = (StateHolder) tertiary;
-                    StateHolder linkedValue = (StateHolder) quaternary;
+                    MutableState menuExpanded = (MutableState) secondary;
+                    MutableState selectedRatio = (MutableState) tertiary;
+                    MutableState linkedValue = (MutableState) quaternary;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skips the whole body when bit 16 is set, bit 1 is clear and the composer
@@ -311,8 +312,8 @@ public final class RenderedSection implements ContentLambda2 {
                 {
                     ArrayList items = (ArrayList) state;
                     PetHealth handler = (PetHealth) quaternary;
-                    StateHolder selectedState = (StateHolder) secondary;
-                    StateHolder openState = (StateHolder) tertiary;
+                    MutableState selectedState = (MutableState) secondary;
+                    MutableState openState = (MutableState) tertiary;
                     ContentPadding padding = (ContentPadding) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -347,9 +348,9 @@ public final class RenderedSection implements ContentLambda2 {
             case 2:
                 {
                     Country country = (Country) state;
-                    StateHolder menuExpanded = (StateHolder) secondary;
-                    StateHolder countryState = (StateHolder) tertiary;
-                    StateHolder regionState = (StateHolder) quaternary;
+                    MutableState menuExpanded = (MutableState) secondary;
+                    MutableState countryState = (MutableState) tertiary;
+                    MutableState regionState = (MutableState) quaternary;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -412,8 +413,8 @@ public final class RenderedSection implements ContentLambda2 {
                 {
                     Region region = (Region) state;
                     Country country = (Country) quaternary;
-                    StateHolder menuExpanded = (StateHolder) secondary;
-                    StateHolder regionState = (StateHolder) tertiary;
+                    MutableState menuExpanded = (MutableState) secondary;
+                    MutableState regionState = (MutableState) tertiary;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -496,9 +497,9 @@ public final class RenderedSection implements ContentLambda2 {
             case 5:
                 {
                     InvoiceViewModel viewModel = (InvoiceViewModel) state;
-                    StateHolder menuExpanded = (StateHolder) secondary;
+                    MutableState menuExpanded = (MutableState) secondary;
                     ValueState uiState = (ValueState) quaternary;
-                    StateHolder dialogState = (StateHolder) tertiary;
+                    MutableState dialogState = (MutableState) tertiary;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -555,7 +556,7 @@ public final class RenderedSection implements ContentLambda2 {
                     Attribute member = (Attribute) state;
                     Action onPromote = (Action) tertiary;
                     Action onRemove = (Action) quaternary;
-                    StateHolder menuExpanded = (StateHolder) secondary;
+                    MutableState menuExpanded = (MutableState) secondary;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -774,10 +775,10 @@ public final class RenderedSection implements ContentLambda2 {
             default:
                 {
                     // Default branch. It covers kind 9 and any kind with no case label of its own.
-                    StateHolder dialogState = (StateHolder) secondary;
-                    StateHolder selectionState = (StateHolder) tertiary;
-                    ValueState defaultItems = (StateHolder) quaternary;
-                    ValueState customItems = (StateHolder) state;
+                    MutableState dialogState = (MutableState) secondary;
+                    MutableState selectionState = (MutableState) tertiary;
+                    ValueState defaultItems = (MutableState) quaternary;
+                    ValueState customItems = (MutableState) state;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -822,7 +823,7 @@ public final class RenderedSection implements ContentLambda2 {
      * Always kind 5: view model, menu holder, UI state and dialog holder, in the types case 5
      * casts to.
      */
-    public RenderedSection(InvoiceViewModel state, StateHolder secondary, ValueState quaternary, StateHolder tertiary) {
+    public RenderedSection(InvoiceViewModel state, MutableState secondary, ValueState quaternary, MutableState tertiary) {
         this.kind = 5;
         this.state = state;
         this.secondary = secondary;
@@ -834,7 +835,7 @@ public final class RenderedSection implements ContentLambda2 {
      * The argument order differs from the field order. The positions that `kind`'s branch casts
      * from decide which argument goes where.
      */
-    public RenderedSection(Object state, Object quaternary, StateHolder secondary, StateHolder tertiary, byte kind) {
+    public RenderedSection(Object state, Object quaternary, MutableState secondary, MutableState tertiary, byte kind) {
         this.kind = kind;
         this.state = state;
         this.quaternary = quaternary;
@@ -846,7 +847,7 @@ public final class RenderedSection implements ContentLambda2 {
      * Same four fields with yet another argument order. Callers must match the positions the
      * chosen kind reads.
      */
-    public RenderedSection(Object state, Object tertiary, Object quaternary, StateHolder secondary, byte kind) {
+    public RenderedSection(Object state, Object tertiary, Object quaternary, MutableState secondary, byte kind) {
         this.kind = kind;
         this.state = state;
         this.tertiary = tertiary;

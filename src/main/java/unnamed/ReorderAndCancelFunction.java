@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 public final class ReorderAndCancelFunction implements Transformer3 {
     public final byte variant;

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 drawing one of two forms, chosen by tag. The List/HealthRepository constructor
@@ -341,7 +343,7 @@ public final class ReportContent implements Function2 {
                     // Closes the outer column. It must be the last call before returning.
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // Trip form, tag 1. source is a Trip, photo a Context and pdf a TaskScope,
@@ -585,7 +587,7 @@ public final class ReportContent implements Function2 {
                     TextFields.textField(str9, (Transformer3) K18, c17, false, false, null, TripComposables.commentLabel, null, null, null, null, null, false, 0, 2, null, null, composer3, 1573296, 805306368, 7864248);
                     composer3.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

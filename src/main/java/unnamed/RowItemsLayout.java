@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RowItemsLayout extends LambdaBase implements Function1 {
    public final ArrayList startItems;

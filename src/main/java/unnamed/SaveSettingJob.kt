@@ -16,7 +16,7 @@ class SaveSettingJob(
             // Single-entry map, so only this key is sent for update.
             val changes = Collections.singletonMap(key, value)
             val settings = viewModel.repository.updatePreferences(changes)
-            state.update { current -> current.copy(settings = settings, saveError = null) }
+            state.update { current -> current.copy(prefs = settings, saveError = null) }
         } catch (e: Exception) {
             // On failure the previous settings stay in state; only the error is set.
             state.update { current -> current.copy(saveError = "Réglage non enregistré. Réessaie.") }

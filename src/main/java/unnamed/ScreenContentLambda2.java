@@ -11,6 +11,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One ThreeArgFunction that serves many call sites: the kind byte picks the branch in invoke, and
@@ -329,7 +332,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             String value = (String) query.getValue();
             Object onQueryChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            DimensionSpec empty = ComposerDefaults.EMPTY;
             // Remembered with no key, so the callback stays bound to the first query state seen.
             // Passing a different MutableState later leaves the field writing to the old one.
             if (onQueryChange == empty) {
@@ -541,7 +544,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // The three actions are remembered without keys. Each captures expanded and one other
             // state on first composition only.
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            DimensionSpec empty = ComposerDefaults.EMPTY;
             if (firstAction == empty) {
                 firstAction = new MenuActionLambda(expanded, second, (byte) 23);
                 composer.updateRememberedValue(firstAction);
@@ -614,7 +617,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             NodeUpdater.set(composer, setModifier, materialized);
             String value = (String) query.getValue();
             Object onQueryChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            DimensionSpec empty = ComposerDefaults.EMPTY;
             if (onQueryChange == empty) {
                 onQueryChange = new StateUpdateLambda(query, (byte) 1);
                 composer.updateRememberedValue(onQueryChange);
@@ -752,7 +755,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             String period = LayoutStatics.formatPeriod(((ContentState) state.getValue()).period);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object previousAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            DimensionSpec empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || previousAction == empty) {
                 previousAction = new ClickLambda(viewModel, (byte) 2);
                 composer.updateRememberedValue(previousAction);
@@ -840,7 +843,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // lives.
             boolean callbacksChanged = composer.changed(onSelect) | composer.changed(target);
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            DimensionSpec empty = ComposerDefaults.EMPTY;
             if (callbacksChanged || firstAction == empty) {
                 firstAction = new MemberMenuLambda(onSelect, target, expanded, selection, (byte) 2);
                 composer.updateRememberedValue(firstAction);
@@ -870,7 +873,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        DimensionSpec empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLabelLambda implements ComposeLambda {
     public final byte kind;
 
@@ -24,7 +26,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -33,7 +35,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -43,7 +45,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -52,7 +54,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) first;
@@ -61,7 +63,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -71,7 +73,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) first;
@@ -81,7 +83,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) first;
@@ -90,7 +92,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
@@ -99,7 +101,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -109,7 +111,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) first;
@@ -118,7 +120,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) first;
@@ -127,7 +129,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) first;
@@ -136,7 +138,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) first;
@@ -146,7 +148,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) first;
@@ -155,7 +157,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) first;
@@ -164,7 +166,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) first;
@@ -174,7 +176,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) first;
@@ -183,7 +185,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) first;
@@ -192,7 +194,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) first;
@@ -202,7 +204,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) first;
@@ -212,7 +214,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) first;
@@ -222,7 +224,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) first;
@@ -231,7 +233,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) first;
@@ -240,7 +242,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) first;
@@ -250,7 +252,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) first;
@@ -259,7 +261,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) first;
@@ -268,7 +270,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) first;
@@ -277,7 +279,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -287,7 +289,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several screens; $surrogate selects the body that runs.
 public final class ScreenLambda implements Function2 {

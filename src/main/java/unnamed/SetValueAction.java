@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes value into state and returns Unit. Every mode performs the same write.
  */

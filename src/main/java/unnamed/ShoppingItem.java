@@ -9,6 +9,11 @@ import com.valdenex.novacasa.core.model.ShoppingItem$Companion;
 public final class ShoppingItem {
    
    public static final ShoppingItem$Companion Companion = new ShoppingItem$Companion();
+   /** The serializer, typed for Kotlin callers (ShoppingItem.serializer()). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ShoppingItem> serializer() {
+       return (kotlinx.serialization.KSerializer<ShoppingItem>) (Object) Companion.serializer();
+   }
    public final String itemId;
    public final String listId;
    public final String itemName;

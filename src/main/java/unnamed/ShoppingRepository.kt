@@ -15,7 +15,7 @@ class ShoppingRepository(
      */
     suspend fun fetchStores(): ShoppingStores? {
         return try {
-            api.api.request("shopping/stores", "GET", null, true, ShoppingStores.serializer())
+            api.api.requestDecoded("shopping/stores", "GET", null, true, ShoppingStores.serializer())
         } catch (e: Throwable) {
             null
         }
@@ -50,7 +50,7 @@ class ShoppingRepository(
 
     suspend fun deleteItem(itemId: String) {
         try {
-            api.api.send("shopping/items/$itemId", "DELETE")
+            api.api.execute("shopping/items/$itemId", "DELETE")
         } catch (e: SuspendFailure) {
             // The method and path repeat the direct call's, so the queued replay hits the same
             // endpoint.
@@ -82,7 +82,7 @@ class ShoppingRepository(
 
     suspend fun deleteList(listId: String) {
         try {
-            api.api.send("shopping/lists/$listId", "DELETE")
+            api.api.execute("shopping/lists/$listId", "DELETE")
         } catch (e: SuspendFailure) {
             requester.enqueueChange("DELETE", "shopping/lists/$listId", null, "Supprimer une liste", "shopping")
         }
@@ -117,7 +117,7 @@ class ShoppingRepository(
             // Both must hold the same fields so a replay matches the direct call.
             val body = LinkedHashMap<String, qy1>()
             JsonBodies.putString(name, body, "name")
-            api.api.send("shopping/lists/$listId", "PATCH", dz1(body))
+            api.api.execute("shopping/lists/$listId", "PATCH", dz1(body))
         } catch (e: SuspendFailure) {
             val body = LinkedHashMap<String, qy1>()
             JsonBodies.putString(name, body, "name")
@@ -130,7 +130,7 @@ class ShoppingRepository(
             // As in renameList, the catch rebuilds this body with the same field.
             val body = LinkedHashMap<String, qy1>()
             JsonBodies.putString(country, body, "shoppingCountry")
-            api.api.send("shopping/settings", "PUT", dz1(body))
+            api.api.execute("shopping/settings", "PUT", dz1(body))
         } catch (e: SuspendFailure) {
             val body = LinkedHashMap<String, qy1>()
             JsonBodies.putString(country, body, "shoppingCountry")
@@ -144,6 +144,6 @@ class ShoppingRepository(
         return cache.fetchWithRetry(
             cacheKey,
             u36.a(ShoppingItem.serializer())
-        ) { api.fetchItems(listId) }
+        ) { api.getListItems(listId) }
     }
 }

@@ -9,21 +9,21 @@ import kotlinx.serialization.json.JsonPrimitive
  * only the single field of its response envelope.
  */
 class ShoppingRepository2 (val api: ApiClient) {
-    suspend fun getLists(): List<ShoppingListSummary> {
-        return api.requestDecoded("shopping/lists", "GET", body = null, auth = true, serializer = ShoppingListsResponse.serializer()).lists
+    suspend fun getLists(): List<ShoppingList> {
+        return api.requestDecoded("shopping/lists", "GET", body = null, requireAuth = true, serializer = ListsResponse.serializer()).lists
     }
 
     suspend fun getSettings(): ShoppingSettings {
-        return api.requestDecoded("shopping/settings", "GET", body = null, auth = true, serializer = SettingsResponse.serializer()).settings
+        return api.requestDecoded("shopping/settings", "GET", body = null, requireAuth = true, serializer = SettingsResponse.serializer()).settings
     }
 
     suspend fun getCountries(): List<CountryOption> {
-        return api.requestDecoded("shopping/countries", "GET", body = null, auth = true, serializer = CountriesResponse.serializer()).countries
+        return api.requestDecoded("shopping/countries", "GET", body = null, requireAuth = true, serializer = CountriesResponse.serializer()).countries
     }
 
     suspend fun createList(name: String, weekStartDate: String): ShoppingList {
         val body = JsonObject(mapOf("name" to JsonPrimitive(name), "weekStartDate" to JsonPrimitive(weekStartDate)))
-        return api.requestDecoded("shopping/lists", "POST", body = body, auth = true, serializer = ShoppingListResponse.serializer()).list
+        return api.requestDecoded("shopping/lists", "POST", body = body, requireAuth = true, serializer = ShoppingListResponse.serializer()).list
     }
 
     suspend fun duplicateList(listId: String, weekStartDate: String, name: String?): ShoppingList {
@@ -34,11 +34,11 @@ class ShoppingRepository2 (val api: ApiClient) {
         if (name != null) {
             fieldsMap["name"] = JsonPrimitive(name)
         }
-        return api.requestDecoded(path, "POST", body = JsonObject(fieldsMap), auth = true, serializer = ShoppingListResponse.serializer()).list
+        return api.requestDecoded(path, "POST", body = JsonObject(fieldsMap), requireAuth = true, serializer = ShoppingListResponse.serializer()).list
     }
 
     suspend fun getListItems(listId: String): List<ShoppingItem> {
-        return api.requestDecoded("shopping/lists/" + listId + "/items", "GET", body = null, auth = true, serializer = ListItemsResponse.serializer()).items
+        return api.requestDecoded("shopping/lists/" + listId + "/items", "GET", body = null, requireAuth = true, serializer = ListItemsResponse.serializer()).items
     }
 
     suspend fun addItem(listId: String, name: String, store: String?): ShoppingItem {
@@ -48,7 +48,7 @@ class ShoppingRepository2 (val api: ApiClient) {
         if (store != null) {
             fieldsMap["store"] = JsonPrimitive(store)
         }
-        return api.requestDecoded("shopping/items", "POST", body = JsonObject(fieldsMap), auth = true, serializer = ShoppingItemResponse.serializer()).item
+        return api.requestDecoded("shopping/items", "POST", body = JsonObject(fieldsMap), requireAuth = true, serializer = ShoppingItemResponse.serializer()).item
     }
 
     suspend fun updateItem(itemId: String, name: String, store: String?): ShoppingItem {
@@ -59,11 +59,11 @@ class ShoppingRepository2 (val api: ApiClient) {
         if (store != null) {
             fieldsMap["store"] = JsonPrimitive(store)
         }
-        return api.requestDecoded(path, "PATCH", body = JsonObject(fieldsMap), auth = true, serializer = ShoppingItemResponse.serializer()).item
+        return api.requestDecoded(path, "PATCH", body = JsonObject(fieldsMap), requireAuth = true, serializer = ShoppingItemResponse.serializer()).item
     }
 
     suspend fun toggleItem(itemId: String): ShoppingItem {
-        return api.requestDecoded("shopping/items/" + itemId + "/toggle", "POST", body = null, auth = true, serializer = ShoppingItemResponse.serializer()).item
+        return api.requestDecoded("shopping/items/" + itemId + "/toggle", "POST", body = null, requireAuth = true, serializer = ShoppingItemResponse.serializer()).item
     }
 
     suspend fun setListPinned(listId: String, pinned: Boolean) {

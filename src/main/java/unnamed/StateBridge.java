@@ -1,9 +1,13 @@
 package unnamed;
 
-public interface StateBridge {
-    Object read(StateReader stateReader);
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-    StateSnapshot snapshot();
+public interface StateBridge extends ModelSerializer {
+    Object deserialize(Decoder decoder);
 
-    void write(StateWriter stateWriter, Object obj);
+    SerialDescriptor getDescriptor();
+
+    void serialize(Encoder encoder, Object obj);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StateHolderImpl implements DragState {
     @Override
     public final float applyDelta(float f) {

@@ -98,7 +98,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
             // captured on first composition.
             Object openMenu = composer.rememberedValue();
             ValueState menuExpanded = this.state;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DimensionSpec empty = ComposerConstants.EMPTY;
             if (openMenu == empty) {
                 openMenu = new StateLambda(menuExpanded, (byte) 4);
                 composer.updateRememberedValue(openMenu);
@@ -269,7 +269,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
         byte kind = this.kind;
         ValueState state = this.state;
         ColumnArrangement columnTop = LayoutUnits.COLUMN_TOP;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        DimensionSpec empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondaryState = this.secondaryState;
         Object extra = this.extra;

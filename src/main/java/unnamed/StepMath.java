@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StepMath {
     public static final void drawWithModifier(final int changed, Composer $composer, Function1 composition, Modifier modifier) {
         $composer.Y(-932836462);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends th0 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(rh0 completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -7,13 +7,13 @@ package unnamed;
 public final class SwipeDismissCallback implements ValueFunction {
     public final byte kind;
     public final ValueProvider onSwipe;
-    public final StateHolder triggered;
+    public final MutableState triggered;
 
     /**
-     * b picks the direction as described above. The StateHolder can be shared, so one flag can
+     * b picks the direction as described above. The MutableState can be shared, so one flag can
      * guard several callbacks.
      */
-    public SwipeDismissCallback(ValueProvider valueProvider, StateHolder stateHolder, byte b) {
+    public SwipeDismissCallback(ValueProvider valueProvider, MutableState stateHolder, byte b) {
         this.kind = b;
         this.onSwipe = valueProvider;
         this.triggered = stateHolder;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One lambda class shared by several call sites; the variant byte selects which body runs.
 public final class SwitchTask extends Lambda implements ValueProvider {

@@ -20,7 +20,7 @@ import java.util.TimeZone
 /**
  * This never returns and ends only when the calling coroutine is cancelled.
  */
-internal suspend fun tickClock(state: StateHolder<Date>) {
+internal suspend fun tickClock(state: androidx.compose.runtime.MutableState<Date>) {
     while (true) {
         // The first update comes a full minute after the start, not immediately.
         delay(60_000)

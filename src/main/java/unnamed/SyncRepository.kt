@@ -12,9 +12,9 @@ class SyncRepository(
      * Runs [transform] and stores its result under [key]; if it fails with a [SuspendFailure],
      * the last stored snapshot is returned instead, or the failure is rethrown when there is none.
      */
-    suspend fun fetchWithRetry(key: String, state: StateBridge, transform: Transformer3): ResultBox {
+    suspend fun fetchWithRetry(key: String, state: StateBridge, transform: suspend () -> Any?): ResultBox {
         return try {
-            val value = transform.apply3()
+            val value = transform()
             saveSnapshot(key, state, value)
             ResultBox(value, false, null)
         } catch (t: SuspendFailure) {

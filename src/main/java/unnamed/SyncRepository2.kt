@@ -35,7 +35,7 @@ class SyncRepository2(private val client: PendingChangeDao, private val api: Api
         refreshLists()
     }
 
-    suspend fun enqueueChange(endpoint: String, method: String, payload: dz1?, localId: String, localType: String) {
+    suspend fun enqueueChange(method: String, endpoint: String, payload: dz1?, localId: String, localType: String) {
         // A new entry starts with retryCount 0 and no error, so it lands in unsynced. A null
         // payload is stored as null, not as a JSON null.
         val pendingChange = PendingChange(method = method, endpoint = endpoint, payloadJson = payload?.let { serializer.encodeToString(JsonElement.serializer(), it) }, localId = localId, localType = localType, createdAt = System.currentTimeMillis(), retryCount = 0, lastError = null, id = UUID.randomUUID().toString())
@@ -85,7 +85,7 @@ class SyncRepository2(private val client: PendingChangeDao, private val api: Api
                     }
 
                     try {
-                        api.execute(req.method, req.endpoint, payloadTree)
+                        api.execute(req.endpoint, req.method, payloadTree)
                         performSuspending(client.db, false, true, StringArgStatement(req.id, 2))
                     } catch (e: AuthException) {
                         val s = e.statusCode

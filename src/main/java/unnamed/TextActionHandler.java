@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextActionHandler implements Transformer3 {
     public final byte variant;
     public final TextViewModel viewModel;

@@ -7,6 +7,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds shared text style entries and the composable card that shows where today falls within a
@@ -33,7 +35,7 @@ public abstract class TextStyles {
         } else {
             boolean zChanged = composer.changed(trip);
             Object objRememberedValue = composer.rememberedValue();
-            Defaults3 defaults3 = ComposerDefaults.empty;
+            DimensionSpec defaults3 = ComposerDefaults.empty;
             if (zChanged || objRememberedValue == defaults3) {
                 // Only the first 10 characters are parsed, so any time part after the yyyy-MM-dd
                 // prefix is ignored.

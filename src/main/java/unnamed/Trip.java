@@ -3,10 +3,11 @@ package unnamed;
 import com.valdenex.novacasa.core.model.Trip$Companion;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class Trip {
     public static final Trip$Companion Companion = new Trip$Companion();
-    public static final ValueSerializer[] childSerializers = {null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 13)), Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 14)), null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 13)), Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 14)), null, null};
     public final Integer budgetCents;
     public final String createdAt;
     public final String createdById;

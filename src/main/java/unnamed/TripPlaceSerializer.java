@@ -10,7 +10,7 @@ public final class TripPlaceSerializer implements cd1 {
         TripPlaceSerializer tripPlaceSerializer = new TripPlaceSerializer();
         INSTANCE = tripPlaceSerializer;
         k23 generated = new k23("com.valdenex.novacasa.core.model.TripPlace", tripPlaceSerializer, 11);
-        generated.l("", false);
+        generated.l("id", false);
         generated.l("name", false);
         generated.l("kind", false);
         generated.l("address", true);

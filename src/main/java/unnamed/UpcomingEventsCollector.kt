@@ -33,9 +33,9 @@ class UpcomingEventsCollector(
         for (w in 0 until selectedWeeks.value) {
             val weekCal = Calendar.getInstance(Locale.US)
             weekCal.time = now()
-            // monday is now plus w weeks, keeping the current time of day; e.g. w = 2 is 14 days
-            // from now.
-            weekCal.add(Calendar.DAY_OF_YEAR, w * 7)
+            // monday is the Monday of the current week plus w weeks, keeping the current time of
+            // day; e.g. w = 2 is the Monday 14 days after this week's.
+            weekCal.add(Calendar.DAY_OF_YEAR, w * 7 - (weekCal.get(Calendar.DAY_OF_WEEK) + 5) % 7)
             val monday = weekCal.time
             for (weekday in selectedDays.value) {
                 // idx is -1 when weekday is not in weekdays, which gives the day before monday.
@@ -51,7 +51,7 @@ class UpcomingEventsCollector(
                 // A failed call skips only this day: created is not incremented and the loop goes
                 // on.
                 runCatching {
-                    val api = client.api()
+                    val api = CalendarApi(client)
                     // Formatted in UTC with a literal Z, so local 09:00 at UTC+2 is sent as
                     // 07:00:00Z.
                     val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueExtractor implements Function1 {
     
@@ -10,7 +12,7 @@ public final class ValueExtractor implements Function1 {
    this.kind = kind;
 }
  @Override
- public final Object apply3(Object v) {
+ public final Object invoke(Object v) {
    // Checked exceptions from the statement are rethrown unchanged.
    try {
    switch (kind) {
@@ -34,7 +36,7 @@ public final class ValueExtractor implements Function1 {
                    SqlStatement statement = ((SqlConnection) v).prepare("SELECT * FROM pending_mutation ORDER BY createdAt ASC");
                    ArrayList list;
                    try {
-                       int firstColumn = StatementUtil.columnIndexOf(statement, "");
+                       int firstColumn = StatementUtil.columnIndexOf(statement, "id");
                        int methodColumn = StatementUtil.columnIndexOf(statement, "method");
                        int pathColumn = StatementUtil.columnIndexOf(statement, "path");
                        int bodyColumn = StatementUtil.columnIndexOf(statement, "body");

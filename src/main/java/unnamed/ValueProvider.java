@@ -2,7 +2,12 @@ package unnamed;
 
 /**
  * Supplies a value on demand, given a CancellationToken.
+ * Adds one accessor, getValue2, on top of OpaqueValue.
  */
-public interface ValueProvider {
-    Object resolve(CancellationToken token);
+public interface ValueProvider extends OpaqueValue {
+    default Object resolve(CancellationToken token) {
+        return getValue2();
+    }
+
+    Object getValue2();
 }

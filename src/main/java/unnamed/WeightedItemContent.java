@@ -11,6 +11,7 @@ import java.util.Currency;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws one lazy-list row for the Metric at the given index. switchId 0 gives a compact row with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Source;
+
 /**
  * Holds a Source that is fixed at construction. No null check is made.
  */

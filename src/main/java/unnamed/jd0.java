@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base hooks with empty or fixed defaults; subclasses must supply a, h, i, l and o.
  */
@@ -45,7 +47,7 @@ public abstract class jd0 {
 
     public abstract void a(md0 target, jb0 content);
 
-    public abstract cj0 h();
+    public abstract CoroutineContext h();
 
     public abstract void i(md0 target);
 

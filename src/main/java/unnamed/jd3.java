@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class jd3 implements i72 {
     public final e72 f;
     public final dc3 g;
-    public final lj0 h;
+    public final CoroutineScope h;
     public final e72 i;
     public final l10 j;
     public final el2 k;
     public final e60 l;
 
-    public jd3(e72 f, dc3 g, lj0 h, e72 i, l10 j, el2 k, e60 l) {
+    public jd3(e72 f, dc3 g, CoroutineScope h, e72 i, l10 j, el2 k, e60 l) {
         this.f = f;
         this.g = g;
         this.h = h;
@@ -31,9 +34,9 @@ public final class jd3 implements i72 {
         // Event i cancels the running job, if there is one, and clears the reference, so a later
         // start launches a new job.
         if (e == i) {
-            ox1 job = (ox1) jobRef.f;
+            Job job = (Job) jobRef.f;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             jobRef.f = null;
         }

@@ -10,7 +10,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import unnamed.ContextPermissionCompat;
-import unnamed.Emitter;
+import kotlin.coroutines.Continuation;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerWrapper;
 import unnamed.SuccessResult;
@@ -30,7 +30,7 @@ public final class PetReminderWorker extends CoroutineWorker {
      * retried.
      */
     @Override
-    public final Object doWork(Emitter emitter1) {
+    public final Object doWork(Continuation emitter1) {
         String petName = this.mWorkerParams.mInputData.getString("petName");
         // Missing inputs fall back to generic French labels instead of failing the work.
         if (petName == null) {

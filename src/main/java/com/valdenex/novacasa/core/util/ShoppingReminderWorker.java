@@ -10,7 +10,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import unnamed.ContextPermissionCompat;
-import unnamed.Emitter;
+import kotlin.coroutines.Continuation;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerWrapper;
 import unnamed.SuccessResult;
@@ -31,7 +31,7 @@ public final class ShoppingReminderWorker extends CoroutineWorker {
      * Always returns success, including when nothing is shown, so the reminder is never retried.
      */
     @Override
-    public final Object doWork(Emitter emitter1) {
+    public final Object doWork(Continuation emitter1) {
         String listName = this.mWorkerParams.mInputData.getString("listName");
         if (listName == null) {
             listName = "Liste";

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in user: the same model as UserProfile. */
+typealias User = UserProfile

@@ -1,0 +1,55 @@
+// Stand-in for Jetpack Compose UI graphics: Color as a packed long (sRGB: the ARGB int in the high
+// 32 bits; 16 is Color.Unspecified), its parts and copies.
+package unnamed;
+
+public final class ColorValues {
+    public static final long UNSPECIFIED = 16L;
+    public static final int mask = 0x3F;
+
+    private ColorValues() {
+    }
+
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != UNSPECIFIED;
+    }
+
+    public static int toArgb(long color) {
+        if ((color & mask) == 0) {
+            return (int) (color >>> 32);
+        }
+        // Other colour spaces keep half-float red, green, blue and a 10-bit alpha; read them as sRGB.
+        float r = halfToFloat((short) ((color >>> 48) & 0xFFFF));
+        float g = halfToFloat((short) ((color >>> 32) & 0xFFFF));
+        float b = halfToFloat((short) ((color >>> 16) & 0xFFFF));
+        float a = ((color >>> 6) & 0x3FF) / 1023f;
+        return (Math.round(a * 255) << 24) | (clamp(r) << 16) | (clamp(g) << 8) | clamp(b);
+    }
+
+    private static int clamp(float v) {
+        return Math.max(0, Math.min(255, Math.round(v * 255)));
+    }
+
+    private static float halfToFloat(short h) {
+        return android.util.Half.toFloat(h);
+    }
+
+    public static float getAlpha(long color) {
+        return ((toArgb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        int argb = toArgb(color);
+        int a = Math.max(0, Math.min(255, Math.round(alpha * 255)));
+        return fromArgb((argb & 0x00FFFFFF) | (a << 24));
+    }
+
+    public static String formatValue(long color) {
+        int argb = toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+}

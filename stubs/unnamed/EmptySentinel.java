@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: the type of the composer's empty-slot sentinel under the name EmptySentinel.
+package unnamed;
+
+public interface EmptySentinel {
+}

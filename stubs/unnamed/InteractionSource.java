@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: InteractionSource, where presses and focus are reported.
+package unnamed;
+
+public interface InteractionSource {
+}

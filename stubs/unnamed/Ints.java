@@ -1,0 +1,24 @@
+// Stand-in for outlined helpers merged under one name: string building, the key-hash update of a
+// new node (s), and a remembered MutableInteractionSource (create).
+package unnamed;
+
+public final class Ints {
+    private Ints() {
+    }
+
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String m(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static FlowCollector create(Composer composer) {
+        FlowCollector source = new FlowCollector();
+        composer.f0(source);
+        return source;
+    }
+}

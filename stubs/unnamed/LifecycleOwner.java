@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle: LifecycleOwner.
+package unnamed;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

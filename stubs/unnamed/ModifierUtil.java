@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose UI: Modifier.composed and Composer.materialize.
+package unnamed;
+
+public final class ModifierUtil {
+    private ModifierUtil() {
+    }
+
+    public static Modifier composed(mi2 modifier, Object factory) {
+        return modifier.j(new ComposedModifier(factory));
+    }
+
+    /** Replaces every composed element by what its factory makes in this composition. */
+    public static Modifier materialize(final Composer composer, mi2 modifier) {
+        if (modifier.e(element -> !(element instanceof ComposedModifier))) {
+            return (Modifier) modifier;
+        }
+        composer.W(1219399079);
+        Modifier result = (Modifier) modifier.a(EmptyModifier.INSTANCE, (acc, element) -> {
+            mi2 next = (mi2) element;
+            if (element instanceof ComposedModifier) {
+                next = materialize(composer, (mi2) ((ComposedModifier) element).build(composer));
+            }
+            return ((mi2) acc).j(next);
+        });
+        composer.p(false);
+        return result;
+    }
+
+    public static Modifier c(Composer composer, mi2 modifier) {
+        return materialize(composer, modifier);
+    }
+}

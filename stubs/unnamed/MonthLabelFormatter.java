@@ -1,0 +1,76 @@
+// Stand-in for Kotlin stdlib outlines merged under one name: the string templates and data-class
+// hashCode steps that several classes share. (Compose members of this name belong to the Compose
+// stand-ins and are added here by their owners.)
+package unnamed;
+
+public final class MonthLabelFormatter {
+    private MonthLabelFormatter() {
+    }
+
+    public static String k(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix followed by value, e.g. "Mois 13". */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendCoordinate(StringBuilder builder, Object value, char end) {
+        return appendValue(builder, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        return appendValue(builder, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String label, Object second, String suffix) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(second);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

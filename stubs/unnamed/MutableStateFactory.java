@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime: mutableStateOf under another readable name.
+package unnamed;
+
+public final class MutableStateFactory {
+    public static SnapshotMutableState create(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableState(value, policy);
+    }
+}

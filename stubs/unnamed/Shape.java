@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI graphics: Shape, the outline of an area of a given size.
+package unnamed;
+
+import android.graphics.Path;
+
+public interface Shape {
+    Path createPath(float width, float height, LayoutDirection layoutDirection, Density density);
+}

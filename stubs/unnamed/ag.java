@@ -1,0 +1,41 @@
+// Stand-in for outlined helpers merged under one name; s is the composer's key-hash update of a new node;
+// g, j and k are outlined JSON-object puts and string concatenations.
+package unnamed;
+
+public final class ag {
+    private ag() {
+    }
+
+    /** Remembers the key hash and sets it on the node being built (the else branch of Updater.set). */
+    public static void s(int hash, Composer composer, int value, yb1 setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Outlined string concatenation of two parts. */
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
+    /** Puts value as a JSON string (or JSON null) under key: kotlinx's JsonObjectBuilder.put(key, String?). */
+    public static void g(String value, java.util.Map map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** Data-class hash step: (result + value.hashCode()) * factor. */
+    public static int c(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    /** Ends a data-class toString: appends the int and the closing char. */
+    public static String m(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for outlined helpers that R8 merged under one name; f is a data-class hash step over a long.
+package unnamed;
+
+public final class ak0 {
+    private ak0() {
+    }
+
+    /** (result + Long.hashCode(value)) * factor. */
+    public static int f(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+}

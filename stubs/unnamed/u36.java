@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization builtins: ListSerializer (a) and the nullable form of a serializer (b).
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class u36 {
+    private u36() {
+    }
+
+    public static KSerializer a(kotlinx.serialization.KSerializer elementSerializer) {
+        return SerializerRef.of(BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
+
+    public static KSerializer b(kotlinx.serialization.KSerializer serializer) {
+        return SerializerRef.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

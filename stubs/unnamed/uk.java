@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose foundation: the vertical-only arrangements (0 = Top, 1 = Bottom).
+package unnamed;
+
+public final class uk implements VerticalArrangement {
+    private final byte kind;
+
+    public uk(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        if (kind == 1) {
+            Arrangements.end(totalSize, sizes, outPositions, false);
+        } else {
+            Arrangements.start(sizes, outPositions, false);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization: the Double serializer.
+package unnamed;
+
+import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class uu0 extends SerializerRef {
+    public static final uu0 a = new uu0();
+
+    private uu0() {
+        super(BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE));
+    }
+}
