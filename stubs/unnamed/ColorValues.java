@@ -5,6 +5,9 @@ package unnamed;
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
     public static final int mask = 0x3F;
+    public static final long Black = 0xFF000000L << 32;
+    /** The Color class's stability flag (stable). */
+    public static final int stable = 0;
 
     private ColorValues() {
     }
@@ -51,5 +54,10 @@ public final class ColorValues {
         int argb = toArgb(color);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Color.toString(). */
+    public static String describe(long color) {
+        return formatValue(color);
     }
 }

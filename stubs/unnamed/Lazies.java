@@ -8,7 +8,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
     }
 }

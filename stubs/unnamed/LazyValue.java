@@ -6,20 +6,20 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements z22 {
-    private final kotlin.Lazy<Object> lazy;
+public final class LazyValue<T> implements z22<T> {
+    private final kotlin.Lazy<T> lazy;
 
     /** Synchronized, like kotlin's lazy(initializer). */
-    public LazyValue(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
+    public LazyValue(Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
-    public LazyValue(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        this.lazy = LazyKt.lazy(mode, (Function0<Object>) initializer);
+    public LazyValue(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return lazy.getValue();
     }
 

@@ -8,4 +8,14 @@ public final class Logger2 {
     public static void c() {
         throw new ConcurrentModificationException();
     }
+
+    /** A failed argument check (Kotlin require, Compose's throwIllegalArgumentException). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed state check (Compose's throwIllegalStateException). */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

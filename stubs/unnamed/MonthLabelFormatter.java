@@ -73,4 +73,20 @@ public final class MonthLabelFormatter {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** A new vector path builder that starts with moveTo(x, y) (Compose vector graphics). */
+    public static IconPathBuilder startPath(float x, float y) {
+        IconPathBuilder builder = new IconPathBuilder((byte) 2);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static IconPathBuilder moveTo(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** builder + middle + end, as a string (an outlined concatenation). */
+    public static String o(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
 }

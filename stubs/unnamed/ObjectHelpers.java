@@ -31,4 +31,9 @@ public final class ObjectHelpers {
     public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** Appends a colour as Color.toString() and the next label (a data class toString step). */
+    public static void appendColor(long color, StringBuilder builder, String nextLabel) {
+        builder.append(ColorValues.describe(color)).append(nextLabel);
+    }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class SnapshotMutableState extends StateObject
-        implements mv2, MutableValue, MutableStateHolder, StateValue {
+        implements mv2, MutableValue, MutableStateHolder, StateValue, ObservableValue {
     public final androidx.compose.runtime.SnapshotMutationPolicy policy;
     private Record first;
 

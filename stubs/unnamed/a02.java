@@ -14,4 +14,14 @@ public final class a02 {
 
     private a02() {
     }
+
+    /** A TextUnit of value sp (merged bag member: TextUnitKt.getSp(int)). */
+    public static long c(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** A TextUnit of the given value and unit type (merged bag member: TextUnitKt.pack). */
+    public static long f(float value, long unitType) {
+        return TextUnits.pack(unitType, value);
+    }
 }

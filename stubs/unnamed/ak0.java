@@ -9,4 +9,9 @@ public final class ak0 {
     public static int f(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }
+
+    /** prefix + value + suffix (an outlined string concatenation). */
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -8,7 +8,7 @@ public final class ht5 {
     private ht5() {
     }
 
-    public static z22 f(LazyThreadSafetyMode mode, Function0<?> initializer) {
+    public static z22 f(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
     }
 }

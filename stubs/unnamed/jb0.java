@@ -2,7 +2,7 @@
 // ones (og3.d, ComposableLambdas) are all jb0, so they fit every name.
 package unnamed;
 
-public class jb0 extends ComposableBlock {
+public class jb0 extends ContentReceiverScope {
     public jb0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib: kotlin.Lazy under its short name.
 package unnamed;
 
-public interface z22 extends kotlin.Lazy<Object> {
+public interface z22<T> extends kotlin.Lazy<T> {
 }

@@ -38,9 +38,8 @@ object InventoryRoutes : Routes {
         }
         s.delete("inventory/items/{id}") { call -> call.remove("inventory-items"); Unit }
         s.post("inventory/items/{id}/to-shopping") { call ->
-            call.record("inventory-items")
-            // The shopping lists are the shopping paths' (not written yet): nothing to add the item to.
-            throw ApiError(501, "not_implemented")
+            val item = call.record("inventory-items")
+            obj("item" to ShoppingRoutes.addFromInventory(call, item.string("name")!!))
         }
     }
 }

@@ -14,6 +14,23 @@ object ShoppingRoutes : Routes {
         "CA" to listOf("IGA", "Metro", "Provigo", "Maxi"),
     )
 
+    /**
+     * An inventory item sent to shopping (inventory/items/{id}/to-shopping): put on the household's
+     * list of the current week (Monday's date), which is made ("Courses") if there is none.
+     */
+    fun addFromInventory(call: Call, name: String): JsonObject {
+        val now = call.server.clock.now()
+        val today = java.time.Instant.ofEpochMilli(now).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+        val monday = today.minusDays((today.dayOfWeek.value - 1).toLong()).toString()
+        val list = call.records("shopping-lists").values.firstOrNull { it.string("weekStartDate") == monday }
+            ?: call.create("shopping-lists", "name" to "Courses", "weekStartDate" to monday, "pinned" to false,
+                "createdById" to call.user.id, "createdAt" to iso(now), "updatedAt" to iso(now))
+        val item = obj("itemId" to UUID.randomUUID().toString(), "listId" to list.string("id"), "itemName" to name, "checked" to false,
+            "store" to null, "createdById" to call.user.id, "createdAt" to iso(now))
+        call.household().bucket("shopping-items") { LinkedHashMap<String, JsonObject>() }[item.string("itemId")!!] = item
+        return item
+    }
+
     override fun register(s: ApiServer) {
         fun items(call: Call) = call.household().bucket("shopping-items") { LinkedHashMap<String, JsonObject>() }
         fun item(call: Call) = items(call)[call.param("id")] ?: throw ApiError(404, "not_found")

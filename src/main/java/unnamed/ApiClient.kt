@@ -118,14 +118,17 @@ class ApiClient(val tokenStore: TokenStore) {
     ): ByteArray = withContext(Dispatchers.IO) {
         val requestBody = body?.let {
             json.encodeToString(JsonElement.serializer(), it).toRequestBody(JSON_MEDIA_TYPE)
-        }
+        } ?: if (method == "POST" || method == "PUT" || method == "PATCH") {
+            // OkHttp refuses these methods without a body: a call with none sends an empty one.
+            "".toRequestBody(JSON_MEDIA_TYPE)
+        } else null
         val request = Request.Builder()
             .url("$baseUrl/$path")
             .method(method, requestBody)
             .build()
         val httpClient = if (requireAuth) authClient else client
         httpClient.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw ApiException("Erreur ${response.code}")
+            if (!response.isSuccessful) throw AuthException(response.code, response.body?.string()?.let { runCatching { (json.decodeFromString(ApiErrorBody.Companion.serializer(), it) as ApiErrorBody).error }.getOrNull() }, "Erreur ${response.code}")
             // A missing body becomes an empty array, so callers always get bytes.
             response.body?.bytes() ?: ByteArray(0)
         }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A request the API refused or answered unreadably; [message] is shown to the user. */
-class ApiException(message: String, val code: String? = null) : Exception(message)
+open class ApiException(message: String, val code: String? = null) : Exception(message)

@@ -14,7 +14,7 @@ public final class BoolContentLambda implements TwoArgCallback {
     @Override
     public final Object invoke(Object arg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         final ContentReceiverScope content = this.content;
         final boolean dark = this.dark;
         switch (kind) {

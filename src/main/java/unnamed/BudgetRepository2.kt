@@ -73,7 +73,7 @@ class BudgetRepository2(
             serializer = BudgetResponse.serializer()
         ) {
             api.getBudget(id)
-        }
+        }.data as BudgetResponse
     }
 
     suspend fun updateBudgetLine(

@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 /**
  * Composables and date helpers for the calendar screen. Every day-level date in this file is a

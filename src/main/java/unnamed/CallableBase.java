@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.reflect.KDeclarationContainer;
 
 public abstract class CallableBase implements CallableRef, Serializable {
     public final Object receiver;
@@ -33,13 +34,13 @@ public abstract class CallableBase implements CallableRef, Serializable {
      * Top-level callables resolve to a package reference for the owner class; members resolve to
      * its class reference.
      */
-    public final ClassRef computeReflected() {
+    public final KDeclarationContainer computeReflected() {
         boolean topLevel = this.isTopLevel;
         Class owner = this.ownerClass;
         if (topLevel) {
             ReflectionHelper.reflectionFactory.getClass();
             return new PackageRef(owner);
         }
-        return ReflectionHelper.classRef(owner);
+        return ReflectionHelper.kotlinClassOf(owner);
     }
 }

@@ -99,7 +99,7 @@ class ChoreRepository(
             serializer = ListSerializer(Chore.serializer())
         ) {
             api.getChores(id)
-        }
+        }.data as List<Chore>
     }
 
     suspend fun updateChore(id: String, title: String, assignedTo: String) {

@@ -16,7 +16,7 @@ public final class CollectionPredicate extends LambdaBase implements Transformer
 
     // Modes 0 and 1 test membership; other modes keep only the collection's elements in the list.
     @Override
-    public final Object apply(Object e) {
+    public final Object apply3(Object e) {
         byte mode = this.mode;
         Collection col = this.collection;
         switch (mode) {

@@ -11,7 +11,7 @@ public final class CountryPickerContent implements Function2 {
     public final boolean loading;
     public final boolean selected;
     public final Object query;
-    public final OpaqueValue callback;
+    public final kotlin.Function callback;
 
     public CountryPickerContent(boolean loading, List list, String query, boolean selected, Function1 callback) {
         this.kind = (byte) 1;
@@ -35,7 +35,7 @@ public final class CountryPickerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        OpaqueValue callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object query = this.query;
         Object content = this.content;
         switch (kind) {

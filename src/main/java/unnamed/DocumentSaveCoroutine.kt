@@ -41,24 +41,24 @@ internal suspend fun saveDocument(
         // Notes are trimmed and sent as null when blank, so "  " becomes null in both branches.
         val response = if (isEdit) {
             tripService.updateTrip(
-                documentId = document.id,
-                memberId = memberId,
+                tripId = document.id,
+                destination = memberId,
                 startDate = formatDate(startDateState.value),
                 endDate = formatDate(endDateState.value),
-                totalEstimatedCostCents = amountCents,
+                budgetCents = amountCents,
                 notes = notesState.value.trim().ifEmpty { null },
-                attachedEventIds = attachedEventIdsState.value.toList(),
-                attachedDocumentNames = attachedDocumentNamesState.value
+                memberIds = attachedEventIdsState.value.toList(),
+                guestNames = attachedDocumentNamesState.value
             )
         } else {
             tripService.createTrip(
-                memberId = memberId,
+                destination = memberId,
                 startDate = formatDate(startDateState.value),
                 endDate = formatDate(endDateState.value),
-                totalEstimatedCostCents = amountCents,
+                budgetCents = amountCents,
                 notes = notesState.value.trim().ifEmpty { null },
-                attachedEventIds = attachedEventIdsState.value.toList(),
-                attachedDocumentNames = attachedDocumentNamesState.value
+                memberIds = attachedEventIdsState.value.toList(),
+                guestNames = attachedDocumentNamesState.value
             )
         }
         onSaved(response)

@@ -5,14 +5,14 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class FlightsApi(private val client: ApiClient) {
-    suspend fun getFlights(tripId: String): List<FlightViewModel> {
+    suspend fun getFlights(tripId: String): List<Flight> {
         // Only the flights list from the response is returned.
         return client.requestDecoded(
             path = "trips/$tripId/flights",
             method = "GET",
             body = null,
-            authenticated = true,
-            deserializer = FlightListResponse.serializer(),
+            requireAuth = true,
+            serializer = TripFlightsResponse.serializer(),
         ).flights
     }
 
@@ -34,7 +34,7 @@ class FlightsApi(private val client: ApiClient) {
         priceCents: Int? = null,
         baggage: String? = null,
         notes: String? = null,
-    ): FlightViewModel {
+    ): Flight {
         val body = buildFlightBody(
             airline = airline,
             flightNumber = flightNumber,
@@ -54,8 +54,8 @@ class FlightsApi(private val client: ApiClient) {
             path = "trips/$tripId/flights",
             method = "POST",
             body = body,
-            authenticated = true,
-            deserializer = FlightResponse.serializer(),
+            requireAuth = true,
+            serializer = FlightResponse.serializer(),
         ).flight
     }
 
@@ -75,7 +75,7 @@ class FlightsApi(private val client: ApiClient) {
         priceCents: Int? = null,
         baggage: String? = null,
         notes: String? = null,
-    ): FlightViewModel {
+    ): Flight {
         val body = buildFlightBody(
             airline = airline,
             flightNumber = flightNumber,
@@ -95,8 +95,8 @@ class FlightsApi(private val client: ApiClient) {
             path = "trips/$tripId/flights/$flightId",
             method = "PATCH",
             body = body,
-            authenticated = true,
-            deserializer = FlightResponse.serializer(),
+            requireAuth = true,
+            serializer = FlightResponse.serializer(),
         ).flight
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
     public static final FontWeight Weight600;
     public static final FontWeight Weight400;
     public static final FontWeight Weight500;

@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-// Each change is sent to the API directly; when that call fails it is handed to [requester] instead.
+// Each change is sent to the API directly; when the server can't be reached it is handed to [requester] instead.
 class InventoryRepository(
     private val api: InventoryApi,
     private val fetcher: SyncRepository,
@@ -13,8 +13,8 @@ class InventoryRepository(
     suspend fun addCategory(name: String) {
         try {
             api.addCategory(name)
-        } catch (error: ApiException) {
-            // Only ApiException is queued; any other exception reaches the caller and nothing is
+        } catch (error: NetworkException) {
+            // Only NetworkException is queued; a refusal (ApiException) reaches the caller and nothing is
             // queued.
             requester.enqueueChange("POST", "inventory/categories", buildJsonObject { put("name", name) }, "Nouvelle catégorie", "inventory")
         }
@@ -23,7 +23,7 @@ class InventoryRepository(
     suspend fun addItem(name: String, categoryId: String?, quantity: Int, unit: String) {
         try {
             api.addItem(name, categoryId, quantity, unit)
-        } catch (error: ApiException) {
+        } catch (error: NetworkException) {
             requester.enqueueChange(
                 "POST",
                 "inventory/items",
@@ -43,7 +43,7 @@ class InventoryRepository(
     suspend fun addItemToShoppingList(itemId: String) {
         try {
             api.client.execute("inventory/items/$itemId/to-shopping", method = "POST")
-        } catch (error: ApiException) {
+        } catch (error: NetworkException) {
             // The item id is carried in the path, so the queued request has no body.
             requester.enqueueChange("POST", "inventory/items/$itemId/to-shopping", null, "Ajouter aux courses", "inventory")
         }
@@ -52,7 +52,7 @@ class InventoryRepository(
     suspend fun deleteCategory(categoryId: String) {
         try {
             api.client.execute("inventory/categories/$categoryId", method = "DELETE")
-        } catch (error: ApiException) {
+        } catch (error: NetworkException) {
             requester.enqueueChange("DELETE", "inventory/categories/$categoryId", null, "Supprimer une catégorie", "inventory")
         }
     }
@@ -60,7 +60,7 @@ class InventoryRepository(
     suspend fun deleteItem(itemId: String) {
         try {
             api.client.execute("inventory/items/$itemId", method = "DELETE")
-        } catch (error: ApiException) {
+        } catch (error: NetworkException) {
             requester.enqueueChange("DELETE", "inventory/items/$itemId", null, "Supprimer un article", "inventory")
         }
     }
@@ -75,7 +75,7 @@ class InventoryRepository(
             // The same body is built again for the queue so a replay sends what the direct call
             // sent.
             api.client.execute("inventory/categories/$categoryId", "PATCH", buildJsonObject { put("name", name) })
-        } catch (error: ApiException) {
+        } catch (error: NetworkException) {
             requester.enqueueChange("PATCH", "inventory/categories/$categoryId", buildJsonObject { put("name", name) }, "Renommer une catégorie", "inventory")
         }
     }
@@ -83,7 +83,7 @@ class InventoryRepository(
     suspend fun setCategoryPinned(categoryId: String, pinned: Boolean) {
         try {
             api.setCategoryPinned(categoryId, pinned)
-        } catch (error: ApiException) {
+        } catch (error: NetworkException) {
             // The queued body holds only the pinned field; other category fields are not sent.
             requester.enqueueChange("PATCH", "inventory/categories/$categoryId", buildJsonObject { put("pinned", pinned) }, "Épingler une catégorie", "inventory")
         }
@@ -92,7 +92,7 @@ class InventoryRepository(
     suspend fun updateItem(itemId: String, name: String, quantity: Int, unit: String, lowStockThreshold: Int?, expirationDate: String?, hasNoExpiration: Boolean) {
         try {
             api.updateItem(itemId, name, quantity, unit, lowStockThreshold, expirationDate, hasNoExpiration)
-        } catch (error: ApiException) {
+        } catch (error: NetworkException) {
             requester.enqueueChange(
                 "PATCH",
                 "inventory/items/$itemId",
@@ -115,7 +115,7 @@ class InventoryRepository(
     suspend fun updateItemQuantity(itemId: String, quantity: Int) {
         try {
             api.updateItemQuantity(itemId, quantity)
-        } catch (error: ApiException) {
+        } catch (error: NetworkException) {
             // Only quantity is sent, on the same path updateItem uses but with a smaller body.
             requester.enqueueChange("PATCH", "inventory/items/$itemId", buildJsonObject { put("quantity", quantity) }, "Modifier une quantité", "inventory")
         }

@@ -17,7 +17,7 @@ class MealPlanRepository(
         cache.fetchWithRetry(
             "meals:$from:$to",
             ListSerializer(MealPlanEntry.serializer())
-        ) { api.getMeals(from, to) }
+        ) { api.getMeals(from, to) }.data as List<MealPlanEntry>?
 
     suspend fun addMealToPlan(date: String, mealType: String, customLabel: String?, assignedToId: String?) {
         try {

@@ -5,6 +5,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class MonthViewModel extends BaseViewModel {
   public static final MonthViewModelCompanion Companion = new MonthViewModelCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class NonNullCheckFunction extends SuspendLambdaBase {
 
     @Override

@@ -227,7 +227,7 @@ public abstract class NotesScreens {
             // Owners that provide default creation extras pass them on; other owners get empty
             // extras.
             ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            BaseViewModel loaded = ViewModelLoader.load(ReflectionHelper.classRef(NotesViewModel.class), owner, null, factory, extras, composer);
+            BaseViewModel loaded = ViewModelLoader.load(ReflectionHelper.kotlinClassOf(NotesViewModel.class), owner, null, factory, extras, composer);
             composer.endGroup(false);
             NotesViewModel viewModel = (NotesViewModel) loaded;
             MutableState uiState = FlowStates.collect(viewModel.uiState, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends th0 {
     public int labelBits;
     public Object result;
@@ -7,7 +9,7 @@ public final class OwnerContinuation extends th0 {
     public int label;
     public final HealthDataRepository repository;
 
-    public OwnerContinuation(InventoryApi repoOwner, SuspendFrame continuation) {
+    public OwnerContinuation(InventoryApi repoOwner, Continuation continuation) {
         super(continuation);
         this.owner = repoOwner;
         this.repository = null;

@@ -23,7 +23,7 @@ class PetMedicalApi(
 
     suspend fun deletePet(id: String) {
         try {
-            ApiClient.execute<Unit>(api.client, "pets/$id", "DELETE", null)
+            api.client.execute("pets/$id", "DELETE", null)
         } catch (_: SuspendFailure) {
             requester.enqueueChange("DELETE", "pets/$id", null, "Supprimer un animal", "pets")
         }
@@ -65,7 +65,7 @@ class PetMedicalApi(
 
     suspend fun deleteMedicalEntry(id: String) {
         try {
-            ApiClient.execute<Unit>(api.client, "pets/medical-entries/$id", "DELETE", null)
+            api.client.execute("pets/medical-entries/$id", "DELETE", null)
         } catch (_: SuspendFailure) {
             requester.enqueueChange("DELETE", "pets/medical-entries/$id", null, "Supprimer une entrée de carnet", "pets")
         }

@@ -64,7 +64,7 @@ class PetRepository(
             // Entries are matched by the local pet id but attached to the id the server returned.
             for (log in logs.filter { it.petId == pet.id }) {
                 val copied = runCatching {
-                    petApi.createEntry(created.id, log.type, log.date, log.notes)
+                    petApi.createMedicalEntry(created.pet.id, log.title, log.date, log.notes)
                 }.getOrNull()
                 if (copied == null) {
                     allMigrated = false
@@ -81,18 +81,18 @@ class PetRepository(
     suspend fun refreshPets() {
         loading.value = true
         val profiles = runCatching {
-            petApi.dispatcher.request(
+            petApi.dispatcher.fetchWithRetry(
                 key = "pets",
                 serializer = ListSerializer(PetProfile.serializer()),
-            ) { petApi.api.fetchPets() }.value
+            ) { petApi.api.fetchPets() }.data as List<PetProfile>
         }.getOrDefault(this.profiles)
         _profiles.value = profiles
         val allEntries = profiles.flatMap { pet ->
             runCatching {
-                petApi.dispatcher.request(
+                petApi.dispatcher.fetchWithRetry(
                     key = "pet-entries:${pet.id}",
                     serializer = ListSerializer(MedicalEntry.serializer()),
-                ) { petApi.api.fetchEntries(pet.id) }.value
+                ) { petApi.api.fetchEntries(pet.id) }.data as List<MedicalEntry>
             }.getOrDefault(emptyList())
         }
         medicalEntries.value = allEntries

@@ -37,7 +37,7 @@ public final class PlaceFinder {
             pq0 requestBuilder = new pq0();
             requestBuilder.v(url);
             requestBuilder.q("User-Agent", "Domora-Android/1.0 (household app; contact via app store listing)");
-            si request = requestBuilder.k();
+            okhttp3.Request request = requestBuilder.k();
             qe3 response = new d93(client, request).c();
             List places = null;
             try {
@@ -113,7 +113,7 @@ public final class PlaceFinder {
                 pq0 requestBuilder = new pq0();
                 requestBuilder.v(endpoint + "?data=" + encoded);
                 requestBuilder.q("User-Agent", "Domora-Android/1.0 (household app; contact via app store listing)");
-                si request = requestBuilder.k();
+                okhttp3.Request request = requestBuilder.k();
                 qe3 response;
                 try {
                     response = new d93(client, request).c();

@@ -95,7 +95,7 @@ public final class PlacesSearchContinuation extends c24 implements yb1 {
                     builder.v(query);
                     // Identifies the app to the public service on every request.
                     builder.q("User-Agent", "NovaCasa-Android/1.0 (household app; contact via app store listing)");
-                    si request = builder.k();
+                    okhttp3.Request request = builder.k();
                     Object outcome;
                     try {
                         qe3 resp = new d93(this.source.client, request).c();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class RecipeGroupContent extends LambdaBase implements ContentSlot {
 
     public final List items;
-    public final OpaqueValue stringGestureState;
+    public final kotlin.Function stringGestureState;
     public final byte $opcode;
 
-    public RecipeGroupContent(final List list, final OpaqueValue popupState, final byte opcode) {
+    public RecipeGroupContent(final List list, final kotlin.Function popupState, final byte opcode) {
         this.$opcode = opcode;
         this.items = list;
         this.stringGestureState = popupState;

@@ -1,28 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class ReflectionHelper {
-	public static final fc3 reflectionFactory;
+	public static final ReflectionFactory reflectionFactory;
 
 	static {
 
-		fc3 factory;
+		ReflectionFactory factory;
 		// Uses Kotlin's full reflection factory when it loads. Any listed failure falls back to a
-		// plain fc3.
+		// plain ReflectionFactory.
 		try {
-			factory = (fc3) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+			factory = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
 		} catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {
 			factory = null;
 		}
-		if (factory == null) factory = new fc3();
+		if (factory == null) factory = new ReflectionFactory();
 
 		reflectionFactory = factory;
 	}
 
 	/**
-	 * A new j60 is built on every call, so no instance is cached.
+	 * A new ClassReference is built on every call, so no instance is cached.
 	 */
-	public static j60 kotlinClassOf(Class clz) {
+	public static ClassReference kotlinClassOf(Class clz) {
 		reflectionFactory.getClass();
-		return new j60(clz);
+		return new ClassReference(clz);
 	}
 }

@@ -13,7 +13,7 @@ public final class ResetStateAction extends r02 implements ub1 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         gg state = this.state;
         switch (mode) {
             case 0:

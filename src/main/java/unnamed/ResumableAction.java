@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 launches the creation task; variant 1 adds a booking, either via an upload task or directly.
 public final class ResumableAction implements ValueProvider {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableCall extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public final PetMedicalApi api;
     public int label;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
 
 public FlowHandle flow;
  public Object result;
@@ -11,7 +14,7 @@ public final Object invokeSuspend(Object result) {
     // The sign bit marks the call as resumed.
     label |= Integer.MIN_VALUE;
     return DensityDelegate.execute(null, this);
- }public ResumeContinuation2(Completion completion) {
+ }public ResumeContinuation2(Continuation completion) {
    super(completion);
 }
 }

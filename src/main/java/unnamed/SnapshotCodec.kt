@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
@@ -8,9 +9,9 @@ import kotlinx.serialization.json.Json
 typealias SnapshotCodec = Json
 
 @Suppress("UNCHECKED_CAST")
-fun Json.decode(serializer: StateBridge, data: String): Any? =
+fun Json.decode(serializer: KSerializer<*>, data: String): Any? =
     decodeFromString(serializer as DeserializationStrategy<Any?>, data)
 
 @Suppress("UNCHECKED_CAST")
-fun Json.encode(serializer: StateBridge, value: Any?): String =
+fun Json.encode(serializer: KSerializer<*>, value: Any?): String =
     encodeToString(serializer as SerializationStrategy<Any?>, value)

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
 public abstract class StoreHolder {
 
     /**
-     * Built once at class load from EmptyContext.DEFAULT.
+     * Built once at class load from EmptyCoroutineContext.
      */
-    public static final ParamHolder store;
+    public static final CoroutineScope store;
 
     static {
-        EmptyContext context = EmptyContext.DEFAULT;
-        store = new ParamHolder(context);
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        store = new ContextScope(context);
     }
 
 }

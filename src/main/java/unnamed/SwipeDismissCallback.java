@@ -33,7 +33,7 @@ public final class SwipeDismissCallback implements ValueFunction {
                     // re-entrant swipe during onSwipe does not fire it again.
                     if (!((Boolean) triggered.getValue()).booleanValue()) {
                         triggered.setValue(Boolean.TRUE);
-                        onSwipe.get();
+                        onSwipe.getValue2();
                     }
                     // The result is true for every matching swipe, even when onSwipe was skipped
                     // because it had already fired.
@@ -48,7 +48,7 @@ public final class SwipeDismissCallback implements ValueFunction {
                 if (swipeDirection2 == SwipeDirection.EndToStart) {
                     if (!((Boolean) triggered.getValue()).booleanValue()) {
                         triggered.setValue(Boolean.TRUE);
-                        onSwipe.get();
+                        onSwipe.getValue2();
                     }
                     result = true;
                 } else {
@@ -61,7 +61,7 @@ public final class SwipeDismissCallback implements ValueFunction {
                 if (swipeDirection3 == SwipeDirection.EndToStart) {
                     if (!((Boolean) triggered.getValue()).booleanValue()) {
                         triggered.setValue(Boolean.TRUE);
-                        onSwipe.get();
+                        onSwipe.getValue2();
                     }
                     result = true;
                 } else {
@@ -74,7 +74,7 @@ public final class SwipeDismissCallback implements ValueFunction {
                 if (swipeDirection4 == SwipeDirection.EndToStart) {
                     if (!((Boolean) triggered.getValue()).booleanValue()) {
                         triggered.setValue(Boolean.TRUE);
-                        onSwipe.get();
+                        onSwipe.getValue2();
                     }
                     result = true;
                 } else {
@@ -87,7 +87,7 @@ public final class SwipeDismissCallback implements ValueFunction {
                 if (swipeDirection5 == SwipeDirection.EndToStart) {
                     if (!((Boolean) triggered.getValue()).booleanValue()) {
                         triggered.setValue(Boolean.TRUE);
-                        onSwipe.get();
+                        onSwipe.getValue2();
                     }
                     result = true;
                 } else {
@@ -100,7 +100,7 @@ public final class SwipeDismissCallback implements ValueFunction {
                 if (swipeDirection6 == SwipeDirection.EndToStart) {
                     if (!((Boolean) triggered.getValue()).booleanValue()) {
                         triggered.setValue(Boolean.TRUE);
-                        onSwipe.get();
+                        onSwipe.getValue2();
                     }
                     result = true;
                 } else {
@@ -113,7 +113,7 @@ public final class SwipeDismissCallback implements ValueFunction {
                 if (swipeDirection7 == SwipeDirection.EndToStart) {
                     if (!((Boolean) triggered.getValue()).booleanValue()) {
                         triggered.setValue(Boolean.TRUE);
-                        onSwipe.get();
+                        onSwipe.getValue2();
                     }
                     result = true;
                 } else {
@@ -126,7 +126,7 @@ public final class SwipeDismissCallback implements ValueFunction {
                 if (swipeDirection8 == SwipeDirection.EndToStart) {
                     if (!((Boolean) triggered.getValue()).booleanValue()) {
                         triggered.setValue(Boolean.TRUE);
-                        onSwipe.get();
+                        onSwipe.getValue2();
                     }
                     result = true;
                 } else {
@@ -140,7 +140,7 @@ public final class SwipeDismissCallback implements ValueFunction {
                 if (swipeDirection9 == SwipeDirection.StartToEnd) {
                     if (!((Boolean) triggered.getValue()).booleanValue()) {
                         triggered.setValue(Boolean.TRUE);
-                        onSwipe.get();
+                        onSwipe.getValue2();
                     }
                     result = true;
                 } else {

@@ -35,10 +35,10 @@ class SyncRepository2(private val client: PendingChangeDao, private val api: Api
         refreshLists()
     }
 
-    suspend fun enqueueChange(method: String, endpoint: String, payload: dz1?, localId: String, localType: String) {
+    suspend fun enqueueChange(method: String, path: String, body: dz1?, label: String, cacheKey: String) {
         // A new entry starts with retryCount 0 and no error, so it lands in unsynced. A null
         // payload is stored as null, not as a JSON null.
-        val pendingChange = PendingChange(method = method, endpoint = endpoint, payloadJson = payload?.let { serializer.encodeToString(JsonElement.serializer(), it) }, localId = localId, localType = localType, createdAt = System.currentTimeMillis(), retryCount = 0, lastError = null, id = UUID.randomUUID().toString())
+        val pendingChange = PendingChange(method = method, endpoint = path, payloadJson = body?.let { serializer.encodeToString(JsonElement.serializer(), it) }, localId = label, localType = cacheKey, createdAt = System.currentTimeMillis(), retryCount = 0, lastError = null, id = UUID.randomUUID().toString())
         performSuspending(client.db, false, true, DaoEntityStatement(client, pendingChange, 12))
         refreshLists()
     }

@@ -45,7 +45,7 @@ class TripDataLoader(
                 // and is reported as a load failure.
                 loading!!.value = true
                 val response = runCatching {
-                    viewModel.api().client.request("trips/" + trip!!.id + "/expenses", "GET", null, true, ExpensesResponse.serializer()) as ExpensesResponse
+                    viewModel.api().client.requestDecoded("trips/" + trip!!.id + "/expenses", "GET", null, true, ExpensesResponse.serializer()) as ExpensesResponse
                 }
                 if (response.isSuccess) {
                     contentState.value = response.getOrThrow()
@@ -75,7 +75,7 @@ class TripDataLoader(
             3 -> {
                 loading!!.value = true
                 val response = runCatching {
-                    viewModel.api().client.request("trips/" + trip!!.id + "/guests", "GET", null, true, GuestsResponse.serializer()) as GuestsResponse
+                    viewModel.api().client.requestDecoded("trips/" + trip!!.id + "/guests", "GET", null, true, GuestsResponse.serializer()) as GuestsResponse
                 }
                 if (response.isSuccess) {
                     contentState.value = response.getOrThrow().guests

@@ -21,7 +21,7 @@ class TripPlaceApi(val client: ApiClient) {
         notes: String?,
         dayDates: List<String>,
         travelMode: String,
-    ) = client.request(
+    ) = client.requestDecoded(
         "trips/$tripId/places",
         "POST",
         createPlaceRequest(name, kind, address, latitude, longitude, notes, dayDates, travelMode),
@@ -30,14 +30,14 @@ class TripPlaceApi(val client: ApiClient) {
     ).place
 
     /**
-     * Returns only the places list taken from TripPlaceListDto.
+     * Returns only the places list taken from TripPlacesResponse.
      */
-    suspend fun getPlaces(tripId: String) = client.request(
+    suspend fun getPlaces(tripId: String) = client.requestDecoded(
         "trips/$tripId/places",
         "GET",
         null,
         true,
-        TripPlaceListDto.serializer(),
+        TripPlacesResponse.serializer(),
     ).places
 
     suspend fun updatePlace(
@@ -51,7 +51,7 @@ class TripPlaceApi(val client: ApiClient) {
         notes: String?,
         dayDates: List<String>,
         travelMode: String,
-    ) = client.request(
+    ) = client.requestDecoded(
         "trips/$tripId/places/$placeId",
         "PATCH",
         createPlaceRequest(name, kind, address, latitude, longitude, notes, dayDates, travelMode),

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.put
 class TripService(private val client: ApiClient) {
 
     suspend fun listTrips(): List<Trip> =
-        client.requestDecoded("trips", "GET", null, decoder = TripListResponse.serializer(), credentials = true).trips
+        client.requestDecoded("trips", "GET", null, serializer = TripsResponse.serializer(), requireAuth = true).trips
 
     suspend fun createTrip(
         destination: String,
@@ -24,7 +24,7 @@ class TripService(private val client: ApiClient) {
     ): Trip {
         // Create and update share one body builder, so both send the same fields.
         val body = buildTripRequest(destination, startDate, endDate, budgetCents, notes, memberIds, guestNames)
-        return client.requestDecoded("trips", "POST", body, credentials = true, decoder = TripResponse.serializer()).trip
+        return client.requestDecoded("trips", "POST", body, requireAuth = true, serializer = TripResponse.serializer()).trip
     }
 
     suspend fun addGuest(tripId: String, email: String, displayName: String): GuestResult {
@@ -35,8 +35,8 @@ class TripService(private val client: ApiClient) {
                 put("email", email)
                 put("displayName", displayName)
             },
-            credentials = true,
-            decoder = GuestResponse.serializer(),
+            requireAuth = true,
+            serializer = GuestResponse.serializer(),
         )
         // accountId fills both the first and the last field of the result.
         return GuestResult(res.accountId, res.emailSent, res.message, res.accountId)
@@ -45,26 +45,26 @@ class TripService(private val client: ApiClient) {
     /**
      * spentOn is left out of the body when null rather than sent as null.
      */
-    suspend fun addExpense(tripId: String, label: String, amountCents: Int, spentOn: String?): ExpenseResult =
+    suspend fun addExpense(tripId: String, label: String, amountCents: Int, spentOn: String?): TripExpense =
         client.requestDecoded(
             "trips/$tripId/expenses",
             "POST",
             buildJsonObject { put("label", label); put("amountCents", amountCents); if (spentOn != null) put("spentOn", spentOn) },
-            credentials = true,
-            decoder = ExpenseResponse.serializer()
+            requireAuth = true,
+            serializer = ExpenseResponse.serializer()
         ).expense
 
     /**
      * Any exception, not only a network one, triggers the delete-and-add fallback.
      */
-    suspend fun updateExpense(tripId: String, expenseId: String, label: String, amountCents: Int, spentOn: String?): ExpenseResult =
+    suspend fun updateExpense(tripId: String, expenseId: String, label: String, amountCents: Int, spentOn: String?): TripExpense =
         try {
             client.requestDecoded(
                 "trips/$tripId/expenses/$expenseId",
                 "PATCH",
                 buildJsonObject { put("label", label); put("amountCents", amountCents); if (spentOn != null) put("spentOn", spentOn) },
-                credentials = true,
-                decoder = ExpenseResponse.serializer()
+                requireAuth = true,
+                serializer = ExpenseResponse.serializer()
             ).expense
         } catch (e: Exception) {
             // When the update fails, replace the expense by deleting it and adding it again.
@@ -91,7 +91,7 @@ class TripService(private val client: ApiClient) {
         guestNames: List<String>,
     ): Trip {
         val body = buildTripRequest(destination, startDate, endDate, budgetCents, notes, memberIds, guestNames)
-        return client.requestDecoded("trips/$tripId", "PATCH", body, credentials = true, decoder = TripResponse.serializer()).trip
+        return client.requestDecoded("trips/$tripId", "PATCH", body, requireAuth = true, serializer = TripResponse.serializer()).trip
     }
 
     private fun buildTripRequest(

@@ -49,9 +49,9 @@ public abstract class VectorIconCatalog {
             // only if every level passes the policy check.
             return value == null || isSerializableValue(value);
         } else {
-            // This test must stay ahead of the SUPPORTED_TYPES loop. An OpaqueValue that is also
+            // This test must stay ahead of the SUPPORTED_TYPES loop. A kotlin.Function that is also
             // Serializable would otherwise be accepted by the Serializable entry.
-            if (obj instanceof OpaqueValue && obj instanceof Serializable) {
+            if (obj instanceof kotlin.Function && obj instanceof Serializable) {
                 return false;
             }
             for (int i = 0; i < SUPPORTED_TYPES.length; i++) {

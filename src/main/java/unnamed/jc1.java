@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
-public interface jc1 extends o71 {
+public interface jc1 extends Flow {
     /**
-     * Derives another o71 from a context, a capacity and an overflow setting.
+     * Derives another Flow from a context, a capacity and an overflow setting.
      */
-    o71 a(CoroutineContext context, int capacity, lw overflow);
+    Flow a(CoroutineContext context, int capacity, BufferOverflow overflow);
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The application's container as the household screens see it.
+ */
+public interface AppContainer {
+    HouseholdApi householdApi();
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+/** Generated-shape serializer of PetMedicalEntriesResponse (JSON names as in its descriptor). */
+public final class PetMedicalEntriesResponseSerializer implements ObjectSerializer {
+    public static final PetMedicalEntriesResponseSerializer INSTANCE = new PetMedicalEntriesResponseSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+    private static final kotlinx.serialization.KSerializer LIST_0 = new ArrayListSerializer(MedicalEntrySerializer.INSTANCE);
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.PetMedicalEntriesResponse", INSTANCE, 1);
+        desc.addElement("entries", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{LIST_0};
+    }
+
+    @Override
+    public PetMedicalEntriesResponse deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        List<MedicalEntry> entries = null;
+        int seen = 0;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) break;
+            switch (index) {
+                case 0:
+                    entries = (List<MedicalEntry>) input.decodeSerializableElement(desc, 0, LIST_0, entries);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new PetMedicalEntriesResponse(seen, entries);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        PetMedicalEntriesResponse value = (PetMedicalEntriesResponse) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || !value.entries.isEmpty()) {
+            output.encodeSerializableElement(desc, 0, LIST_0, value.entries);
+        }
+        output.endStructure(desc);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The app's own colours: the accent of its buttons and links, and the screens' background.
+ */
+public final class ThemeColors {
+
+    public static final long accent = ColorValues.fromArgb(0xFF2E7D6B);
+
+    public static Brush background(Composer composer) {
+        t80 scheme = (t80) composer.k(u80.a);
+        return new SolidBrush(scheme.n);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import novacasa.mapdata.MapDataServer
+import novacasa.server.ApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Trips (TripService, FlightsApi) and the place search (PlaceFinder) against the server stand-ins (issue 9). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TripPlaceDataTest {
+    private lateinit var server: ApiServer
+    private lateinit var api: ApiClient
+
+    @Before
+    fun start(): Unit = runBlocking {
+        server = ApiServer().start()
+        System.setProperty("novacasa.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(PreferenceStore(RuntimeEnvironment.getApplication()))
+        api = ApiClient(tokens)
+        val auth = AuthRepository(api, tokens)
+        auth.register("lea@example.org", "motdepasse1", "Léa")
+        auth.createHousehold("Maison")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun tripExpenseAndFlightRoundTrip() = runBlocking {
+        val trips = TripService(api)
+        val trip = trips.createTrip("Lisbonne", "2024-07-01", "2024-07-08", 120000, null, emptyList(), listOf("Tom"))
+        val moved = trips.updateTrip(trip.id, "Porto", "2024-07-02", "2024-07-08", null, "train", emptyList(), listOf("Tom"))
+        assertEquals(listOf(moved), trips.listTrips())
+        assertNull(moved.budgetCents)
+        val expense = trips.addExpense(trip.id, "Hôtel", 45000, "2024-07-02")
+        assertEquals(47000, trips.updateExpense(trip.id, expense.id, "Hôtel", 47000, null).amountCents)
+        val flights = FlightsApi(api)
+        val back = flights.addFlight(trip.id, "TAP", "TP1302", "LIS", "BRU", "2024-07-08T18:00:00Z", seat = "12A", priceCents = 12999)
+        assertEquals(listOf(back), flights.getFlights(trip.id))
+        assertEquals(12999, back.priceCents)
+    }
+
+    @Test
+    fun nearbySearchKeepsThePlacesOfTheCategoryWithin20KmNearestFirst() {
+        val maps = MapDataServer().start()
+        try {
+            System.setProperty("novacasa.mapdata.url", maps.baseUrl)
+            // Near Waterloo; the query's own circle (50 km) also holds the Leuven pharmacy, 27 km away.
+            val found = PlaceFinder().queryNearby("node[\"amenity\"~\"pharmacy|dentist\"](around:50000,50.72,4.40);", 50.72, 4.40)
+            assertEquals(listOf("Dentiste Waterloo", "Pharmacie Centrale"), found.map { (it as PlaceInfo).name })
+        } finally {
+            maps.stop()
+        }
+    }
+}

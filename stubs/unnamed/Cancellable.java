@@ -1,0 +1,8 @@
+// Stand-in for the unseen handle interface NoOpCancellable implements: cancel() and complete().
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+
+    void complete();
+}

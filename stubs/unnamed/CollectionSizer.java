@@ -1,0 +1,13 @@
+// Stand-in for Kotlin stdlib collections (a bag R8 merged): lastIndex. Other members belong to their callers.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionSizer {
+    private CollectionSizer() {
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+}

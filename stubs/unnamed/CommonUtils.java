@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin compiler's toString templates as R8 outlined them: finish appends the last parts and gives the string.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** builder + a + b + c + d, as a string (the end of a data class toString). */
+    public static String finish(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material Components (com.google.android.material.shape): CornerSize, a corner's size
+// in pixels for the given bounds.
+package unnamed;
+
+import android.graphics.RectF;
+
+public interface CornerSize {
+    float a(RectF bounds);
+}

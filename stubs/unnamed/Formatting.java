@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin compiler's string templates as R8 outlined them: StringBuilder(a).append(b)... (builderOf).
+package unnamed;
+
+public final class Formatting {
+    private Formatting() {
+    }
+
+    /** A builder holding a + b + c + d + e, for the template to go on appending. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unseen handle CancellingTask cancels.
+package unnamed;
+
+public interface JobHandle {
+    void cancel();
+}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose foundation: ColumnMeasurePolicy.
-package unnamed;
-
-public final class h90 extends RowColumnPolicy {
-    public h90(VerticalArrangement arrangement, oq alignment) {
-        super(true, null, arrangement, alignment, null);
-    }
-}

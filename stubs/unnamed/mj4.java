@@ -1,0 +1,9 @@
+// Stand-in for Compose Material 3: LocalTypography (a).
+package unnamed;
+
+public final class mj4 {
+    public static final px0 a = new px0(lj4::defaults, (byte) 1);
+
+    private mj4() {
+    }
+}

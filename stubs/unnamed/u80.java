@@ -1,0 +1,9 @@
+// Stand-in for Compose Material 3: LocalColorScheme (a), the baseline light scheme unless a theme provides one.
+package unnamed;
+
+public final class u80 {
+    public static final px0 a = new px0(t80::light, (byte) 1);
+
+    private u80() {
+    }
+}
