@@ -10,4 +10,9 @@ public final class CollectionSizer {
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
+
+    /** listOf(elements): the array as a fixed-size list. */
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

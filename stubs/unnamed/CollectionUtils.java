@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static int f(List list, int acc, int multiplier) {
         return (acc + list.hashCode()) * multiplier;
     }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier: a data-class hashCode step over a boolean. */
+    public static int mixHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -7,6 +7,15 @@ public final class MonthLabelFormatter {
     private MonthLabelFormatter() {
     }
 
+    /** The key-hash update of a new layout node (ag.s) under the names the screens call. */
+    public static void s(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
+
     public static String k(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class RectangleShape implements Shape {
+public final class RectangleShape implements Shape, qk1 {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

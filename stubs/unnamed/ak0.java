@@ -14,4 +14,10 @@ public final class ak0 {
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The iterator of a list (the first argument is only null-checked). */
+    public static q0 g(java.util.List receiver, java.util.List list) {
+        receiver.getClass();
+        return new q0(list);
+    }
 }

@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class ht5 {
+    /** Compose's RectangleShape. */
+    public static final RectangleShape a = RectangleShape.INSTANCE;
     private ht5() {
     }
 

@@ -23,4 +23,14 @@ public final class j80 {
     public static int d(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** buildList's builder: a new mutable list (o82). */
+    public static o82 e() {
+        return new o82();
+    }
+
+    /** buildList's end: the list the builder holds. */
+    public static List c(o82 builder) {
+        return builder;
+    }
 }

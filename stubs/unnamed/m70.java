@@ -2,7 +2,7 @@
 // mutation policy (z) under one short name.
 package unnamed;
 
-public final class m70 implements SnapshotMutationPolicy {
+public class m70 implements SnapshotMutationPolicy {
     public static final BiasAlignment g = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment h = new BiasAlignment(0f, -1f);
     public static final BiasAlignment i = new BiasAlignment(1f, -1f);
@@ -20,6 +20,6 @@ public final class m70 implements SnapshotMutationPolicy {
     public static final HorizontalBias u = new HorizontalBias(1f);
     public static final m70 z = new m70();
 
-    private m70() {
+    protected m70() {
     }
 }

@@ -5,6 +5,13 @@ public final class sm3 {
     private sm3() {
     }
 
+    /** rememberCoroutineScope: a new scope holder in the composition's context, remembered. */
+    public static ud0 g(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        ud0 holder = new ud0(LocalKey.createCompositionCoroutineScope(context, composer));
+        composer.f0(holder);
+        return holder;
+    }
+
     /** (result + value.hashCode()) * factor. */
     public static int e(String value, int result, int factor) {
         return (result + value.hashCode()) * factor;

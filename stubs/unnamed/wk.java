@@ -2,7 +2,7 @@
 // space apart, the group placed by the alignment function (size, layout direction) -> offset.
 package unnamed;
 
-public final class wk implements HorizontalArrangement, VerticalArrangement {
+public class wk implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final yb1 alignment;

@@ -13,7 +13,7 @@ public final class ActionButtonContent implements zb1 {
 
     @Override // unnamed.zb1
     public final Object f(Object scope, Object composerRef, Object changedFlags) {
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         // Byte values 29 and above, and all negative values, fall through to the default branch
         // and render "OK".
         switch (this.kind) {

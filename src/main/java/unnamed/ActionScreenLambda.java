@@ -15,7 +15,7 @@ public final class ActionScreenLambda implements yb1 {
     @Override
     public final Object h(Object o1, Object o2) {
         ia6 empty = zc0.a;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
 
         // mode selects which piece of screen content this lambda renders
         switch (mode) {

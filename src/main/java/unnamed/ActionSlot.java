@@ -16,7 +16,7 @@ public final class ActionSlot extends r02 implements wb1 {
     @Override
     public final Object j(Object content) {
         byte id = this.$id;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         f13 state = this.state;
         // Ids 0 to 12 map to e13.f, e13.d or e13.g. Id 9 is the only one using g, and any other id
         // takes the default e13.f.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ByteFlaggedInvoker extends Lambda implements Function2 {
+public final class ByteFlaggedInvoker extends Lambda implements Function2<Object, Object, Object> {
 
    public final ImageVector imageVector;
    public final String label;

@@ -27,7 +27,7 @@ public final class ClickDispatcher
         byte fc = this.kind;
         // Shared return value for every branch, fetched before the switch so each case can return
         // it directly.
-        vk4 u = vk4.a;
+        kotlin.Unit u = vk4.a;
         // Every case repeats the same guard: when the low two bits of intArg are 2 and
         // composer.B() is true, only composer.P() runs and nothing is drawn. For example intArg 6
         // gives 6 & 3 = 2 and may take the skip path, while 3 or 7 give 3 and always draw. If the

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs tile with the captured arguments. The incoming obj2 value is cast but not used.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends LambdaBase implements Function2<Object, Object, Object> {
     public final TileState state;
     public final boolean enabledState;
     public final TileColors colors;

@@ -21,7 +21,7 @@ public final class ComposeContentLambda implements yb1 {
       byte type = this.type;
       ji2 modifier = ji2.a;
       DimensionSpec empty = zc0.a;
-      vk4 unit = vk4.a;
+      kotlin.Unit unit = vk4.a;
       qk2 value = this.value;
       // Each variant skips when nothing changed; otherwise it remembers its click action once and draws its content.
       switch(type) {

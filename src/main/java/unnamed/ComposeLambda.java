@@ -35,7 +35,7 @@ public final class ComposeLambda implements yb1 {
     public final Object h(Object arg1, Object arg2) {
         ji2 companion = ji2.a;
         ia6 empty = zc0.a;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         switch (tag) {
             case 0: {
                 ViewMode viewMode = (ViewMode) first;
@@ -161,7 +161,7 @@ public final class ComposeLambda implements yb1 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    UiState value = (UiState) state.getValue();
+                    AppearanceMode value = (AppearanceMode) state.getValue();
                     boolean componentChanged = composer.h(component);
                     Object callback = composer.K();
                     if (componentChanged || callback == empty) {
@@ -268,7 +268,7 @@ public final class ComposeLambda implements yb1 {
                 return unit;
             }
             case 14: {
-                UiState uiState = (UiState) first;
+                AppearanceMode uiState = (AppearanceMode) first;
                 wb1 callback = (wb1) second;
                 gd0 composer = (gd0) arg1;
                 ((Integer) arg2).getClass();

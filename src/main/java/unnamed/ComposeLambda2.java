@@ -13,7 +13,7 @@ public final class ComposeLambda2 implements yb1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         // Both kinds behave identically; the flags in obj2 are unboxed and ignored, and ch5.c
         // always receives g56.a(49).
         switch (this.kind) {

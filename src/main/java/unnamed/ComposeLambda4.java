@@ -18,7 +18,7 @@ public final class ComposeLambda4
         gd0 composer = (gd0) composerObj;
         // The changed value must be an Integer, or this cast throws.
         int i = (Integer) changedObj;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         // Ids 0 to 28 have their own branch. Any other id falls to default, which draws the same
         // back icon as ids 0, 10, 20 and 26.
         switch (fid) {

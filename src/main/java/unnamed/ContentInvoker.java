@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker extends Lambda implements Function2 {
+public final class ContentInvoker extends Lambda implements Function2<Object, Object, Object> {
 
    public final Function2 content;
    public final long first;

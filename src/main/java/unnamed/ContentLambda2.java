@@ -68,7 +68,7 @@ public final class ContentLambda2 implements zb1 {
         ji2 modifierCompanion = ji2.a;
         qk2 state = this.state;
         ia6 empty = zc0.a;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         Object quinary = this.quinary;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;

@@ -32,7 +32,7 @@ public final class ContentLambda3 implements yb1 {
         // nothing has been stored yet.
         DimensionSpec dimensionSpec = Defaults3.instance;
         boolean dark = true;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DelegatingLambda extends LambdaBase implements Function2 {
+public final class DelegatingLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final ComposeLambda this_with;
     public final TextStyle state;

@@ -373,7 +373,7 @@ public final class DisplayLambda implements yb1 {
     public final Object h(Object firstArg, Object secondArg) {
         byte id = this.id;
         ia6 empty = zc0.a;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         switch (id) {
             case 0:
                 {

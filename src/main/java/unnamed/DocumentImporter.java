@@ -36,7 +36,7 @@ public final class DocumentImporter implements wb1 {
     @Override // unnamed.wb1
     public final Object j(Object obj) {
         byte b = this.mode;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         qk2 mutableState = this.errorMessage;
         qk2 mutableState2 = this.preview;
         qk2 mutableState3 = this.isLoading;

@@ -36,7 +36,7 @@ public final class FlightsListContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         ContentPadding padding = (ContentPadding) scope;
-        NodeComposer composer = (NodeComposer) composerArg;
+        gd0 composer = (gd0) composerArg;
         int $dirty = (Integer) flags;
         // When the caller has not reported padding's change state (bits 2 and 4 both clear), it is
         // computed here: 4 means changed, 2 means unchanged.
@@ -112,7 +112,7 @@ public final class FlightsListContent implements ThreeArgFunction {
                     composer.startReplaceGroup(691275937);
                     ModifierChain modifier4 = ModifierDecorators.decorate(androidx.compose.foundation.layout.c.c(Modifier2.EMPTY, 1.0f), 0.0f, composer, 1);
                     ModifierChain modifier5 = androidx.compose.foundation.layout.a.i(modifier4, 28.0f);
-                    MeasureState measurePolicy4 = RowLayout.measurePolicy(WidgetUtils.emptyStateArrangement, Clock.emptyStateAlignment, composer, 48);
+                    MeasureState measurePolicy4 = RowLayout.measurePolicy(a02.e, Clock.emptyStateAlignment, composer, 48);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     ProvidedValues compositionLocalMap3 = composer.currentLocalMap();
                     ModifierChain materialized3 = BoxLayouts.materialize(composer, modifier5);
@@ -130,17 +130,17 @@ public final class FlightsListContent implements ThreeArgFunction {
                     NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized3);
                     VectorIcon imageVector2 = EmptyListIcon.get();
                     SessionDefaults access$contentColorSpec = ColorSchemeLocal.local;
-                    Compositor compositor = (Compositor) composer.consume(access$contentColorSpec);
-                    IconView.draw(imageVector2, null, null, compositor.mutedColor, composer, 48, 4);
+                    t80 compositor = (t80) composer.consume(access$contentColorSpec);
+                    IconView.draw(imageVector2, null, null, compositor.s, composer, 48, 4);
                     SessionDefaults access$typographySpec = TypographyLocal.local;
-                    TextStyles typography = (TextStyles) composer.consume(access$typographySpec);
-                    QueryMatcher textStyle = typography.titleStyle;
+                    lj4 typography = (lj4) composer.consume(access$typographySpec);
+                    c94 textStyle = typography.h;
                     ModifierChain modifier6 = androidx.compose.foundation.layout.a.l(Modifier2.EMPTY, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     TextLabel.draw("Aucun vol", modifier6, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
-                    TextStyles typography2 = (TextStyles) composer.consume(access$typographySpec);
-                    QueryMatcher bodyStyle = typography2.bodyStyle;
-                    Compositor compositor2 = (Compositor) composer.consume(access$contentColorSpec);
-                    TextLabel.draw("Ajoute tes vols (aller, retour, escales) avec le bouton +.", null, compositor2.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    lj4 typography2 = (lj4) composer.consume(access$typographySpec);
+                    c94 bodyStyle = typography2.k;
+                    t80 compositor2 = (t80) composer.consume(access$contentColorSpec);
+                    TextLabel.draw("Ajoute tes vols (aller, retour, escales) avec le bouton +.", null, compositor2.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -153,7 +153,7 @@ public final class FlightsListContent implements ThreeArgFunction {
                         composer.startReplaceGroup(692058873);
                         ModifierChain modifier7 = ModifierDecorators.decorate(androidx.compose.foundation.layout.c.c(Modifier2.EMPTY, 1.0f), 0.0f, composer, 1);
                         ModifierChain modifier9 = androidx.compose.foundation.layout.a.i(modifier7, 14.0f);
-                        RowPolicy measurePolicy5 = RowMeasure.measurePolicy(WidgetUtils.rowArrangement, Clock.rowAlignment, composer, 48);
+                        RowPolicy measurePolicy5 = RowMeasure.measurePolicy(a02.a, Clock.rowAlignment, composer, 48);
                         int compositeKeyHash4 = composer.compoundKeyHash;
                         ProvidedValues compositionLocalMap4 = composer.currentLocalMap();
                         ModifierChain materialized4 = BoxLayouts.materialize(composer, modifier9);
@@ -169,8 +169,8 @@ public final class FlightsListContent implements ThreeArgFunction {
                             MonthLabelFormatter.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                         }
                         NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized4);
-                        Compositor compositor3 = (Compositor) composer.consume(ColorSchemeLocal.local);
-                        IconView.draw(TotalPriceIcon.get(), null, null, compositor3.accentColor, composer, 48, 4);
+                        t80 compositor3 = (t80) composer.consume(ColorSchemeLocal.local);
+                        IconView.draw(TotalPriceIcon.get(), null, null, compositor3.a, composer, 48, 4);
                         float weight = 1.0f;
                         if (!(weight > 0.0)) {
                             Logger2.fail(MonthLabelFormatter.format("invalid weight ", weight, "; must be greater than zero"));
@@ -192,8 +192,8 @@ public final class FlightsListContent implements ThreeArgFunction {
                         // "123,45 €".
                         args[0] = totalPriceCents / 100.0;
                         String formatted = String.format(Locale.FRANCE, "%.2f €", Arrays.copyOf(args, 1));
-                        TextStyles typography3 = (TextStyles) composer.consume(TypographyLocal.local);
-                        QueryMatcher titleMediumStyle = typography3.amountStyle;
+                        lj4 typography3 = (lj4) composer.consume(TypographyLocal.local);
+                        c94 titleMediumStyle = typography3.h;
                         TextLabel.draw(formatted, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMediumStyle, composer, 0, 0, 65534);
                         composer.end(true);
                         composer.end(false);
@@ -214,7 +214,7 @@ public final class FlightsListContent implements ThreeArgFunction {
                             rememberedValue = new TripSelectAction(item, this.$selectedState, (byte) 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ValueProvider onSelect = (ValueProvider) rememberedValue;
+                        ub1 onSelect = (ub1) rememberedValue;
 
                         ItemClickHandler onItemClick = this.$onItemClick;
                         // The non-short-circuit | makes every changed check run. Each check also
@@ -234,8 +234,8 @@ public final class FlightsListContent implements ThreeArgFunction {
                             composer.updateRememberedValue(handler2);
                             rememberedValue2 = handler2;
                         }
-                        ValueProvider onEdit2 = (ValueProvider) rememberedValue2;
-                        TripDetailsUi.render(item, onSelect, onEdit2, composer, 0);
+                        ub1 onEdit2 = (ub1) rememberedValue2;
+                        TripDetailsUi.tripDetails(item, onSelect, onEdit2, composer, 0);
                         composer.end(false);
                     }
                     composer.end(false);

@@ -11,7 +11,7 @@ public abstract class HomeNavHost {
      * Shows the settings panel, or else the screen for the open route, or else the tabbed home
      * layout. Each exit registers a restart callback with the same arguments.
      */
-    public static final void HomeScreen(NavState navState, StartDestination startDestination, wb1 onEvent, ub1 onPrimaryAction, ub1 onSecondaryAction, gd composer, int changed) {
+    public static final void HomeScreen(UserProfile navState, AppearanceMode startDestination, wb1 onEvent, ub1 onPrimaryAction, ub1 onSecondaryAction, gd composer, int changed) {
         m70 policy = m70.z;
         composer.Y(888240694);
         int dirty;
@@ -56,10 +56,10 @@ public abstract class HomeNavHost {
                 composer.f0(rememberedHolder);
             }
             UiStateHolder uiStateHolder = (UiStateHolder) rememberedHolder;
-            qk2 entries = pa6.a(appComponent.state().entries, composer);
-            oy3 extraEntries = pa6.a(appComponent.state().extraEntries, composer);
-            qk2 enabled = pa6.a(appComponent.state().enabled, composer);
-            oy3 defaultTab = pa6.a(((Preferences) appComponent.prefs.getValue()).defaultTab, composer);
+            qk2 entries = pa6.a(appComponent.syncRepository().getUnsynced(), composer);
+            oy3 extraEntries = pa6.a(appComponent.syncRepository().getSynced(), composer);
+            qk2 enabled = pa6.a(appComponent.syncRepository().getSyncing(), composer);
+            oy3 defaultTab = pa6.a(((SyncQueue) appComponent.syncQueue.getValue()).getState().getCanSync(), composer);
             Object rememberedOpenToday = composer.K();
             if (rememberedOpenToday == empty) {
                 // The preference is read only on first composition. Later changes to it don't
@@ -90,7 +90,7 @@ public abstract class HomeNavHost {
             boolean panelShown = (Boolean) panelOpen.getValue();
             Object rememberedPanelBack = composer.K();
             if (rememberedPanelBack == empty) {
-                rememberedPanelBack = new StateAction(panelOpen, (byte) 0);
+                rememberedPanelBack = new NavigationStateUpdater(panelOpen, (byte) 0);
                 composer.f0(rememberedPanelBack);
             }
             EffectHandler.handle(panelShown, (ub1) rememberedPanelBack, composer, 48);
@@ -99,7 +99,7 @@ public abstract class HomeNavHost {
             boolean routeShown = !(Boolean) panelOpen.getValue() && (String) openRoute.getValue() != null;
             Object rememberedRouteBack = composer.K();
             if (rememberedRouteBack == empty) {
-                rememberedRouteBack = new StateAction(openRoute, (byte) 2);
+                rememberedRouteBack = new NavigationStateUpdater(openRoute, (byte) 2);
                 composer.f0(rememberedRouteBack);
             }
             EffectHandler.handle(routeShown, (ub1) rememberedRouteBack, composer, 48);
@@ -136,7 +136,7 @@ public abstract class HomeNavHost {
                 ub1 thirdAction = (ub1) rememberedThird;
                 Object rememberedClosePanel = composer.K();
                 if (rememberedClosePanel == empty) {
-                    rememberedClosePanel = new StateAction(panelOpen, (byte) 3);
+                    rememberedClosePanel = new NavigationStateUpdater(panelOpen, (byte) 3);
                     composer.f0(rememberedClosePanel);
                 }
                 HomeLayouts.show(entryList, extraList, enabledValue, defaultTabValue, firstAction, secondAction, thirdAction, (ub1) rememberedClosePanel, composer, 12582912);
@@ -162,7 +162,7 @@ public abstract class HomeNavHost {
                     composer.W(287210694);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 5);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 5);
                         composer.f0(onClose);
                     }
                     NotesScreens.NotesScreen((ub1) onClose, composer, 6);
@@ -171,7 +171,7 @@ public abstract class HomeNavHost {
                     composer.W(287317861);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 6);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 6);
                         composer.f0(onClose);
                     }
                     ChoresScreens.ChoresScreen((ub1) onClose, composer, 6);
@@ -180,7 +180,7 @@ public abstract class HomeNavHost {
                     composer.W(287429058);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 7);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 7);
                         composer.f0(onClose);
                     }
                     CategoryScreens.InventoryScreen((ub1) onClose, composer, 6);
@@ -189,7 +189,7 @@ public abstract class HomeNavHost {
                     composer.W(287539046);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 4);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 4);
                         composer.f0(onClose);
                     }
                     MealsScreens.MealsScreen((ub1) onClose, composer, 6);
@@ -198,7 +198,7 @@ public abstract class HomeNavHost {
                     composer.W(287648259);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 11);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 11);
                         composer.f0(onClose);
                     }
                     CalendarScreenKt.CalendarScreen((ub1) onClose, composer, 6);
@@ -207,7 +207,7 @@ public abstract class HomeNavHost {
                     composer.W(287758309);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 13);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 13);
                         composer.f0(onClose);
                     }
                     BudgetScreens.BudgetScreen((ub1) onClose, composer, 6);
@@ -216,7 +216,7 @@ public abstract class HomeNavHost {
                     composer.W(287868483);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 14);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 14);
                         composer.f0(onClose);
                     }
                     ShoppingListComposables.ShoppingListScreen((ub1) onClose, composer, 6);
@@ -225,7 +225,7 @@ public abstract class HomeNavHost {
                     composer.W(287980579);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 15);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 15);
                         composer.f0(onClose);
                     }
                     InvoiceComposables.InvoicesScreen((ub1) onClose, composer, 6);
@@ -234,7 +234,7 @@ public abstract class HomeNavHost {
                     composer.W(288094721);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 16);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 16);
                         composer.f0(onClose);
                     }
                     PlaceCategories.ActivitiesScreen((ub1) onClose, composer, 6);
@@ -243,7 +243,7 @@ public abstract class HomeNavHost {
                     composer.W(288210599);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 17);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 17);
                         composer.f0(onClose);
                     }
                     // Only this screen receives navState, forwarded with its dirty bits (dirty &
@@ -254,7 +254,7 @@ public abstract class HomeNavHost {
                     composer.W(288345635);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 18);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 18);
                         composer.f0(onClose);
                     }
                     AnimalComposables.PetsScreen((ub1) onClose, composer, 6);
@@ -263,7 +263,7 @@ public abstract class HomeNavHost {
                     composer.W(288455685);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 19);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 19);
                         composer.f0(onClose);
                     }
                     HealthScreens.HealthScreen((ub1) onClose, composer, 6);
@@ -273,7 +273,7 @@ public abstract class HomeNavHost {
                     composer.W(288534580);
                     Object onClose = composer.K();
                     if (onClose == empty) {
-                        onClose = new StateAction(openRoute, (byte) 1);
+                        onClose = new NavigationStateUpdater(openRoute, (byte) 1);
                         composer.f0(onClose);
                     }
                     PhotosScreens.AnotherScreen(route, (ub1) onClose, composer, 48);

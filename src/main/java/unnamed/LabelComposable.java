@@ -18,7 +18,7 @@ public final class LabelComposable implements yb1 {
     public final Object h(Object obj, Object obj2) {
         byte index = this.index;
         // Every branch returns this same unit value, whether it drew or took the P() path.
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         // In every case: skip when the composer reports nothing changed, otherwise emit the content.
         switch (index) {
             case 0:

@@ -17,7 +17,7 @@ public final class LabelSlot implements yb1 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         byte id = this.$id;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         // Each slot skips when nothing changed and the composer can skip, else emits its label or icon
         switch (id) {
             // Ids 0, 2, 14 and 21 render identical text, but each is its own case, so editing one

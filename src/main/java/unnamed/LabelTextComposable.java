@@ -20,7 +20,7 @@ public final class LabelTextComposable implements yb1 {
     @Override
     public final Object h(Object composer, Object changed) {
         byte index = this.index;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         // Several indexes draw identical content: "Erreur" at 3, 11 and 27, "Retour" at 4, 18 and
         // 28, "Modifier" at 1 and 14, and "Nouveau mot de passe" at 6 and 23. Each is a separate
         // case, so rewording one leaves the others unchanged.

@@ -21,7 +21,7 @@ class LocationRefreshCoroutine(
     private val locationFlow: MutableState<Boolean>,
     private val permissionFlow: MutableState<Boolean>,
     private val resultFlow: MutableState<Boolean>,
-    private val loadingFlow: MutableState<List<String>>
+    private val loadingFlow: MutableState<List<*>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         prepareLocation(repository, locationFlow)
@@ -34,10 +34,10 @@ class LocationRefreshCoroutine(
         // Falls back to fixed coordinates when no location is known
         val lat = pos?.latitude ?: 50.85
         val lon = pos?.longitude ?: 4.35
-        // Any failure here, including reading appComponentState, publishes an empty list so old
+        // Any failure here, including reading placeFinder, publishes an empty list so old
         // places are not left shown.
         val places = runCatching {
-            val nearby = repository.appComponentState.value
+            val nearby = repository.placeFinder.value
             // Only the query runs on the IO dispatcher; the state writes around it stay on the
             // caller's context.
             withContext(Dispatchers.IO) { nearby.queryNearby(lat, lon) }

@@ -14,7 +14,7 @@ public final class LoopTask implements ub1 {
         Object value;
         Object value2;
         zf2 owner = this.state;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         switch (this.variant) {
             case 0:
                 ry3 flow = owner.c;

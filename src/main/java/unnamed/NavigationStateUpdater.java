@@ -20,8 +20,8 @@ public final class NavigationStateUpdater implements ub1 {
         NavigationStateNone none = NavigationStateNone.INSTANCE;
         // This stays null except in the first branch of case 26, so case 26 is the only case that
         // can return null.
-        vk4 unitOrNull = null;
-        vk4 unit = vk4.a;
+        kotlin.Unit unitOrNull = null;
+        kotlin.Unit unit = vk4.a;
         qk2 state = this.state;
         switch (index) {
             case 0:

@@ -62,8 +62,8 @@ public final class PageContent implements ThreeArgFunction {
         this.state = state;
     }
 
-    public PageContent(UiStateHolder options, FormData form, Session items, Transformer3 onSelect, ValueProvider onSubmit, ValueProvider onChange, MutableValue state, MutableValue period, MutableValue articles, MutableValue loading, MutableValue filter) {
-        // kind 2: the load-state switch rendered by renderState. state must hold a LoadState.
+    public PageContent(UiStateHolder options, UserProfile form, AppearanceMode items, Transformer3 onSelect, ValueProvider onSubmit, ValueProvider onChange, MutableValue state, MutableValue period, MutableValue articles, MutableValue loading, MutableValue filter) {
+        // kind 2: the load-state switch rendered by renderState. state must hold a NavTab.
         this.kind = 2;
         this.options = options;
         this.form = form;
@@ -95,14 +95,14 @@ public final class PageContent implements ThreeArgFunction {
     }
 
     /**
-     * Picks one of three screens from the LoadState ordinal in state. Ordinal 0 shows the status
+     * Picks one of three screens from the NavTab ordinal in state. Ordinal 0 shows the status
      * screen, 1 the loading screen and 2 the form screen. Any other ordinal closes its group and
      * then raises.
      */
     private final Object renderState(Object p1, Object p2, Object p3) {
         UiStateHolder stateHolder = (UiStateHolder) this.options;
-        FormData formData = (FormData) this.form;
-        Session session = (Session) this.items;
+        UserProfile formData = (UserProfile) this.form;
+        AppearanceMode session = (AppearanceMode) this.items;
         Transformer3 onSelect = (Transformer3) this.onSelect;
         ValueProvider onSubmit = (ValueProvider) this.onSubmit;
         ValueProvider onChange = (ValueProvider) this.onChange;
@@ -121,7 +121,7 @@ public final class PageContent implements ThreeArgFunction {
         } else {
             // Each ordinal opens its own group key. Switching state therefore replaces the
             // previous screen's content instead of reusing its slots.
-            int ordinal = ((LoadState) this.state.getValue()).ordinal();
+            int ordinal = ((NavTab) this.state.getValue()).ordinal();
             DimensionSpec DIMENSION_ZERO = Defaults3.instance;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -138,7 +138,7 @@ public final class PageContent implements ThreeArgFunction {
                     // With no form data the screen gets a null text. The form data itself is still
                     // passed through, and it may be null too.
                     if (formData != null) {
-                        text = formData.text;
+                        text = formData.displayName;
                     }
                     Object fieldLambda = composer.rememberedValue();
                     // The remembered value equals Defaults3.instance only when this slot holds

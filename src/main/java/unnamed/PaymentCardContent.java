@@ -52,7 +52,7 @@ public final class PaymentCardContent implements yb1 {
      */
     @Override
     public final Object h(Object p1, Object p2) {
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         int status = this.status;
         Object extra = this.extra;
         Object payload = this.payload;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RowItemsLayout extends LambdaBase implements Function1 {
+public final class RowItemsLayout extends LambdaBase implements Function1<Object, Object> {
    public final ArrayList startItems;
    public final ArrayList topItems;
    public final ArrayList centerItems;

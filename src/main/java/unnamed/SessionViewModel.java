@@ -9,7 +9,7 @@ public final class SessionViewModel extends BaseViewModel {
 
     public SessionViewModel(AuthRepository authRepository) {
         settings = authRepository;
-        SessionUiState initial = new SessionUiState(null, false, false, null);
+        InviteState initial = new InviteState(null, null, null, false);
         MutableValueFlow flow = ValueFlows.mutable(initial);
         stateFlow = flow;
         ReadOnlyValueFlow holder = new ReadOnlyValueFlow(flow);
@@ -18,7 +18,7 @@ public final class SessionViewModel extends BaseViewModel {
         CoroutineBuildersKt.launch(
                 ViewModelScopes.getViewModelCoroutineScope(this),
                 null,
-                new ProfilePhotoJob(this, null, (byte) 0),
+                new SyncTask(this, null, (byte) 3),
                 3
         );
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColorBrush extends BrushBase {
+public class SolidColorBrush extends BrushBase {
   public final long color;
 
   public SolidColorBrush(long color) {

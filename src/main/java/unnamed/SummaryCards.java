@@ -26,7 +26,7 @@ public final class SummaryCards implements zb1 {
         String amount;
         int i;
         BudgetSummary budgetSummary = this.summary;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         switch (this.kind) {
             case 0:
                 i90 boxScope = (i90) scope;

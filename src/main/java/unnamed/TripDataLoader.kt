@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class TripDataLoader(
     val loading: MutableState<Boolean>?,
-    val viewModel: TripViewModel,
+    val viewModel: ApiClientProvider,
     val trip: Trip?,
     val contentState: MutableState<Any?>,
     val infoState: MutableState<Any?>,
@@ -21,7 +21,7 @@ class TripDataLoader(
      */
     constructor(
         trip: Trip?,
-        viewModel: TripViewModel,
+        viewModel: ApiClientProvider,
         contentState: MutableState<Any?>,
         infoState: MutableState<Any?>
     ) : this(null, viewModel, trip, contentState, infoState, 0)
@@ -30,7 +30,7 @@ class TripDataLoader(
         when (kind.toInt()) {
             0 -> {
                 // A failed member fetch leaves an empty list and sets no error message.
-                val members = runCatching { viewModel.householdApi().getHouseholdMembers() }
+                val members = runCatching { viewModel.authApi().getHouseholdMembers() }
                 contentState.value = members.getOrDefault(emptyList())
                 // Without a trip, every household member is selected by default.
                 if (trip == null) {

@@ -53,7 +53,7 @@ public abstract class TripDetailsUi {
      * button), then an origin-to-destination row, then the detail chips. onEdit goes into the
      * card's outer modifier chain; onDelete goes only to the delete button.
      */
-    public static final void tripDetails(TripFormData trip, ub1 onEdit, ub1 onDelete, gd0 composer, int i) {
+    public static final void tripDetails(Flight trip, ub1 onEdit, ub1 onDelete, gd0 composer, int i) {
         pq chipAlignment = m70.p;
         we spacingAlignment = we.q;
         composer.Y(-934649024);
@@ -66,7 +66,7 @@ public abstract class TripDetailsUi {
         } else {
             ji2 modifier = ji2.a;
             mi2 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            mi2 decorated = ModifierExtensions.b(fullWidth, 0.0F, composer, 1);
+            Modifier decorated = ModifierExtensions.b(fullWidth, 0.0F, composer, 1);
             mi2 clickable = androidx.compose.foundation.a.f(decorated, false, null, onEdit, 7);
             mi2 cardModifier = androidx.compose.foundation.layout.a.i(clickable, 16.0F);
             wk cardSpacing = new wk(10.0F, true, spacingAlignment);
@@ -114,7 +114,7 @@ public abstract class TripDetailsUi {
                 MonthLabelFormatter.s(headerHash, composer, headerHash, setKeyHash);
             }
             li5.b(composer, setModifier, headerNodeModifier);
-            mi2 iconBox = a66.b(androidx.compose.foundation.layout.c.m(modifier, 34.0F), dh3.b(9.0F));
+            Modifier iconBox = a66.b(androidx.compose.foundation.layout.c.m(modifier, 34.0F), dh3.b(9.0F));
             long iconBackground = p80.b(0.2F, r66.c(4286294212L));
             qk1 rectangle = ht5.a;
             mi2 iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
@@ -157,10 +157,10 @@ public abstract class TripDetailsUi {
                 MonthLabelFormatter.s(titleHash, composer, titleHash, setKeyHash);
             }
             li5.b(composer, setModifier, titleNodeModifier);
-            String title = trip.title;
+            String title = trip.airline;
             qa1 emphasis = qa1.j;
             i84.b(title, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            String subtitle = trip.subtitle;
+            String subtitle = trip.flightNumber;
             c94 subtitleStyle = ThemeKt.c(composer).l;
             i84.b(subtitle, null, ThemeKt.b(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -217,9 +217,9 @@ public abstract class TripDetailsUi {
                 MonthLabelFormatter.s(departureHash, composer, departureHash, setKeyHash);
             }
             li5.b(composer, setModifier, departureNodeModifier);
-            i84.b(trip.origin, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeKt.c(composer).h, composer, 0, 0, 65534);
+            i84.b(trip.fromAirport, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeKt.c(composer).h, composer, 0, 0, 65534);
             // A departure that doesn't parse is shown as stored rather than dropped.
-            String departure = formatDisplayDate(trip.departure);
+            String departure = formatDisplayDate(trip.departAt);
             c94 dateStyle = ThemeKt.c(composer).o;
             i84.b(departure, null, ThemeKt.b(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -242,8 +242,8 @@ public abstract class TripDetailsUi {
                 MonthLabelFormatter.s(arrivalHash, composer, arrivalHash, setKeyHash);
             }
             li5.b(composer, setModifier, arrivalNodeModifier);
-            i84.b(trip.destination, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeKt.c(composer).h, composer, 0, 0, 65534);
-            String arrival = trip.arrival;
+            i84.b(trip.toAirport, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeKt.c(composer).h, composer, 0, 0, 65534);
+            String arrival = trip.arriveAt;
             // The arrival line is omitted only when arrival is null. Text that doesn't parse is
             // shown raw.
             if (arrival == null) {
@@ -287,7 +287,7 @@ public abstract class TripDetailsUi {
                     entries.add(new av2("Siège", seat));
                 }
             }
-            String reservation = trip.reservation;
+            String reservation = trip.bookingRef;
             if (reservation != null) {
                 if (a04.y(reservation)) {
                     reservation = null;
@@ -323,7 +323,7 @@ public abstract class TripDetailsUi {
                 for (av2 entry : (List<av2>) list) {
                     String label = (String) entry.f;
                     String value = (String) entry.g;
-                    mi2 chipShape = a66.b(modifier, dh3.a());
+                    Modifier chipShape = a66.b(modifier, dh3.a());
                     px0 colorSchemeLocal = u80.a;
                     mi2 chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(chipShape,
                             p80.b(0.06F, ((t80) composer.k(colorSchemeLocal)).q), rectangle), 8.0F, 4.0F);
@@ -376,7 +376,7 @@ public abstract class TripDetailsUi {
      * onCancel add change flags here; the second argument's bits come from i alone. For example,
      * 48 from tripList leaves 16 after & 0x93, and 2 + 16 + 128 = 146.
      */
-    public static final void editTripForm(TripFormData trip, ub1 onSave, wb1 onCancel, gd0 composer, int i) {
+    public static final void editTripForm(Flight trip, ub1 onSave, wb1 onCancel, gd0 composer, int i) {
         m70 policy = m70.z;
         composer.Y(1303530625);
         if (((i | (composer.f(trip) ? 4 : 2) | (composer.h(onCancel) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
@@ -397,7 +397,7 @@ public abstract class TripDetailsUi {
             ia6 emptyMarker = zc0.a;
             if (titleCached == emptyMarker) {
                 String title;
-                if (trip == null || (title = trip.title) == null) {
+                if (trip == null || (title = trip.airline) == null) {
                     title = "";
                 }
                 titleCached = h96.a(title, policy);
@@ -407,7 +407,7 @@ public abstract class TripDetailsUi {
             Object subtitleCached = composer.K();
             if (subtitleCached == emptyMarker) {
                 String subtitle;
-                if (trip == null || (subtitle = trip.subtitle) == null) {
+                if (trip == null || (subtitle = trip.flightNumber) == null) {
                     subtitle = "";
                 }
                 subtitleCached = h96.a(subtitle, policy);
@@ -417,7 +417,7 @@ public abstract class TripDetailsUi {
             Object originCached = composer.K();
             if (originCached == emptyMarker) {
                 String origin;
-                if (trip == null || (origin = trip.origin) == null) {
+                if (trip == null || (origin = trip.fromAirport) == null) {
                     origin = "";
                 }
                 originCached = h96.a(origin, policy);
@@ -427,7 +427,7 @@ public abstract class TripDetailsUi {
             Object destinationCached = composer.K();
             if (destinationCached == emptyMarker) {
                 String destination;
-                if (trip == null || (destination = trip.destination) == null) {
+                if (trip == null || (destination = trip.toAirport) == null) {
                     destination = "";
                 }
                 destinationCached = h96.a(destination, policy);
@@ -440,7 +440,7 @@ public abstract class TripDetailsUi {
                 Date date;
                 // Falls back to now when trip is null, has no departure, or the departure fails to
                 // parse.
-                if (trip == null || (departure = trip.departure) == null || (date = parseIsoDate(departure)) == null) {
+                if (trip == null || (departure = trip.departAt) == null || (date = parseIsoDate(departure)) == null) {
                     date = new Date();
                 }
                 departureCached = h96.a(date, policy);
@@ -452,7 +452,7 @@ public abstract class TripDetailsUi {
             if (hasArrivalCached == emptyMarker) {
                 // True whenever trip has an arrival string, even one that fails to parse. In that
                 // case arrivalState holds the two-hour default below while the flag is on.
-                hasArrivalCached = h96.a((trip != null ? trip.arrival : null) != null, policy);
+                hasArrivalCached = h96.a((trip != null ? trip.arriveAt : null) != null, policy);
                 composer.f0(hasArrivalCached);
             }
             qk2 hasArrivalState = (qk2) hasArrivalCached;
@@ -461,7 +461,7 @@ public abstract class TripDetailsUi {
                 String arrival;
                 Date date;
                 // Without a stored arrival, two hours from now is proposed.
-                if (trip == null || (arrival = trip.arrival) == null || (date = parseIsoDate(arrival)) == null) {
+                if (trip == null || (arrival = trip.arriveAt) == null || (date = parseIsoDate(arrival)) == null) {
                     // 7 200 000 ms = 2 × 3 600 000.
                     date = new Date(new Date().getTime() + 7200000L);
                 }
@@ -502,7 +502,7 @@ public abstract class TripDetailsUi {
             Object reservationCached = composer.K();
             if (reservationCached == emptyMarker) {
                 String reservation;
-                if (trip == null || (reservation = trip.reservation) == null) {
+                if (trip == null || (reservation = trip.bookingRef) == null) {
                     reservation = "";
                 }
                 reservationCached = h96.a(reservation, policy);
@@ -538,7 +538,7 @@ public abstract class TripDetailsUi {
             Object detailsCached = composer.K();
             if (detailsCached == emptyMarker) {
                 String details;
-                if (trip == null || (details = trip.details) == null) {
+                if (trip == null || (details = trip.baggage) == null) {
                     details = "";
                 }
                 detailsCached = h96.a(details, policy);
@@ -738,7 +738,7 @@ public abstract class TripDetailsUi {
      * Trip list for state, with a running price total, a create/edit form dialog, and an error
      * dialog while errorState holds a message.
      */
-    public static final void tripList(TripListState state, ub1 onItemClick, gd0 composer, int i) {
+    public static final void tripList(Trip state, ub1 onItemClick, gd0 composer, int i) {
         m70 policy = m70.z;
         composer.Y(-1685084726);
         int changed;
@@ -753,7 +753,7 @@ public abstract class TripDetailsUi {
         if ((((i & 0x30) == 0 ? changed | (composer.h(onItemClick) ? 32 : 16) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            xj storage = StorageHandles.d(composer);
+            ApiClientProvider storage = StorageHandles.d(composer);
             Object scopeCached = composer.K();
             ia6 emptyMarker = zc0.a;
             ph0 coroutineScope = ((ud0) (scopeCached == emptyMarker ? sm3.g(zl5.g(composer), composer) : scopeCached)).f;
@@ -806,7 +806,7 @@ public abstract class TripDetailsUi {
             if (tripsChanged || totalCached == emptyMarker) {
                 Iterable trips = (List) tripsState.getValue();
                 ArrayList<Integer> prices = new ArrayList<>();
-                for (TripFormData trip : (Iterable<TripFormData>) trips) {
+                for (Flight trip : (Iterable<Flight>) trips) {
                     Integer price = trip.priceCents;
                     if (price != null) {
                         prices.add(price);
@@ -827,16 +827,16 @@ public abstract class TripDetailsUi {
             long containerColor = p80.g;
             b76.c(androidx.compose.foundation.a.a(ji2.a, BackgroundStyles.b(composer)), og3.d(622617486, new TopBarContent(onItemClick, showFormState, (byte) 4), composer),
                     null, null, null, 0, containerColor, 0L, null,
-                    og3.d(1343287065, new TripListContent(loadingState, tripsState, totalPrice, coroutineScope, storage, state, editingTripState, errorState), composer), composer, 806879280,
+                    og3.d(1343287065, new FlightsListContent(loadingState, tripsState, totalPrice, coroutineScope, storage, state, editingTripState, errorState), composer), composer, 806879280,
                     444);
             // Shown when the add flag is set or a trip is being edited. editing null here opens
             // the form with empty fields as a new trip.
-            if (!(Boolean) showFormState.getValue() && (TripFormData) editingTripState.getValue() == null) {
+            if (!(Boolean) showFormState.getValue() && (Flight) editingTripState.getValue() == null) {
                 composer.W(-775393384);
                 composer.p(false);
             } else {
                 composer.W(-776835845);
-                TripFormData editing = (TripFormData) editingTripState.getValue();
+                Flight editing = (Flight) editingTripState.getValue();
                 Object closeCached = composer.K();
                 if (closeCached == emptyMarker) {
                     closeCached = new FormCloseAction(showFormState, editingTripState, (byte) 1);

@@ -20,7 +20,7 @@ public final class TypedDispatchTask implements ValueProvider {
     @Override // unnamed.ValueProvider
     public final Object getValue() {
         byte type = this.type;
-        vk4 unit = vk4.a;
+        kotlin.Unit unit = vk4.a;
         DateStateHolder extra = this.extraArg;
         DateStateHolder value = this.valueArg;
         DateStateHolder key = this.keyArg;

@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose foundation: the padding modifiers (PaddingKt).
 package androidx.compose.foundation.layout;
 
+import unnamed.ContentPadding;
 import unnamed.Modifier;
 import unnamed.PaddingElement;
 import unnamed.mi2;
+import unnamed.uu2;
 
 public abstract class a {
     /** padding(all). */
@@ -15,5 +17,21 @@ public abstract class a {
     public static Modifier l(mi2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.j(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** padding(PaddingValues). */
+    public static Modifier h(mi2 modifier, ContentPadding padding) {
+        uu2 p = (uu2) padding;
+        return modifier.j(new PaddingElement(p.a, p.b, p.c, p.d));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier j(mi2 modifier, float horizontal, float vertical) {
+        return modifier.j(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
+    public static Modifier k(mi2 modifier, float horizontal, float vertical, int mask) {
+        return j(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

@@ -1,0 +1,206 @@
+package com.valdenex.novacasa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import novacasa.mapdata.MapDataServer;
+import novacasa.server.ApiServer;
+import unnamed.ComposeView;
+import unnamed.TextNode;
+import unnamed.UiNode;
+import unnamed.WorkManager;
+
+/**
+ * The start command: the API and map-data stand-ins on this machine, then the app under
+ * Robolectric (its Application, then MainActivity), driven from standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppShell {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        ApiServer api = new ApiServer(Integer.getInteger("novacasa.api.port", 0), new novacasa.server.Clock()).start();
+        api.getAccounts().setMailer((to, text) -> {
+            System.out.println("[e-mail pour " + to + "] " + text);
+            return kotlin.Unit.INSTANCE;
+        });
+        MapDataServer maps = new MapDataServer(0).start();
+        System.setProperty("novacasa.api.baseUrl", api.getBaseUrl());
+        System.setProperty("novacasa.mapdata.url", maps.getBaseUrl());
+        System.out.println("API NovaCasa : " + api.getBaseUrl() + " ; données cartographiques : " + maps.getBaseUrl());
+        int failures = JUnitCore.runClasses(AppShell.class).getFailureCount();
+        api.stop();
+        maps.stop();
+        System.exit(failures == 0 ? 0 : 1);
+    }
+
+    private final List<String> drawn = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        System.out.println("Application démarrée : " + RuntimeEnvironment.getApplication().getClass().getName());
+        Activity activity = null;
+        try {
+            Class<? extends Activity> main = Class.forName("com.valdenex.novacasa.MainActivity").asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(main).setup().get();
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity n'est pas encore dans le build : seules les commandes work et quit servent.");
+        }
+        System.out.println("Commandes : screen | tap TEXTE | type TEXTE | erase N | back | wait [ms] | work | quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String cmd = line.split(" ", 2)[0];
+            String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
+            try {
+                switch (cmd) {
+                    case "quit":
+                        return;
+                    case "work":
+                        System.out.println(WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                                .getWorkInfosForUniqueWork("novacasa-sync"));
+                        break;
+                    case "wait":
+                        settle(arg.isEmpty() ? 500 : Long.parseLong(arg));
+                        break;
+                    case "screen":
+                        settle(300);
+                        for (ComposeView view : composeViews()) {
+                            draw(view);
+                            System.out.println("--- " + String.join(" | ", drawn));
+                        }
+                        break;
+                    case "tap": {
+                        settle(300);
+                        UiNode node = null;
+                        ComposeView target = null;
+                        for (ComposeView view : composeViews()) {
+                            UiNode found = find(view.getRoot(), arg, null);
+                            if (found != null) {
+                                node = found;
+                                target = view;
+                            }
+                        }
+                        if (node == null) {
+                            System.out.println("Aucun texte « " + arg + " » à l'écran.");
+                        } else {
+                            float[] b = node.boundsInRoot();
+                            target.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f);
+                            settle(300);
+                        }
+                        break;
+                    }
+                    case "type":
+                    case "erase": {
+                        List<ComposeView> views = composeViews();
+                        if (views.isEmpty()) break;
+                        ComposeView top = views.get(views.size() - 1);
+                        if (cmd.equals("type")) {
+                            top.onCreateInputConnection(new EditorInfo()).commitText(arg, 1);
+                        } else {
+                            top.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(Integer.parseInt(arg), 0);
+                        }
+                        settle(300);
+                        break;
+                    }
+                    case "back":
+                        if (activity != null) activity.onBackPressed();
+                        settle(300);
+                        break;
+                    default:
+                        if (!cmd.isEmpty()) System.out.println("Commande inconnue : " + cmd);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("Erreur : " + e);
+            }
+        }
+    }
+
+    /** Lets background requests finish and runs what they post to the main thread. */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every ComposeView of every window, bottom window first. */
+    @SuppressWarnings("unchecked")
+    private static List<ComposeView> composeViews() throws ReflectiveOperationException {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<ComposeView> out = new ArrayList<>();
+        for (View root : new ArrayList<>((List<View>) views.get(instance))) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<ComposeView> out) {
+        if (view instanceof ComposeView) {
+            out.add((ComposeView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Lays the view out at phone size and draws it, keeping the texts in the order drawn. */
+    private void draw(ComposeView view) {
+        View root = view.getRootView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int h = root.getHeight() > 0 ? root.getHeight() : 1920;
+        view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, w, h);
+        drawn.clear();
+        view.draw(new Canvas(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+                super.drawText(text, x, y, paint);
+            }
+        });
+    }
+
+    /** The lowest node on screen showing exactly this text. */
+    private static UiNode find(UiNode node, String text, UiNode best) {
+        if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.equals(text)) {
+            if (best == null || node.boundsInRoot()[1] >= best.boundsInRoot()[1]) {
+                best = node;
+            }
+        }
+        for (UiNode child : node.children) {
+            best = find(child, text, best);
+        }
+        return best;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI: materializeModifier under another name (materialize = z66.c).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static Modifier materialize(Composer composer, mi2 modifier) {
+        return z66.c(composer, modifier);
+    }
+}

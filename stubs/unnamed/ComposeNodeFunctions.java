@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose UI: ComposeUiNode.Companion, the node constructor and the node setters.
+package unnamed;
+
+public final class ComposeNodeFunctions {
+    public static final ComposeNodeFunctions INSTANCE = new ComposeNodeFunctions();
+    public static final mp1 Constructor = new mp1(0);
+    public static final nc0 SetMeasurePolicy = new nc0(0);
+    public static final nc0 SetResolvedCompositionLocals = new nc0(1);
+    public static final nc0 SetModifier = new nc0(2);
+    public static final nc0 SetCompositeKeyHash = new nc0(3);
+    // The same under the names other screens read.
+    public static final mp1 factory = Constructor;
+    public static final nc0 setMeasurePolicy = SetMeasurePolicy;
+    public static final nc0 setLocalMap = SetResolvedCompositionLocals;
+    public static final nc0 setModifier = SetModifier;
+    public static final nc0 setCompositeKeyHash = SetCompositeKeyHash;
+
+    private ComposeNodeFunctions() {
+    }
+}

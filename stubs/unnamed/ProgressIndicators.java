@@ -1,0 +1,19 @@
+// Stand-in for Compose Material 3: CircularProgressIndicator under another name (indicator:
+// modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults); an arc of
+// the primary colour unless a colour is given.
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void indicator(mi2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        composer.W(-1399532711);
+        mi2 m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        long c = (defaults & 2) != 0 ? ((t80) composer.k(u80.a)).a : color;
+        ProgressSpinner spinner = new ProgressSpinner(40f, c);
+        LayoutEmitter.emit(composer, spinner, m.j(spinner), null);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose foundation: Image (a: painter, contentDescription, modifier,
+// alignment, contentScale, alpha; set bits of the last int leave parameters at their defaults).
+package unnamed;
+
+public final class fi5 {
+    private fi5() {
+    }
+
+    public static void a(yu2 painter, String contentDescription, mi2 modifier, qq alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        composer.W(1142754848);
+        if ((defaults & 4) != 0) {
+            modifier = EmptyModifier.INSTANCE;
+        }
+        ImageNode node = new ImageNode(painter, (defaults & 0x20) != 0 ? 1f : alpha);
+        LayoutEmitter.emit(composer, node, modifier.j(node), null);
+        composer.p(false);
+    }
+}

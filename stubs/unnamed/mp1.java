@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose UI: Function0 lambdas; vc0.b makes a new layout node.
+package unnamed;
+
+public final class mp1 implements ub1, EmptyContext {
+    private final int which;
+
+    mp1(int which) {
+        this.which = which;
+    }
+
+    @Override
+    public Object a() {
+        switch (which) {
+            default:
+                return new UiNode();
+        }
+    }
+}
