@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxPolicy(qq alignment, boolean propagateMinConstraints) {
         return ms.d(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the name FoyerForm calls. */
+    public static BoxMeasurePolicy boxMeasurePolicy(qq alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -23,4 +23,13 @@ public final class CamMatrices {
     static float yFromLstar(float lstar) {
         return (lstar > 8.0f ? (float) Math.pow((lstar + 16.0) / 116.0, 3.0) : lstar / (24389.0f / 27.0f)) * 100.0f;
     }
+
+    /** The app's card modifier (rounded surface card of the given corner radius), as the screens call it here. */
+    public static Modifier b(mi2 modifier, float radius, Composer composer, int mask) {
+        return CardModifiers.card(modifier, radius, composer, mask);
+    }
+
+    public static Modifier cardStyle(mi2 modifier, float radius, Composer composer, int mask) {
+        return CardModifiers.card(modifier, radius, composer, mask);
+    }
 }

@@ -8,6 +8,11 @@ public final class Clock extends m70 {
     public static final HorizontalBias emptyStateAlignment = t;
     public static final VerticalBias rowAlignment = q;
 
+    // The structural policy (m70's) and the alignments FoyerForm reads.
+    public static final Clock statePolicy = new Clock();
+    public static final BiasAlignment topStart = g;
+    public static final HorizontalBias start = s;
+
     private Clock() {
     }
 }

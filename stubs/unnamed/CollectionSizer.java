@@ -15,4 +15,9 @@ public final class CollectionSizer {
     public static List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** collectionSizeOrDefault: the size of a Collection, else the given default. */
+    public static int d(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
 }

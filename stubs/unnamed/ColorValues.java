@@ -6,6 +6,10 @@ public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
     public static final int mask = 0x3F;
     public static final long Black = 0xFF000000L << 32;
+    /** The fill of Material icons' paths (SolidColor(Color.Black)); the icon is tinted when drawn. */
+    public static final long iconFill = Black;
+    /** Color.Transparent: a scaffold whose background comes from its modifier. */
+    public static final long containerColor = 0L;
     /** The Color class's stability flag (stable). */
     public static final int stable = 0;
 

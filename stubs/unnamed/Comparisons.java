@@ -12,4 +12,9 @@ public final class Comparisons {
     public static int b(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** Equality of a remembered value and an int (Intrinsics.areEqual with the int boxed). */
+    public static boolean a(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

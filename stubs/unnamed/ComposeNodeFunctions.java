@@ -14,6 +14,18 @@ public final class ComposeNodeFunctions {
     public static final nc0 setLocalMap = SetResolvedCompositionLocals;
     public static final nc0 setModifier = SetModifier;
     public static final nc0 setCompositeKeyHash = SetCompositeKeyHash;
+    public static final mp1 constructor = Constructor;
+    public static final nc0 setCompositionLocalMap = SetResolvedCompositionLocals;
+    public static final mp1 nodeFactory = Constructor;
+    public static final nc0 setAlignment = SetMeasurePolicy;
+    public static final nc0 setProvidedValues = SetResolvedCompositionLocals;
+    public static final nc0 setCompositeKey = SetCompositeKeyHash;
+    // ComposeUiNode.Companion's short member names (as vc0 has them).
+    public static final mp1 b = Constructor;
+    public static final nc0 c = SetModifier;
+    public static final nc0 d = SetResolvedCompositionLocals;
+    public static final nc0 e = SetMeasurePolicy;
+    public static final nc0 f = SetCompositeKeyHash;
 
     private ComposeNodeFunctions() {
     }

@@ -25,12 +25,19 @@ public class ComposeView extends ViewGroup {
     final UiNode root = new UiNode();
     final Density density;
     final UiNode.Scope scope;
+    final androidx.compose.ui.platform.ViewConfiguration viewConfiguration;
     private Object parentContext;
     private Object content;
     private Object composition;
     private FocusOwner focused;
     private UiNode focusedNode;
     private UiNode.Hit press;
+    private UiNode.Hit drag;
+    private UiNode.Hit pointer;
+    private float pointerDx;
+    private float pointerDy;
+    private float lastX;
+    private float lastY;
     private float downX;
     private float downY;
     private long downTime;
@@ -47,6 +54,7 @@ public class ComposeView extends ViewGroup {
         scope = new UiNode.Scope(d, fontScale > 0f ? fontScale : 1f);
         density = scope;
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        viewConfiguration = new androidx.compose.ui.platform.AndroidViewConfiguration(ViewConfiguration.get(context));
         root.setMeasurePolicy(ROOT_POLICY);
         root.attach(this);
     }
@@ -130,6 +138,7 @@ public class ComposeView extends ViewGroup {
     public boolean onTouchEvent(MotionEvent event) {
         float x = event.getX();
         float y = event.getY();
+        sendPointerEvent(event, x, y);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 press = root.hitTest(x, y, PointerModifier.class);
@@ -141,8 +150,13 @@ public class ComposeView extends ViewGroup {
             case MotionEvent.ACTION_MOVE:
                 if (!dragging && Math.hypot(x - downX, y - downY) > touchSlop) {
                     dragging = true;
+                    drag = root.hitTest(downX, downY, DraggableModifier.class);
                 }
-                if (dragging && press != null) {
+                if (dragging && drag != null) {
+                    ((DraggableModifier) drag.element).onDrag(drag.node, x - downX, y - downY);
+                    downX = x;
+                    downY = y;
+                } else if (dragging && press != null) {
                     ((PointerModifier) press.element).onDrag(press.node, x - downX, y - downY);
                     downX = x;
                     downY = y;
@@ -151,6 +165,7 @@ public class ComposeView extends ViewGroup {
             case MotionEvent.ACTION_UP:
                 UiNode.Hit target = press;
                 press = null;
+                drag = null;
                 if (target != null && !dragging) {
                     UiNode.Hit now = root.hitTest(x, y, PointerModifier.class);
                     if (now != null && now.element == target.element) {
@@ -165,10 +180,59 @@ public class ComposeView extends ViewGroup {
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 press = null;
+                drag = null;
                 return true;
             default:
                 return true;
         }
+    }
+
+    // A pointerInput element under the finger gets every event of the touch, in its own coordinates.
+    private void sendPointerEvent(MotionEvent event, float x, float y) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            pointer = root.hitTest(x, y, RawPointerModifier.class);
+            if (pointer != null) {
+                pointerDx = x - pointer.x;
+                pointerDy = y - pointer.y;
+            }
+            lastX = x;
+            lastY = y;
+        }
+        if (pointer == null) {
+            return;
+        }
+        boolean down = action == MotionEvent.ACTION_DOWN;
+        boolean pressed = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE;
+        androidx.compose.ui.input.pointer.PointerInputChange change = new androidx.compose.ui.input.pointer.PointerInputChange(
+                event.getPointerId(0), event.getEventTime(),
+                new androidx.compose.ui.geometry.Offset(x - pointerDx, y - pointerDy), pressed,
+                new androidx.compose.ui.geometry.Offset(lastX - pointerDx, lastY - pointerDy), !down);
+        lastX = x;
+        lastY = y;
+        UiNode.Hit target = pointer;
+        if (!pressed) {
+            pointer = null;
+        }
+        ((RawPointerModifier) target.element).onPointerEvent(target.node,
+                new ReadyResult(java.util.Collections.singletonList(change), ReadyResult.TOUCH));
+    }
+
+    /** A finger put down at (x, y), moved by (dx, dy) in steps, and lifted. */
+    public void drag(float x, float y, float dx, float dy, int steps) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        dispatchTouchEvent(down);
+        down.recycle();
+        for (int i = 1; i <= steps; i++) {
+            MotionEvent move = MotionEvent.obtain(now, now + 10L * i, MotionEvent.ACTION_MOVE,
+                    x + dx * i / steps, y + dy * i / steps, 0);
+            dispatchTouchEvent(move);
+            move.recycle();
+        }
+        MotionEvent up = MotionEvent.obtain(now, now + 10L * (steps + 1), MotionEvent.ACTION_UP, x + dx, y + dy, 0);
+        dispatchTouchEvent(up);
+        up.recycle();
     }
 
     /** A tap at (x, y) in this view, as a finger would make it. */

@@ -3,4 +3,20 @@
 package unnamed;
 
 public interface ContentPadding {
+    // The sides in dp (a lazy list reads them); uu2 gives its own.
+    default float getStart() {
+        return 0f;
+    }
+
+    default float getTop() {
+        return 0f;
+    }
+
+    default float getEnd() {
+        return 0f;
+    }
+
+    default float getBottom() {
+        return 0f;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: Density, pixels per dp and the font scale.
 package unnamed;
 
-public interface Density {
+public interface Density extends androidx.compose.ui.unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlowCollector implements InteractionSource {
+public class FlowCollector implements InteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     public void tryEmit(Object interaction) {

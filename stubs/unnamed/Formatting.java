@@ -9,4 +9,9 @@ public final class Formatting {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** rememberCoroutineScope under this bag's name: a new scope holder, remembered (sm3.g). */
+    public static ScopeHolder create(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return sm3.g(context, composer);
+    }
 }

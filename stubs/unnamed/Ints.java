@@ -17,8 +17,13 @@ public final class Ints {
     }
 
     public static FlowCollector create(Composer composer) {
-        FlowCollector source = new FlowCollector();
+        FlowCollector source = new wj2();
         composer.f0(source);
         return source;
+    }
+
+    /** Writes the compound key hash into the node (remembered first), as the screens inline it. */
+    public static void s(int hash, Composer composer, int value, yb1 setter) {
+        MonthLabelFormatter.s(hash, composer, value, setter);
     }
 }

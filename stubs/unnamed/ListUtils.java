@@ -8,4 +8,9 @@ public final class ListUtils {
     public static Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
+
+    /** list + other: a new ArrayList (kotlin's plus makes one), this one's elements first. */
+    public static java.util.ArrayList concat(java.util.Collection list, Iterable other) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(list, other);
+    }
 }

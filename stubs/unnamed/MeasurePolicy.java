@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends LayoutPolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     // Intrinsics, unless a policy knows better: measure with the other axis given and read the size.

@@ -6,4 +6,5 @@ package unnamed;
 public interface Modifier2 extends mi2 {
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
     EmptyModifier instance = EMPTY;
+    EmptyModifier a = EMPTY;
 }

@@ -16,4 +16,10 @@ public final class ProgressIndicators {
         LayoutEmitter.emit(composer, spinner, m.j(spinner), null);
         composer.p(false);
     }
+
+    /** The same indicator under the name FoyerForm calls. */
+    public static void circular(mi2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+            int changed, int defaults) {
+        indicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -22,6 +22,8 @@ public final class UiNode implements Measurable {
     public int compositeKeyHash;
     ComposeView owner;
 
+    // Nodes that elements keep on this layout node (a pointerInput's running handler), by element.
+    private final java.util.HashMap<Object, Object> modifierNodes = new java.util.HashMap<>();
     private Coordinator outer;
     private Coordinator inner;
     private Object parentData;
@@ -67,6 +69,10 @@ public final class UiNode implements Measurable {
     void attach(ComposeView newOwner) {
         if (owner != null && newOwner == null) {
             owner.onDetach(this);
+            for (Object n : modifierNodes.values()) {
+                disposeModifierNode(n);
+            }
+            modifierNodes.clear();
         }
         owner = newOwner;
         for (UiNode child : children) {
@@ -108,6 +114,33 @@ public final class UiNode implements Measurable {
         compositeKeyHash = hash;
     }
 
+    /** The node element keeps here, made by factory the first time (Modifier.Node). */
+    public Object modifierNode(Object element, java.util.function.Supplier<Object> factory) {
+        return modifierNodes.computeIfAbsent(element, k -> factory.get());
+    }
+
+    private static void disposeModifierNode(Object node) {
+        if (node instanceof PointerInputNode) {
+            ((PointerInputNode) node).dispose();
+        }
+    }
+
+    /** The owner view's gesture settings (LayoutNode.viewConfiguration). */
+    public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+        return owner != null ? owner.viewConfiguration : null;
+    }
+
+    /** The node a layout modifier's measurable belongs to (null for another kind of measurable). */
+    public static UiNode nodeOf(Measurable measurable) {
+        return measurable instanceof Coordinator ? ((Coordinator) measurable).node
+                : measurable instanceof UiNode ? (UiNode) measurable : null;
+    }
+
+    /** Asks the owner for a new layout and drawing (after a scroll, for one). */
+    public void requestRelayout() {
+        invalidate();
+    }
+
     /** Density of the owner, or 1 before the node is attached. */
     public Density getDensity() {
         return owner != null ? owner.density : Scope.UNIT;
@@ -123,6 +156,13 @@ public final class UiNode implements Measurable {
                 elements.add(element);
                 return null;
             }
+        });
+        modifierNodes.entrySet().removeIf(entry -> {
+            if (elements.contains(entry.getKey())) {
+                return false;
+            }
+            disposeModifierNode(entry.getValue());
+            return true;
         });
         Coordinator innerMost = new Coordinator(this, null);
         Coordinator first = null;
@@ -141,7 +181,8 @@ public final class UiNode implements Measurable {
                 }
                 last = c;
             }
-            if (e instanceof DrawModifier || e instanceof PointerModifier) {
+            if (e instanceof DrawModifier || e instanceof PointerModifier || e instanceof DraggableModifier
+                    || e instanceof RawPointerModifier) {
                 pending.add((ModifierElement) e);
             }
             if (e instanceof ParentDataModifier) {

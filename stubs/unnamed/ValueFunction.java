@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueFunction extends Function1<Object, Object> {
+public interface ValueFunction extends Function1<Object, Object>, ValueConsumer {
     Object apply(Object value);
 
     @Override

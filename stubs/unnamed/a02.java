@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation: the Arrangement object's constants (a = Start, b = End,
-// c = Top, d = Bottom, e = Center, f = SpaceEvenly, g = SpaceBetween, h = SpaceAround).
+// c = Top, d = centred (uk 1), e = Center, f = SpaceEvenly, g = SpaceBetween, h = SpaceAround).
 package unnamed;
 
 public final class a02 {

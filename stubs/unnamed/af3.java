@@ -1,10 +1,11 @@
 // Stand-in for Kotlin stdlib: a failed kotlin.Result (Result.Failure, holding its exception in a), as runCatching makes it.
 package unnamed;
 
-public final class af3 implements java.io.Serializable {
+public final class af3 extends Failure implements java.io.Serializable {
     public final Throwable a;
 
     public af3(Throwable exception) {
+        super(exception);
         this.a = exception;
     }
 

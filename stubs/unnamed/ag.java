@@ -6,10 +6,22 @@ public final class ag {
     private ag() {
     }
 
+    /** An icon path's outlined start: a new path builder moved to (x, y). */
+    public static f00 d(float x, float y) {
+        f00 path = new f00((byte) 2);
+        path.k(x, y);
+        return path;
+    }
+
     /** Remembers the key hash and sets it on the node being built (the else branch of Updater.set). */
     public static void s(int hash, Composer composer, int value, yb1 setter) {
         composer.f0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Outlined concatenation of a message around a float (Compose's "invalid weight" check). */
+    public static String i(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** Outlined string concatenation of three parts. */

@@ -13,6 +13,9 @@ abstract class c24(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
 
     abstract fun u(result: Any?): Any?
 
+    /** The coroutine context this lambda runs in (the bodies read it as g). */
+    val g: kotlin.coroutines.CoroutineContext get() = context
+
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         r(completion as Continuation<Any?>, value) as Continuation<Unit>
 

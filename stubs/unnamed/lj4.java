@@ -3,12 +3,14 @@
 // l bodySmall, m labelLarge, n labelMedium, o labelSmall).
 package unnamed;
 
-public final class lj4 {
+public final class lj4 extends TypeScale {
     public final c94 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public lj4(c94 displayLarge, c94 displayMedium, c94 displaySmall, c94 headlineLarge, c94 headlineMedium,
             c94 headlineSmall, c94 titleLarge, c94 titleMedium, c94 titleSmall, c94 bodyLarge, c94 bodyMedium,
             c94 bodySmall, c94 labelLarge, c94 labelMedium, c94 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         a = displayLarge;
         b = displayMedium;
         c = displaySmall;

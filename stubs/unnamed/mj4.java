@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mj4 {
-    public static final px0 a = new SessionDefaults(lj4::defaults, (byte) 1);
+    public static final SessionDefaults a = new SessionDefaults(lj4::defaults, (byte) 1);
 
     private mj4() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-public class rx2 extends LocalsMap {
+public class rx2 extends LocalsMap implements GroupMark {
     public static final rx2 i = new rx2(new IdentityHashMap<>());
 
     rx2(IdentityHashMap<CompositionLocal, Object> values) {

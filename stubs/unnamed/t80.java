@@ -3,7 +3,7 @@
 // s onSurfaceVariant, ..., w error, ...).
 package unnamed;
 
-public class t80 {
+public class t80 extends ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     public t80(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
@@ -12,6 +12,7 @@ public class t80 {
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
             long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
             long onErrorContainer, long outline, long outlineVariant, long scrim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
         a = primary;
         b = onPrimary;
         c = primaryContainer;

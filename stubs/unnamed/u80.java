@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class u80 {
-    public static final px0 a = new SessionDefaults(t80::light, (byte) 1);
+    public static final SessionDefaults a = new SessionDefaults(t80::light, (byte) 1);
 
     private u80() {
     }

@@ -7,12 +7,20 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ud0 implements RetainObserver {
+public final class ud0 extends ScopeHolder implements RetainObserver {
     public final ph0 f;
 
     public ud0(CoroutineScope scope) {
-        CoroutineContext context = scope.getCoroutineContext();
-        this.f = () -> context;
+        this(asScope(scope.getCoroutineContext()));
+    }
+
+    private ud0(ph0 scope) {
+        super(scope);
+        this.f = scope;
+    }
+
+    private static ph0 asScope(CoroutineContext context) {
+        return () -> context;
     }
 
     @Override

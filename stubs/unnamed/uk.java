@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose foundation: the vertical-only arrangements (0 = Top, 1 = Bottom).
+// Stand-in for Jetpack Compose foundation: the vertical-only arrangements (0 = Top, 1 = centred, as
+// the given WidgetUtils names uk(1) centerPlacement).
 package unnamed;
 
 public final class uk implements VerticalArrangement {
@@ -11,7 +12,7 @@ public final class uk implements VerticalArrangement {
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         if (kind == 1) {
-            Arrangements.end(totalSize, sizes, outPositions, false);
+            Arrangements.center(totalSize, sizes, outPositions, false);
         } else {
             Arrangements.start(sizes, outPositions, false);
         }

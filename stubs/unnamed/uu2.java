@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation: PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public final class uu2 implements ContentPadding {
+public final class uu2 implements ContentPadding, tu2 {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,26 @@ public final class uu2 implements ContentPadding {
         this.b = top;
         this.c = end;
         this.d = bottom;
+    }
+
+    @Override
+    public float getStart() {
+        return a;
+    }
+
+    @Override
+    public float getTop() {
+        return b;
+    }
+
+    @Override
+    public float getEnd() {
+        return c;
+    }
+
+    @Override
+    public float getBottom() {
+        return d;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material 3: ButtonColors (a container, b content, c disabled container, d disabled content).
 package unnamed;
 
-public final class ww {
+public final class ww implements ButtonColorSet {
     public final long a;
     public final long b;
     public final long c;

@@ -27,8 +27,10 @@ public final class x36 {
         composer.p(false);
     }
 
-    public static void c(ub1 onClick, mi2 modifier, boolean enabled, Shape shape, ww colors, Object border,
+    public static void c(ValueProvider onClickValue, mi2 modifier, boolean enabled, Shape shape, ww colors, Object border,
             Function3 content, Composer composer, int changed, int defaults) {
+        // Some screens type their callbacks ValueProvider (ub1 is one).
+        ub1 onClick = onClickValue instanceof ub1 ? (ub1) onClickValue : onClickValue::getValue2;
         composer.W(-1776134358);
         if ((defaults & 2) != 0) {
             modifier = EmptyModifier.INSTANCE;

@@ -1,9 +1,5 @@
-// Stand-in for Glance: GlanceAppWidget; c(context, appWidgetId) redraws one placed widget (the
-// app's widget says how).
+// Stand-in for Glance: GlanceAppWidget under its short name; c(context, appWidgetId) redraws one
+// placed widget (GlanceAppWidget runs its session).
 package unnamed
 
-import android.content.Context
-
-abstract class zb4 {
-    abstract suspend fun c(context: Context, appWidgetId: Int)
-}
+abstract class zb4 : GlanceAppWidget()

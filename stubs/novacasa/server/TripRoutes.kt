@@ -74,5 +74,6 @@ object TripRoutes : Routes {
         s.get("trips/{tripId}/flights") { call -> obj("flights" to call.records(of(call, "flights")).values.sortedBy { it.string("departAt") }) }
         s.post("trips/{tripId}/flights") { call -> obj("flight" to call.create(of(call, "flights"), *flightFields(call))) }
         s.patch("trips/{tripId}/flights/{id}") { call -> obj("flight" to call.change(of(call, "flights"), call.param("id"), *flightFields(call))) }
+        s.delete("trips/{tripId}/flights/{id}") { call -> call.remove(of(call, "flights")); Unit }
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The application's container as the household screens see it.
  */
-public interface AppContainer {
+public interface AppContainer extends AppGraph {
     HouseholdApi householdApi();
 }

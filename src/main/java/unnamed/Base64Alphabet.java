@@ -5,10 +5,10 @@ public abstract class Base64Alphabet {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        CharsetConstants charsets = CharsetConstants.INSTANCE;
+        kotlin.text.Charsets charsets = kotlin.text.Charsets.INSTANCE;
         // Index i holds the character for 6-bit value i, e.g. 0 is 'A', 26 is 'a', 63 is '/'.
-        STANDARD_ALPHABET = Clock.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
+        STANDARD_ALPHABET = okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
         // URL-safe alphabet: encoded but not kept.
-        Clock.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -135,9 +135,9 @@ public final class ContentLambda3 implements yb1 {
                     result = unit;
                     return result;
                 }
-                // The label is the prefix, one space, then the name: prefix "A" and name "B" give
+                // The label is the flag, one space, then the name: flag "A" and name "B" give
                 // "A B".
-                i84.b(country.prefix + " " + country.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                i84.b(country.flag + " " + country.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 return unit;
             case 8:
                 Appointment appointment2 = (Appointment) captured;
@@ -525,7 +525,7 @@ public final class ContentLambda3 implements yb1 {
                     result = unit;
                     return result;
                 }
-                i84.b(trip.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                i84.b(trip.destination, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 return unit;
             case 28:
                 TripExpense entry2 = (TripExpense) captured;

@@ -20,7 +20,7 @@ class DensityDelegate(
 ) : Density by delegate, Continuation<Unit> {
 
     // Continuation suspended in setModeAndAwait, if any
-    var awaiter: CancellableContinuation<Unit>? = null
+    var awaiter: CancellableContinuation<ReadyResult>? = null
 
     var mode: InputMode = InputMode.Main
 
@@ -42,7 +42,7 @@ class DensityDelegate(
     /**
      * Stores the continuation in awaiter; it stays suspended until something resumes awaiter.
      */
-    suspend fun setModeAndAwait(mode: InputMode) = suspendCancellableCoroutine<Unit> {
+    suspend fun setModeAndAwait(mode: InputMode) = suspendCancellableCoroutine<ReadyResult> {
         this.mode = mode
         awaiter = it
     }
@@ -75,7 +75,7 @@ class DensityDelegate(
             return block()
         } finally {
             // Cancelling the timer once block ends stops it from failing a later awaiter.
-            job.cancel(TimeoutCancellation)
+            job.cancel(CancelTimeout)
         }
     }
 

@@ -22,7 +22,7 @@ private fun formatDate(value: Date): String {
 internal suspend fun saveDocument(
     isEdit: Boolean,
     api: ApiClientProvider,
-    document: Trip,
+    document: Trip?,
     memberId: String,
     amountCents: Int?,
     onSaved: (Trip) -> Unit,
@@ -41,7 +41,7 @@ internal suspend fun saveDocument(
         // Notes are trimmed and sent as null when blank, so "  " becomes null in both branches.
         val response = if (isEdit) {
             tripService.updateTrip(
-                tripId = document.id,
+                tripId = document!!.id,
                 destination = memberId,
                 startDate = formatDate(startDateState.value),
                 endDate = formatDate(endDateState.value),

@@ -266,7 +266,7 @@ public abstract class EventComposables {
      * Shows either the selected trip, the create form, or the list with its error dialog, in that
      * order of priority.
      */
-    public static final void EventListScreen(EventListState state, Action onAction, UiComposer composer, int changed) {
+    public static final void EventListScreen(UserProfile state, Action onAction, UiComposer composer, int changed) {
         Clock policy = Clock.structural;
         composer.startRestartGroup(925810980);
         int dirty;

@@ -411,7 +411,7 @@ public abstract class HomeScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TrackingCallback loadCuj = WorkerDatabaseProvider.obtain(composer);
+            ApiClientProvider loadCuj = WorkerDatabaseProvider.obtain(composer);
             Object scopeValue = composer.rememberedValue();
             DimensionSpec empty = ComposerConstants.EMPTY;
             CallbackOwner scope = ((ScopeHolder) (scopeValue == empty ? Formatting.create(LocalKey.contextOf(composer), composer) : scopeValue)).scope;
@@ -438,7 +438,7 @@ public abstract class HomeScreens {
                     if (trip != null) {
                         String startDate = trip.startDate;
                         if (startDate != null) {
-                            String day = TextUtils.takePrefix(10, startDate);
+                            String day = a04.H(10, startDate);
                             Object parsed;
                             try {
                                 // A fresh formatter is created on each parse, so no formatter
@@ -472,7 +472,7 @@ public abstract class HomeScreens {
                     if (trip != null) {
                         String endDate = trip.endDate;
                         if (endDate != null) {
-                            String day = TextUtils.takePrefix(10, endDate);
+                            String day = a04.H(10, endDate);
                             Object parsed;
                             try {
                                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -581,12 +581,12 @@ public abstract class HomeScreens {
             boolean invalid = composer.changedInstance(loadCuj) | composer.changedInstance(trip);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                LoaderEffect loaderEffect = new LoaderEffect(trip, loadCuj, createdAtState, memberIdsState, null);
+                TripDataLoader loaderEffect = new TripDataLoader(trip, loadCuj, createdAtState, memberIdsState);
                 composer.updateRememberedValue(loaderEffect);
                 effect = loaderEffect;
             }
             // The key is a single constant value.
-            LocalKey.launchedEffect(composer, (SuspendBlock) effect, NoValue.INSTANCE);
+            LocalKey.launchedEffect(composer, (kotlin.jvm.functions.Function2) effect, NoValue.INSTANCE);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = StateFactory.mutableStateOf(null, policy);

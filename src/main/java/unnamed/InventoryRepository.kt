@@ -7,7 +7,7 @@ import kotlinx.serialization.json.put
 // Each change is sent to the API directly; when the server can't be reached it is handed to [requester] instead.
 class InventoryRepository(
     private val api: InventoryApi,
-    private val fetcher: SyncRepository,
+    val fetcher: SyncRepository,
     private val requester: SyncRepository2,
 ) {
     suspend fun addCategory(name: String) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -7,6 +7,7 @@ import android.location.Location
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -291,21 +292,21 @@ class LocationSearchCoroutine : SuspendLambda, (Any?, Continuation<Any?>) -> Any
                             val repo = flightRepository.value
                             this.value = null
                             this.state = 2
-                            repo.addFlight(
-                                trip.id, form.airline, form.flightNumber, form.departureAirport, form.arrivalAirport,
-                                form.departureTime, form.arrivalTime, form.departureTerminal, form.arrivalTerminal,
-                                form.gate, form.seat, form.durationMinutes, form.bookingReference, form.notes, this,
-                            )
+                            (suspend { repo.addFlight(
+                                trip.id, form.airline, form.flightNumber, form.fromAirport, form.toAirport,
+                                form.departAt, form.arriveAt, form.terminal, form.gate,
+                                form.seat, form.bookingRef, form.priceCents, form.baggage, form.notes,
+                            ) }).startCoroutineUninterceptedOrReturn(this)
                         } else {
                             val repo = flightRepository.value
                             this.value = null
                             this.state = 1
-                            repo.updateFlight(
-                                trip.id, editing.id, form.airline, form.flightNumber, form.departureAirport,
-                                form.arrivalAirport, form.departureTime, form.arrivalTime, form.departureTerminal,
-                                form.arrivalTerminal, form.gate, form.seat, form.durationMinutes,
-                                form.bookingReference, form.notes, this,
-                            )
+                            (suspend { repo.updateFlight(
+                                trip.id, editing.id, form.airline, form.flightNumber, form.fromAirport,
+                                form.toAirport, form.departAt, form.arriveAt, form.terminal,
+                                form.gate, form.seat, form.bookingRef, form.priceCents,
+                                form.baggage, form.notes,
+                            ) }).startCoroutineUninterceptedOrReturn(this)
                         }
                         if (saved === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -334,7 +335,7 @@ class LocationSearchCoroutine : SuspendLambda, (Any?, Continuation<Any?>) -> Any
                 if (outcome.isSuccess) {
                     saving.value = false
                     editingFlight.value = null
-                    scope.launch(block = TripRefreshTask(refreshTarget, app, trip, refreshStatus, errorText, null, 2) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = TripDataLoader(refreshTarget as MutableState<Boolean>, app, trip, refreshStatus as MutableState<Any?>, errorText as MutableState<Any?>, 2))
                 }
                 if (outcome.exceptionOrNull() != null) {
                     // editingFlight is cleared only on success, so here it still tells whether the

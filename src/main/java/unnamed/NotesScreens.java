@@ -115,8 +115,8 @@ public abstract class NotesScreens {
             IconComposables.icon(imageVector, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 48.0F), tint, composer, 432, 0);
             CompositionLocalKey typographyLocal = LocalTypography.local;
             TextComposables.text("Aucun pense-b\u00eate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(typographyLocal)).titleStyle, composer, 6, 0, 65534);
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+            TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextComposables.text("Ajoute une note rapide pour le foyer.", null, ((Color2) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
@@ -190,7 +190,7 @@ public abstract class NotesScreens {
             int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
             if (deleteChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new SwipeConfirmLambda(onDelete, flagState, (byte) 5);
+                rememberedValue2 = new SwipeDismissCallback(onDelete, flagState, (byte) 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             SwipeState swipeState = SwipeComposables.rememberSwipeState((ValueConsumer) rememberedValue2, composer);
@@ -207,7 +207,7 @@ public abstract class NotesScreens {
      * Notes list screen. It obtains NotesViewModel, keeps search, edit and add state, and shows
      * the add, edit and error dialogs over the scaffold.
      */
-    public static final void notesScreen(ValueProvider onBack, SlotComposer composer, int changed) {
+    public static final void NotesScreen(ValueProvider onBack, SlotComposer composer, int changed) {
         SharedPolicies policy = SharedPolicies.structuralEquality;
         composer.startRestartGroup(494531232);
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -338,7 +338,7 @@ public abstract class NotesScreens {
             }
             // Any non-null error in the UI state shows a dialog, and dismissing it goes through
             // the ViewModel.
-            String error = ((NotesUiState) uiState.getValue()).error;
+            String error = ((NotesUiState) uiState.getValue()).errorMessage;
             if (error == null) {
                 composer.startReplaceableGroup(845792761);
                 composer.endGroup(false);

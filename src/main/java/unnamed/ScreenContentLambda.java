@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(TintedIcons.getIcon(), null, null, ((Color2) composer.consume(LocalContentColor.key)).value, composer, 48, 4);
+                    IconKt.a(TintedIcons.getIcon(), null, null, (Long) composer.consume(LocalContentColor.key), composer, 48, 4);
                 }
                 return unit;
             }

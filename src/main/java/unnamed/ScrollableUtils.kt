@@ -32,7 +32,7 @@ fun applyScrollable(
     state: dl3,
     orientation: it2,
     enabled: Boolean,
-    flingBehavior: q61,
+    flingBehavior: q61?,
     interactionSource: wj2
 ): Modifier3 {
     val context = LocalContext.current
@@ -42,7 +42,7 @@ fun applyScrollable(
     val impl = if (threeDPref != null) {
         remember(context, threeDPref) { PlatformScrollEffect(context, threeDPref) }
     } else {
-        PlatformHelper.TYPE_3
+        NoOpOverscrollEffect
     }
 
     var combined = modifier

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -5,6 +7,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -31,7 +34,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow(), Flow, FusibleFlo
             ChannelFlowOperatorImpl(this, context, capacity, onBufferOverflow)
         }
 
-    override suspend fun collect(collector: FlowCollector): Nothing {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
         // The loop never ends normally, so the slot is freed only when an exception, including
         // cancellation, leaves it.
         val slot = allocateSlot() as StateFlowSlot

@@ -24,7 +24,7 @@ public final class SubscriptionCanceller implements j10 {
     subscriptionRef.b.remove(this);
     ValueProvider onCancelled = subscriptionRef.c;
     if (onCancelled != null) {
-      onCancelled.getValue();
+      onCancelled.getValue2();
     }
 
     // The callback is cleared after running so that a second cancel does not invoke it again.

@@ -100,7 +100,7 @@ public final class SummaryCards implements zb1 {
                     meals = "—";
                 }
                 WidgetTiles.statTile("Repas", meals, R.drawable.widget_grad_meals, x86.b(nh3.a()), composer2, 6);
-                k96.a(new wr4(new it0()), composer2, 0);
+                k96.a(new wr4(new EmptyBaseSubclass()), composer2, 0);
                 String invoices;
                 if (budgetSummary == null || (invoices = String.valueOf(budgetSummary.invoiceCount)) == null) {
                     invoices = "—";
@@ -117,7 +117,7 @@ public final class SummaryCards implements zb1 {
                     agenda = "—";
                 }
                 WidgetTiles.statTile("Agenda", agenda, R.drawable.widget_grad_calendar, x86.b(nh3.a()), composer3, 6);
-                k96.a(new wr4(new it0()), composer3, 0);
+                k96.a(new wr4(new EmptyBaseSubclass()), composer3, 0);
                 String chores;
                 if (budgetSummary == null || (chores = String.valueOf(budgetSummary.choreCount)) == null) {
                     chores = "—";

@@ -188,7 +188,7 @@ class SyncTask : c24, yb1 {
             2 -> {
                 val viewModel = owner as InventoryViewModel
                 val repository = viewModel.repository
-                val uiState = viewModel.uiState
+                val uiState = viewModel._state
                 when (label.toInt()) {
                     0 -> {
                         c66.c(result)

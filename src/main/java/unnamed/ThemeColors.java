@@ -11,4 +11,9 @@ public final class ThemeColors {
         t80 scheme = (t80) composer.k(u80.a);
         return new SolidBrush(scheme.n);
     }
+
+    /** The same background, under the name some screens call. */
+    public static Brush backgroundColor(Composer composer) {
+        return background(composer);
+    }
 }

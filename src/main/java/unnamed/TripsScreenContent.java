@@ -79,7 +79,7 @@ public abstract class TripsScreenContent {
      * Shows the edit screen, one selected section, or the overview with members, a confirm dialog
      * and a message dialog.
      */
-    public static final void TripsContent(Trip trip, DmState dmState, ub1 valueProvider, wb1 transformer3, ub1 valueProvider2, gd0 composer, int i) {
+    public static final void TripsContent(Trip trip, UserProfile dmState, ub1 valueProvider, wb1 transformer3, ub1 valueProvider2, gd0 composer, int i) {
         m70 policy = m70.z;
         composer.Y(-635739910);
         int i2;
@@ -120,7 +120,7 @@ public abstract class TripsScreenContent {
                 composer.f0(cachedMembers);
             }
             oy3 allMembers = (qk2) cachedMembers;
-            String str = trip.a;
+            String str = trip.id;
             // The loader is rebuilt whenever apiClientProvider changes, so it never keeps a stale
             // client.
             boolean h = composer.h(apiClientProvider);
@@ -189,7 +189,7 @@ public abstract class TripsScreenContent {
                     o6 = new jt3(editMode, (byte) 11);
                     composer.f0(o6);
                 }
-                HomeScreens.d(trip, transformer32, (ub1) o6, composer, (i2 & 14) | 384);
+                HomeScreens.eventDetails(trip, transformer32, (ub1) o6, composer, (i2 & 14) | 384);
                 composer.p(false);
                 v93 v = composer.t();
                 if (v != null) {
@@ -248,7 +248,7 @@ public abstract class TripsScreenContent {
                             o10 = new jt3(selectedSection, (byte) 12);
                             composer.f0(o10);
                         }
-                        InvitationScreens.d(trip, (ub1) o10, composer, (i2 & 14) | 48);
+                        InvitationScreens.ScreenContent(trip, (ValueProvider) o10, composer, (i2 & 14) | 48);
                         composer.p(false);
                         v93 v5 = composer.t();
                         if (v5 != null) {
@@ -287,10 +287,10 @@ public abstract class TripsScreenContent {
                 ArrayList arrayList = new ArrayList<>();
                 o11 = arrayList;
                 for (Object o13 : iterable) {
-                    MemberProfile member = (MemberProfile) o13;
+                    HouseholdMember member = (HouseholdMember) o13;
                     // Keeps only members whose id is in trip.g; an empty member list yields an
                     // empty result.
-                    if (trip.g.contains(member.a)) {
+                    if (trip.memberIds.contains(member.id)) {
                         arrayList.add(o13);
                     }
                 }
@@ -300,7 +300,7 @@ public abstract class TripsScreenContent {
             long background = p80.g;
             // Both content lambdas use fixed keys so their slots stay stable across
             // recompositions.
-            b76.c(androidx.compose.foundation.a.a(ji2.a, l94.b(composer)), og3.d(1790666422, new c4(trip, valueProvider, editMode, showDialog), composer), null, null, null, 0, background, 0L, null, og3.d(-625799477, new kv((byte) 12, selectedSection, trip, members), composer), composer, 806879280, 444);
+            b76.c(androidx.compose.foundation.a.a(ji2.a, l94.b(composer)), og3.d(1790666422, new c4(trip, valueProvider, editMode, showDialog), composer), null, null, null, 0, background, 0L, null, og3.d(-625799477, new ComposeLambda3((byte) 12, (MutableState) selectedSection, trip, members), composer), composer, 806879280, 444);
             // The confirm action gets the client, scope and message state so its outcome can be
             // reported through the message dialog.
             if ((Boolean) showDialog.getValue()) {

@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composable
 import kotlin.coroutines.coroutineContext
 
 object WidgetUtils {
-    public val startPlacement: tk = tk(3.toByte())
+    @JvmField public val startPlacement: tk = tk(3.toByte())
 
     public val endPlacement: tk = tk(2.toByte())
 
-    internal val centerPlacement: uk = uk(1.toByte())
+    @JvmField internal val centerPlacement: uk = uk(1.toByte())
+
+    @JvmField val centerArrangement: HorizontalOrVertical = a02.e
 
     internal val topPlacement: uk = uk(0.toByte())
 

@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 import unnamed.Composer;
 import unnamed.Lambda;
 import unnamed.Modifier;
-import unnamed.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import unnamed.ScrollState;
-import unnamed.ScrollableUtils;
+import unnamed.ScrollableUtilsKt;
 import unnamed.ThreeArgFunction;
 
 /**
@@ -30,7 +30,7 @@ public final class e extends Lambda implements ThreeArgFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         composer.W(1478351300);
-        Modifier j = ScrollableUtils.applyScrollable(new ScrollSemanticsElement(this.g, this.h), this.g, this.h ? Orientation.Vertical : Orientation.Horizontal, true, null, this.g.c, composer).j(new ScrollingLayoutElement(this.g, this.h));
+        Modifier j = ScrollableUtilsKt.applyScrollable(new ScrollSemanticsElement(this.g, this.h), this.g, this.h ? Orientation.Vertical : Orientation.Horizontal, true, null, this.g.c).j(new ScrollingLayoutElement(this.g, this.h));
         composer.p(false);
         return j ;
     }

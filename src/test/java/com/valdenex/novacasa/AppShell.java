@@ -50,10 +50,11 @@ public class AppShell {
         System.setProperty("novacasa.api.baseUrl", api.getBaseUrl());
         System.setProperty("novacasa.mapdata.url", maps.getBaseUrl());
         System.out.println("API NovaCasa : " + api.getBaseUrl() + " ; données cartographiques : " + maps.getBaseUrl());
-        int failures = JUnitCore.runClasses(AppShell.class).getFailureCount();
+        org.junit.runner.Result result = JUnitCore.runClasses(AppShell.class);
+        result.getFailures().forEach(failure -> System.out.println("L'application s'est arrêtée : " + failure.getTrace()));
         api.stop();
         maps.stop();
-        System.exit(failures == 0 ? 0 : 1);
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private final List<String> drawn = new ArrayList<>();

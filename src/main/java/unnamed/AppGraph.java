@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The application's container as the notes screen names it (AppContainer extends it).
+ */
+public interface AppGraph {
+}

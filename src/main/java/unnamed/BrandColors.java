@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's colours under another name (accent = ThemeColors.accent). */
+public final class BrandColors {
+    public static final long accent = ThemeColors.accent;
+
+    private BrandColors() {
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings tab: the signed-in user, the appearance (system, light, dark), the offline changes
+ * (how many wait to be sent; a tap opens their panel), signing out, deleting the account (after a
+ * confirmation) and the app's version.
+ */
+public abstract class FormScreen {
+
+    public static final void content(String displayName, UserProfile user, UiStateHolder uiState, AppearanceMode appearance,
+            String version, Transformer3 onAppearanceChange, ValueProvider onLogout, ValueProvider onDeleteAccount,
+            Transformer3 onFieldChange, int pendingCount, boolean syncing, ValueProvider onOpenOffline, Modifier modifier,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.W(1561409930);
+        Object confirmRemembered = composer.K();
+        if (confirmRemembered == zc0.a) {
+            confirmRemembered = h96.a(Boolean.FALSE, m70.z);
+            composer.f0(confirmRemembered);
+        }
+        qk2 confirmDelete = (qk2) confirmRemembered;
+        t80 colors = (t80) composer.k(u80.a);
+        lj4 typography = (lj4) composer.k(mj4.a);
+        mi2 columnModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+        LayoutEmitter.emit(composer, new h90(new wk(12.0F, true, we.q), m70.s), columnModifier, (c, ch) -> {
+            Composer column = (Composer) c;
+            i84.b("Réglages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, column, 0, 0, 65534);
+            if (displayName != null) {
+                i84.b(displayName, null, 0L, 0L, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        typography.h, column, 0, 0, 65530);
+            }
+            if (user != null && user.subtitle != null) {
+                i84.b(user.subtitle, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k,
+                        column, 0, 0, 65530);
+            }
+            i84.b("Thème", null, 0L, 0L, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, typography.i,
+                    column, 0, 0, 65530);
+            LayoutEmitter.emit(column, lh3.a(new wk(8.0F, true, we.q), m70.q, column, 54), ji2.a, (c2, ch2) -> {
+                Composer row = (Composer) c2;
+                for (AppearanceMode mode : AppearanceMode.values()) {
+                    row.W(mode.ordinal() + 618233);
+                    boolean selected = mode == appearance;
+                    textButton(row, () -> onAppearanceChange.apply3(mode), mode.label,
+                            selected ? ThemeColors.accent : colors.s, selected);
+                    row.p(false);
+                }
+                return vk4.a;
+            });
+            String pending = syncing ? "Synchronisation…" : pendingCount + " en attente";
+            LayoutEmitter.emit(column, lh3.a(a02.g, m70.q, column, 54), androidx.compose.foundation.layout.c.c(ji2.a, 1.0F)
+                    .j(new androidx.compose.foundation.ClickableElement(null, null, true, null, new Role(0), onOpenOffline::getValue2))
+                    .j(new PaddingElement(0.0F, 8.0F, 0.0F, 8.0F)), (c2, ch2) -> {
+                Composer row = (Composer) c2;
+                i84.b("Modifications hors ligne", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.j,
+                        row, 0, 0, 65534);
+                i84.b(pending, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, row, 0, 0, 65530);
+                return vk4.a;
+            });
+            textButton(column, onLogout::getValue2, "Se déconnecter", ThemeColors.accent, false);
+            Object openConfirm = column.K();
+            if (openConfirm == zc0.a) {
+                openConfirm = new ToggleLambda(confirmDelete, (byte) 8);
+                column.f0(openConfirm);
+            }
+            textButton(column, (ub1) openConfirm, "Supprimer mon compte", colors.w, false);
+            i84.b("Version " + version, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l,
+                    column, 0, 0, 65530);
+            return vk4.a;
+        });
+        if ((Boolean) confirmDelete.getValue()) {
+            composer.W(1561521088);
+            Object dismiss = composer.K();
+            if (dismiss == zc0.a) {
+                dismiss = new NavigationStateUpdater(confirmDelete, (byte) 0);
+                composer.f0(dismiss);
+            }
+            ub1 close = (ub1) dismiss;
+            Function2 confirm = (c, ch) -> {
+                textButton((Composer) c, () -> {
+                    close.a();
+                    return onDeleteAccount.getValue2();
+                }, "Supprimer", colors.w, false);
+                return vk4.a;
+            };
+            Function2 cancel = (c, ch) -> {
+                textButton((Composer) c, close, "Annuler", ThemeColors.accent, false);
+                return vk4.a;
+            };
+            Function2 title = (c, ch) -> {
+                i84.b("Supprimer mon compte ?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 131070);
+                return vk4.a;
+            };
+            ay5.a(close, confirm, null, cancel, title, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(1561923214);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A text button with its label in the given colour. */
+    private static void textButton(Composer composer, ub1 onClick, String label, long color, boolean bold) {
+        x36.c(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
+            i84.b(label, null, color, 0L, bold ? FontWeight.Weight700 : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) c, 0, 0, 131066);
+            return vk4.a;
+        }, composer, 0, 0x1A);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pending-changes queue, as NoteRepository names it. */
+typealias OfflineQueue = SyncRepository2

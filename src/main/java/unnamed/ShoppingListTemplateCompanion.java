@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShoppingListTemplate's companion: the templates are read from TEMPLATES directly. */
+public final class ShoppingListTemplateCompanion {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Callbacks and composable slots over one remembered state, by kind. Kind 27: the note dialog's
+ * text field (the state is the text); kind 28: the notes screen's add button (the state is
+ * whether the add dialog shows).
+ */
+public final class StateLambda implements ub1, yb1 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("StateLambda kind " + this.kind);
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if (((Integer) changedObj & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        final MutableState state = this.state;
+        switch (this.kind) {
+            case 27:
+                bu2.b((String) state.getValue(), (Function1) value -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), true, false, null,
+                        TextLambdaHolder.noteFieldLabel, TextLambdaHolder.noteFieldPlaceholder, null, null, null, null, false,
+                        5, 3, null, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                k71.a((ub1) () -> {
+                    state.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, 0L, 0L, null, (Function2) TextLambdaHolder.addNoteIcon, composer, 0, 6);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateLambda kind " + this.kind);
+        }
+    }
+}

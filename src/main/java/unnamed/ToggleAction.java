@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Merged no-argument actions over a state; kind picks the body. Kind 19: flips a Boolean state
+ * (the household form's trip-guest toggle shows or hides the stay code field).
+ */
+public final class ToggleAction implements ub1 {
+    public final Object state;
+    public final byte kind;
+
+    public ToggleAction(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 19: {
+                MutableValue flag = (MutableValue) this.state;
+                flag.setValue(!(Boolean) flag.getValue());
+                return vk4.a;
+            }
+            default:
+                throw new IllegalStateException("ToggleAction kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Top bar of a trip's section screens, picked by kind: a back button, the section's title and a
+ * button that opens the form for a new entry. Kind 4: the flights list ("Vols", "Nouveau vol").
+ */
+public final class TopBarContent implements yb1 {
+    public final ub1 onBack;
+    public final qk2 addingState;
+    public final byte kind;
+
+    public TopBarContent(ub1 onBack, qk2 addingState, byte kind) {
+        this.onBack = onBack;
+        this.addingState = addingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        gd0 composer = (gd0) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return vk4.a;
+        }
+        qk2 adding = this.addingState;
+        Object remembered = composer.K();
+        if (remembered == zc0.a) {
+            remembered = (ub1) () -> {
+                adding.setValue(Boolean.TRUE);
+                return vk4.a;
+            };
+            composer.f0(remembered);
+        }
+        ub1 onAdd = (ub1) remembered;
+        ji2 modifier = ji2.a;
+        mh3 rowPolicy = lh3.a(a02.a, m70.q, composer, 48);
+        int rowHash = composer.P;
+        rx2 rowLocals = composer.m();
+        mi2 rowModifier = z66.c(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 4.0F, 8.0F));
+        composer.a0();
+        if (composer.O) {
+            composer.l(vc0.b);
+        } else {
+            composer.i0();
+        }
+        li5.b(composer, vc0.e, rowPolicy);
+        li5.b(composer, vc0.d, rowLocals);
+        if (composer.O || !os1.a(composer.K(), rowHash)) {
+            ag.s(rowHash, composer, rowHash, vc0.f);
+        }
+        li5.b(composer, vc0.c, rowModifier);
+        xh5.a(this.onBack, null, false, null, TripComposables.back, composer, 196608, 14);
+        // The title takes the room left between the two buttons, in the theme's title style.
+        ProvidedValue[] titleStyle = {LocalTextStyle.a.provides(ThemeKt.c(composer).f)};
+        LayoutEmitter.emit(composer, new BoxMeasurePolicy(m70.j, false), oh3.a(oh3.a, modifier, 1.0F), (c, changed) -> {
+            ((Composer) c).provide(titleStyle, TripComposables.title);
+            return vk4.a;
+        });
+        xh5.a(onAdd, null, false, null, TripComposables.add, composer, 196608, 14);
+        composer.p(true);
+        return vk4.a;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.room.Room
+import com.valdenex.novacasa.core.offline.NovaCasaDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import novacasa.server.ApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Pets and their medical booklet, through PetRepository and PetMedicalApi, against the server stand-ins (issue 9). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PetDataTest {
+    private lateinit var server: ApiServer
+    private lateinit var api: ApiClient
+
+    @Before
+    fun start(): Unit = runBlocking {
+        server = ApiServer().start()
+        System.setProperty("novacasa.api.baseUrl", server.baseUrl)
+        val tokens = TokenStore(PreferenceStore(RuntimeEnvironment.getApplication()))
+        api = ApiClient(tokens)
+        val auth = AuthRepository(api, tokens)
+        auth.register("lea@example.org", "motdepasse1", "Léa")
+        auth.createHousehold("Maison")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun petApi(): PetMedicalApi {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NovaCasaDatabase::class.java, null).build()
+        return PetMedicalApi(PetApi(api), SyncRepository(db.cachedPayloadDao(), api.json),
+            SyncRepository2(db.pendingMutationDao(), api, SessionManager(), api.json, CoroutineScope(SupervisorJob() + Dispatchers.IO)))
+    }
+
+    @Test
+    fun petAndMedicalEntryRoundTrip() = runBlocking {
+        val pets = petApi()
+        val repo = PetRepository(pets, RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.IO))
+        val rex = pets.createPet("Rex", "chien", "🐶")!!.pet
+        val rage = pets.createMedicalEntry(rex.id, "Vaccin rage", "2024-03-01", null)!!.entry
+        pets.createMedicalEntry(rex.id, "Vermifuge", "2024-05-10", "demi comprimé")
+        pets.updateMedicalEntry(rage.id, rex.id, "Vaccin rage (rappel)", "2024-03-02", null)
+        repo.refreshPets()
+        assertEquals(listOf("Rex"), repo.profiles.map { it.name })
+        assertEquals(listOf("Vermifuge", "Vaccin rage (rappel)"), repo.entriesFor(rex.id).map { it.title })
+    }
+
+    @Test
+    fun petCreatedWhileTheServerIsDownIsQueued() = runBlocking {
+        val pets = petApi()
+        server.stop()
+        assertNull(pets.createPet("Mina", "chat", "🐱"))
+        assertEquals(listOf("POST pets"), pets.requester.unsynced.value.map { it.method + " " + it.endpoint })
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose Material icons: Icons.Filled.Add under readable getter names (getIcon, add),
+// the same icon as ox5.b.
+package unnamed;
+
+public final class AddIcons {
+    private AddIcons() {
+    }
+
+    public static ImageVector getIcon() {
+        return ox5.b();
+    }
+
+    public static ImageVector add() {
+        return ox5.b();
+    }
+}

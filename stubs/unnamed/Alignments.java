@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI, a bag R8 merged: the Alignment constants under readable names
+// (m70's). Each name from its callers.
+package unnamed;
+
+public final class Alignments {
+    public static final HorizontalBias Start = m70.s;
+    public static final VerticalBias CenterVertically = m70.q;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose Material 3: ButtonDefaults under another name (defaults = the object,
+// filledColors = buttonColors, outlinedColors = outlinedButtonColors: no container, the content in
+// the given colour).
+package unnamed;
+
+public final class ButtonStyles {
+    public static final ButtonStyleSpec defaults = new ButtonStyleSpec();
+
+    private ButtonStyles() {
+    }
+
+    public static ww filledColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return xw.a(containerColor, contentColor, composer, mask);
+    }
+
+    public static ww outlinedColors(long contentColor, Composer composer) {
+        return xw.f(0L, contentColor, composer, 13);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose Material 3: LocalColorScheme under readable names (the same local as u80.a).
+package unnamed;
+
+public final class ColorLocals {
+    public static final SessionDefaults localColors = u80.a;
+
+    private ColorLocals() {
+    }
+}

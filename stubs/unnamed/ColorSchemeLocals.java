@@ -1,0 +1,9 @@
+// Stand-in for Compose Material 3: LocalColorScheme under another name (= u80.a).
+package unnamed;
+
+public final class ColorSchemeLocals {
+    public static final px0 localColors = u80.a;
+
+    private ColorSchemeLocals() {
+    }
+}

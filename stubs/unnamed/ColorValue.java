@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose UI graphics: Color (a packed colour, boxed as value) under the name
+// ColorValue; companionMarker is the Color.Companion read the compiled code keeps; format is
+// Color.toString of a packed colour.
+package unnamed;
+
+public final class ColorValue {
+    public static final int companionMarker = 0;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static String format(long color) {
+        return ColorValues.describe(color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorValue && ((ColorValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return ColorValues.describe(value);
+    }
+}

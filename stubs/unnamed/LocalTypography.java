@@ -1,0 +1,9 @@
+// Stand-in for Compose Material 3: LocalTypography under its readable name (= mj4.a).
+package unnamed;
+
+public final class LocalTypography {
+    public static final px0 local = mj4.a;
+
+    private LocalTypography() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kotlin stdlib (kotlin.text, a bag R8 merged): trim and contains (ignoreCase).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringMatcher {
+    private StringMatcher() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin.text isBlank: empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

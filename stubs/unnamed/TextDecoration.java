@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI text: TextDecoration (underline, line-through: a bit mask).
+package unnamed;
+
+public final class TextDecoration {
+    public final int mask;
+
+    public TextDecoration(int mask) {
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose Material 3: Typography under another name, with the names the screens read
+// (headline = headlineSmall, body = bodyMedium, caption = bodySmall). lj4 extends it.
+package unnamed;
+
+public class TypeScale extends Typography {
+    public final c94 headline;
+    public final c94 body;
+    public final c94 caption;
+
+    public TypeScale(c94 displayLarge, c94 displayMedium, c94 displaySmall, c94 headlineLarge, c94 headlineMedium,
+            c94 headlineSmall, c94 titleLarge, c94 titleMedium, c94 titleSmall, c94 bodyLarge, c94 bodyMedium,
+            c94 bodySmall, c94 labelLarge, c94 labelMedium, c94 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.headline = headlineSmall;
+        this.body = bodyMedium;
+        this.caption = bodySmall;
+    }
+}

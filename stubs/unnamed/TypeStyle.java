@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: TextStyle under another name (every TextStyle is one).
+package unnamed;
+
+public interface TypeStyle {
+}

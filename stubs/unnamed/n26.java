@@ -1,0 +1,31 @@
+// Stand-in for a class R8 merged under a short name: d = kotlinx.coroutines' launch (scope, context,
+// block; set bits of mask leave context (1) and start (2) at their defaults); b = the getter of
+// Icons.Filled.MoreVert (the library's path data), built once.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class n26 {
+    private static ImageVector moreVert;
+
+    private n26() {
+    }
+
+    public static Job d(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    public static ImageVector b() {
+        if (moreVert == null) {
+            moreVert = IconPaths.build("Filled.MoreVert", "M12,8c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2zM12,10c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2zM12,16c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2z");
+        }
+        return moreVert;
+    }
+}
