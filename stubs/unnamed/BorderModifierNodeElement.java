@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class BorderModifierNodeElement implements DrawModifier {
+public class BorderModifierNodeElement implements DrawModifier {
     public final float width;
     public final Brush brush;
     public final Shape shape;

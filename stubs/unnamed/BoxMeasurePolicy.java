@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements jf2, BoxPolicy {
+public final class BoxMeasurePolicy implements jf2, BoxPolicy, BoxMeasure {
     public final qq alignment;
     public final boolean propagateMinConstraints;
 

@@ -13,4 +13,8 @@ public final class ChevronRightIcons {
         }
         return cached;
     }
+
+    public static ImageVector chevronRight() {
+        return get();
+    }
 }

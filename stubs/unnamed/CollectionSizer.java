@@ -20,4 +20,9 @@ public final class CollectionSizer {
     public static int d(Iterable elements, int defaultSize) {
         return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
     }
+
+    /** collectionSizeOrDefault under the name BudgetUiState gives it (d). */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return d(elements, defaultSize);
+    }
 }

@@ -8,7 +8,43 @@ public final class Colors {
     /** The packed-colour class's stability flag the compiled equals/hashCode read (stable: 0). */
     public static final int STABILITY = 0;
 
-    private Colors() {
+    /** Color.Black, Color.White (also d), Color.Transparent. */
+    public static final long black = ColorValues.fromArgb(0xFF000000);
+    public static final long white = ColorValues.fromArgb(0xFFFFFFFF);
+    public static final long d = white;
+    public static final long transparent = ColorValues.fromArgb(0x00000000);
+    /** The Color companion's marker the compiled Color.hsv call reads first (unused). */
+    public static final int i = 0;
+
+    /** The boxed colour (Color as an object): a = the packed value. */
+    public final long a;
+
+    public Colors(long a) {
+        this.a = a;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+
+    /** Color(long argb). */
+    public static long fromArgb(long argb) {
+        return ColorValues.fromArgb((int) argb);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Colors && ((Colors) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     /** Color.toString's form: Color(r, g, b, a, colour space), from the packed colour. */

@@ -8,4 +8,8 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void unsupported(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -14,4 +14,9 @@ public final class Formatting {
     public static ScopeHolder create(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return sm3.g(context, composer);
     }
+
+    /** mapOf(key to value), as firebase-encoders' descriptors bind an annotation type to its value. */
+    public static java.util.Map mapOf(Class key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Glance: the Applier of a widget's composition, over Emittable nodes; after each
-// pass's changes it tells the session, which turns the tree into RemoteViews.
+// pass's changes it tells the session, which turns the tree into RemoteViews. The composer goes down
+// into every node it emits, leaves (a Text) too; only a node with children (EmittableBase) takes any.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,8 +9,8 @@ import java.util.List;
 public final class GlanceApplier implements DrawState {
     private final EmittableBase root;
     private final Runnable onChanged;
-    private EmittableBase current;
-    private final ArrayList<EmittableBase> stack = new ArrayList<>();
+    private Object current;
+    private final ArrayList<Object> stack = new ArrayList<>();
 
     public GlanceApplier(EmittableBase root, Runnable onChanged) {
         this.root = root;
@@ -25,7 +26,7 @@ public final class GlanceApplier implements DrawState {
     @Override
     public void down(Object node) {
         stack.add(current);
-        current = (EmittableBase) node;
+        current = node;
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class GlanceApplier implements DrawState {
 
     @Override
     public void insertTopDown(int index, Object instance) {
-        current.b.add(index, instance);
+        children().add(index, instance);
     }
 
     @Override
@@ -45,15 +46,15 @@ public final class GlanceApplier implements DrawState {
 
     @Override
     public void remove(int index, int count) {
-        current.b.subList(index, index + count).clear();
+        children().subList(index, index + count).clear();
     }
 
     @Override
     public void apply(int from, int to, int count) {
-        List moved = new ArrayList(current.b.subList(from, from + count));
-        current.b.subList(from, from + count).clear();
+        List moved = new ArrayList(children().subList(from, from + count));
+        children().subList(from, from + count).clear();
         int target = from > to ? to : to - count;
-        current.b.addAll(target, moved);
+        children().addAll(target, moved);
     }
 
     @Override
@@ -61,6 +62,10 @@ public final class GlanceApplier implements DrawState {
         stack.clear();
         current = root;
         root.b.clear();
+    }
+
+    private List children() {
+        return ((EmittableBase) current).b;
     }
 
     @Override

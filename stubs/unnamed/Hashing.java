@@ -9,4 +9,14 @@ public final class Hashing {
     public static int combine(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** An outlined run of three group ends after a layout (SessionDefaults.q). */
+    public static void q(Composer composer, boolean first, boolean second, boolean third) {
+        SessionDefaults.q(composer, first, second, third);
+    }
+
+    /** The same step over a float field: (acc + Float.hashCode(value)) * multiplier. */
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

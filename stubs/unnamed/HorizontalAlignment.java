@@ -2,7 +2,7 @@
 // alignment) and, merged into it by R8, Glance's Alignment.Horizontal toString (b).
 package unnamed;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends oq {
     /** Glance's Alignment.Horizontal value: 0 Start, 1 CenterHorizontally, 2 End. */
     static String b(int value) {
         return value == 0 ? "Start" : value == 1 ? "CenterHorizontally" : value == 2 ? "End" : "Horizontal(value=" + value + ")";

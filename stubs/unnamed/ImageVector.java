@@ -29,7 +29,7 @@ public class ImageVector {
         }
     }
 
-    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, List<FilledPath> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;

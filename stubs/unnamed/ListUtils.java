@@ -13,4 +13,22 @@ public final class ListUtils {
     public static java.util.ArrayList concat(java.util.Collection list, Iterable other) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(list, other);
     }
+
+    /** take(n): the first n elements as a list. */
+    public static java.util.List I(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** joinToString (below) under its short name. */
+    public static String z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** joinToString in its compiled default form: bits 0..2 and 5 of mask take ", ", "", "" and no transform. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -18,4 +18,34 @@ public final class Logger2 {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** protobuf-lite's ByteString compare past the other's length: IllegalArgumentException. */
+    public static void outOfRange(int length, int size) {
+        throw new IllegalArgumentException("Length too large: " + length + size);
+    }
+
+    /** A failed argument check with its message: IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(...) failing: IllegalArgumentException (StepMath's "Step is zero."). */
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** protobuf-lite's message-info factories with no factory for a type: UnsupportedOperationException. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** The same failure under the name the second protobuf-lite copy calls. */
+    public static void warn(String message) {
+        unsupported(message);
+    }
+
+    /** A failed argument check of Guava's compact hash tables (checkArgument): IllegalArgumentException. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

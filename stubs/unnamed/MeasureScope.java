@@ -6,6 +6,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends IntrinsicScope {
+    /** The stand-in measures without a lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult.Simple(width, height, alignmentLines, placementBlock);
     }

@@ -26,7 +26,25 @@ public final class ModifierUtil {
         return result;
     }
 
+    /** A leaf layout with only the modifier (Canvas's Spacer(modifier)). */
+    public static void emit(Composer composer, mi2 modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
+
     public static Modifier c(Composer composer, mi2 modifier) {
         return materialize(composer, modifier);
+    }
+
+    // Play services' SafeParcelWriter under this bag name (the same as ParcelWriter).
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

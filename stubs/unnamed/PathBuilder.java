@@ -7,8 +7,12 @@ import java.util.ArrayList;
 
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList(32);
+    public final ArrayList pathData = nodes;
 
     public PathBuilder(byte mask) {
+    }
+
+    public PathBuilder() {
     }
 
     private PathBuilder add(char kind, float... v) {
@@ -54,6 +58,10 @@ public class PathBuilder {
 
     public PathBuilder verticalLineTo(float y) {
         return add('V', y);
+    }
+
+    public PathBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
     }
 
     public PathBuilder verticalLineToRelative(float dy) {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: Placeable.PlacementScope (place, placeRelative).
 package unnamed;
 
-public class PlacementScope {
+public class PlacementScope extends LayoutScope {
     public final LayoutDirection layoutDirection;
     public final int parentWidth;
 

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib: the failures of require and check under a readable name.
+// Stand-in for Kotlin stdlib: the failures of require and check under a readable name (and Firebase's
+// Preconditions.checkNotNull).
 package unnamed;
 
 public final class Preconditions {
@@ -15,5 +16,13 @@ public final class Preconditions {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Firebase's Preconditions.checkNotNull: a null reference fails with the message. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Path;
 
-public interface Shape {
+public interface Shape extends ShapeSpec {
     Path createPath(float width, float height, LayoutDirection layoutDirection, Density density);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyle extends TextStyleSpec implements TypeStyle {
+public class TextStyle extends TextStyleSpec implements TypeStyle, TextAppearance {
     public static final c94 Default = new c94(ColorValues.UNSPECIFIED, TextUnits.UNSPECIFIED, null, TextUnits.UNSPECIFIED,
             TextUnits.UNSPECIFIED, null);
 

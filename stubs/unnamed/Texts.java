@@ -11,4 +11,9 @@ public final class Texts {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** prefix + a + separator + b, as R8 outlined a string template over two ints. */
+    public static String joinInts(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
 }

@@ -10,6 +10,18 @@ public final class ak0 {
         return (result + Long.hashCode(value)) * factor;
     }
 
+    /** (result + Integer.hashCode(value)) * factor (a data-class hash step over an int). */
+    public static int d(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends value and the closing character, and gives the string (a data-class toString's end). */
+    public static String n(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** prefix + value + suffix (an outlined string concatenation). */
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -12,6 +12,14 @@ public final class ay5 {
     public static void a(ub1 onDismissRequest, Function2 confirmButton, mi2 modifier, Function2 dismissButton, Function2 title,
             Function2 text, Shape shape, long containerColor, long titleContentColor, long textContentColor,
             long buttonContentColor, Object properties, Composer composer, int changed, int defaults) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, titleContentColor,
+                textContentColor, buttonContentColor, composer);
+    }
+
+    /** The same, with onDismissRequest as any Function0 (the names that forward here take it as Action). */
+    static void show(Action onDismissRequest, Function2 confirmButton, mi2 modifier, Function2 dismissButton, Function2 title,
+            Function2 text, Shape shape, long containerColor, long titleContentColor, long textContentColor,
+            long buttonContentColor, Composer composer) {
         composer.W(1195621917);
         final t80 scheme = (t80) composer.k(u80.a);
         final lj4 typography = (lj4) composer.k(mj4.a);

@@ -2,9 +2,18 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 
 object bm5 {
     @JvmStatic
     fun b(context: CoroutineContext) = context.ensureActive()
+
+    /** Job.invokeOnCompletion(invokeImmediately, handler): disposeOnCompletion in withTimeout. */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic
+    fun d(job: Job, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
+        job.invokeOnCompletion(onCancelling = false, invokeImmediately = invokeImmediately, handler = handler)
 }

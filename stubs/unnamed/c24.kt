@@ -8,7 +8,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class c24(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+abstract class c24(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
     abstract fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     abstract fun u(result: Any?): Any?
@@ -19,5 +19,6 @@ abstract class c24(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         r(completion as Continuation<Any?>, value) as Continuation<Unit>
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = u(result)
+    // The bodies expect the raw result (the value, or the failure they rethrow), not a boxed Result.
+    final override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
@@ -12,4 +13,8 @@ object j86 {
         val block: suspend () -> Any? = { delay(timeMillis) }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** The context's Delay, to schedule a timeout on (CastHelpers.runCoroutine). */
+    @JvmStatic
+    fun b(context: CoroutineContext): cb4.Timeouts = cb4.Timeouts(context)
 }

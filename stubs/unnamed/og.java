@@ -18,4 +18,9 @@ public final class og {
     public static void f(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed index check (Guava Preconditions, shaded): IndexOutOfBoundsException. */
+    public static void s(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

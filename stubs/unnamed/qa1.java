@@ -8,7 +8,11 @@ public class qa1 extends FontWeight {
     public static final qa1 j = new qa1(600);
     public static final qa1 k = new qa1(700);
 
+    /** The weight (1..1000), under its short name. */
+    public final int f;
+
     public qa1(int weight) {
         super(weight);
+        f = weight;
     }
 }

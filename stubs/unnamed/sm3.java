@@ -16,4 +16,29 @@ public final class sm3 {
     public static int e(String value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }
+
+    // firebase-encoders field-descriptor helpers of the ML Kit logging copies (as CollectionUtils).
+    public static java.util.Map m(Class type, Object value) {
+        return DescriptorSupport.wrap(type, value);
+    }
+
+    public static java.util.Map n(Class type, Object value) {
+        return DescriptorSupport.wrap(type, value);
+    }
+
+    public static java.util.Map o(Object property, int tag) {
+        return DescriptorSupport.withIndex(property, tag);
+    }
+
+    public static java.util.Map p(Object property, int tag) {
+        return DescriptorSupport.withIndex(property, tag);
+    }
+
+    public static Object s(Object descriptor) {
+        return descriptor;
+    }
+
+    public static RuntimeException i(Object value) {
+        return CollectionUtils.unsupported(value);
+    }
 }

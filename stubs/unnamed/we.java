@@ -1,11 +1,13 @@
 // Stand-in for Jetpack Compose UI/foundation: Function2 lambdas merged under one name (q: the
 // start alignment of Arrangement.spacedBy, (size, layoutDirection) -> offset; v: the fold that
-// prints a modifier chain, "a, b, c").
+// prints a modifier chain, "a, b, c"; o: an empty content, (composer, changed) -> Unit, that draws
+// nothing: StateHolder's state before content is given).
 package unnamed;
 
-public final class we implements yb1 {
+public final class we implements yb1, ArrangementAlignment, ArrangementLambdas {
     public static final we q = new we(16);
     public static final we v = new we(21);
+    public static final we o = new we(14);
 
     private final int which;
 
@@ -15,6 +17,9 @@ public final class we implements yb1 {
 
     @Override
     public Object h(Object first, Object second) {
+        if (which == 14) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (which == 16) {
             return m70.s.align(0, ((Number) first).intValue(), (LayoutDirection) second);
         }

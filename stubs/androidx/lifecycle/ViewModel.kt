@@ -8,12 +8,21 @@ import unnamed.MainLooperDispatcher
 
 abstract class ViewModel {
     internal var scope: CoroutineScope? = null
+    private val entries = HashMap<String, AutoCloseable>()
 
     protected open fun onCleared() {}
 
-    /** Called by the owner's store when the view model goes away: its scope is cancelled. */
+    /** The closeable kept under key (addCloseable/getCloseable), or null. */
+    fun getEntry(key: String): Any? = synchronized(entries) { entries[key] }
+
+    fun putEntry(key: String, value: AutoCloseable) {
+        synchronized(entries) { entries[key] = value }
+    }
+
+    /** Called by the owner's store when the view model goes away: its scope and entries are closed. */
     fun clear() {
         scope?.cancel()
+        synchronized(entries) { entries.values.toList() }.forEach { it.close() }
         onCleared()
     }
 }

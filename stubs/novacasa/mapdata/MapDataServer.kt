@@ -80,7 +80,7 @@ fun overpass(query: String): JsonObject {
     })))
 }
 
-/** Nominatim answer: places whose name or address holds every word of q, inside the viewbox when bounded. */
+/** Nominatim answer: places whose name or address holds every word of q, inside the viewbox (lon,lat,lon,lat) when bounded. */
 fun search(params: Map<String, String>): JsonArray {
     val words = params["q"].orEmpty().lowercase().split(' ').filter { it.isNotBlank() }
     val box = params["viewbox"]?.split(',')?.mapNotNull { it.toDoubleOrNull() }?.takeIf { it.size == 4 && params["bounded"] == "1" }
@@ -88,7 +88,7 @@ fun search(params: Map<String, String>): JsonArray {
     return JsonArray(places.filter { p ->
         val text = (p.name + " " + p.tags.values.joinToString(" ")).lowercase()
         words.all { it in text } && (box == null ||
-            p.lat in minOf(box[0], box[2])..maxOf(box[0], box[2]) && p.lon in minOf(box[1], box[3])..maxOf(box[1], box[3]))
+            p.lon in minOf(box[0], box[2])..maxOf(box[0], box[2]) && p.lat in minOf(box[1], box[3])..maxOf(box[1], box[3]))
     }.take(limit).map { p ->
         val address = listOfNotNull(p.name, p.tags["addr:housenumber"], p.tags["addr:street"], p.tags["addr:city"]).joinToString(", ")
         JsonObject(mapOf("lat" to JsonPrimitive(p.lat.toString()), "lon" to JsonPrimitive(p.lon.toString()),

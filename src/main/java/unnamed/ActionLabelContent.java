@@ -94,8 +94,8 @@ public final class ActionLabelContent implements ThreeArgFunction {
                 }
                 // The style and color are read through composition locals on every call that is
                 // not skipped, so a theme change is picked up the next time this runs.
-                TextStyle textStyle = ((Typography) composer5.consume(LocalTypography.key)).l;
-                long j = ((ColorScheme) composer5.consume(LocalColorScheme.key)).s;
+                TextStyle textStyle = ((lj4) composer5.consume(LocalTypography.key)).l;
+                long j = ((t80) composer5.consume(LocalColorScheme.key)).s;
                 // Unlike the other kinds, this text passes an explicit color and style in place of
                 // the defaults. Its last argument differs from the other branches to match.
                 TextKt.Text("Aucun \u00e9v\u00e9nement ce jour-l\u00e0.", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 6, 0, 65530);

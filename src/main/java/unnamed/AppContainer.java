@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface AppContainer extends AppGraph {
     HouseholdApi householdApi();
+
+    AuthRepository authApi();
 }

@@ -6,7 +6,7 @@ public abstract class ApplicationScopeHolder {
 
 	static {
 		// read only to initialize the holder class first
-		nq0 dispatcher = yt0.a;
+		kotlinx.coroutines.CoroutineDispatcher dispatcher = yt0.a;
 		// The scope is built once, when the class initializes, from zp0.h.
 		applicationScope = z76.a(zp0.h);
 	}

@@ -22,11 +22,11 @@ public final class AppointmentContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.B()) {
                     ImageVector icon = IconCatalog.b();
-                    if (Intrinsics.a(calendarEvent.g, Boolean.TRUE)) {
+                    if (Intrinsics.a(calendarEvent.pinned, Boolean.TRUE)) {
                         label = "D\u00e9s\u00e9pingler";
                     }
                     long tint;
-                    if (Intrinsics.a(calendarEvent.g, Boolean.TRUE)) {
+                    if (Intrinsics.a(calendarEvent.pinned, Boolean.TRUE)) {
                         composer.W(651948674);
                         composer.p(false);
                         tint = DefaultColors.c;
@@ -53,14 +53,14 @@ public final class AppointmentContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    TextKt.b(calendarEvent.b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.b(calendarEvent.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.P();
                     break;
                 }
             case 3:
-                Boolean pinned = calendarEvent.g;
+                Boolean pinned = calendarEvent.pinned;
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     ImageVector pinIcon = IconCatalog.b();

@@ -166,7 +166,7 @@ public abstract class AvatarKt {
                 }
 
                 Updater.b(composer, ComposeNodeFunctions.c, materialized2);
-                TextKt.b(avatarText, null, contentColor, WidgetUtils.f(size * 0.4f, 4294967296L), FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
+                TextKt.b(avatarText, null, contentColor, a02.f(size * 0.4f, 4294967296L), qa1.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                 composer.p(true);
                 composer.p(false);
             }

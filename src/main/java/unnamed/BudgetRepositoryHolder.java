@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds a single BudgetRepository given at construction. The reference is final and never
+ * Holds a single BudgetRepository2 given at construction. The reference is final and never
  * replaced.
  */
 public final class BudgetRepositoryHolder implements RepositoryHolderContract {
-    public final BudgetRepository repository;
+    public final BudgetRepository2 repository;
 
-    public BudgetRepositoryHolder(BudgetRepository repository) {
+    public BudgetRepositoryHolder(BudgetRepository2 repository) {
         this.repository = repository;
     }
 }

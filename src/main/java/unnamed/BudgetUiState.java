@@ -200,22 +200,22 @@ public final class BudgetUiState {
                 Iterable group = (List) entry.getValue();
                 int planned = 0;
                 for (CategoryEntry item : (Iterable<CategoryEntry>) group) {
-                    planned += item.planned;
+                    planned += item.income;
                 }
                 int spent = 0;
                 for (CategoryEntry item : (Iterable<CategoryEntry>) group) {
-                    spent += item.spent;
+                    spent += item.expenses;
                 }
                 // plannedForRest and spentForRest repeat the sums above, so the last argument is
                 // planned minus spent. For example, (100 planned, 30 spent) and (50, 70) merge to
                 // 150, 100, 50. The int sums are not checked for overflow.
                 int plannedForRest = 0;
                 for (CategoryEntry item : (Iterable<CategoryEntry>) group) {
-                    plannedForRest += item.planned;
+                    plannedForRest += item.income;
                 }
                 int spentForRest = 0;
                 for (CategoryEntry item : (Iterable<CategoryEntry>) group) {
-                    spentForRest += item.spent;
+                    spentForRest += item.expenses;
                 }
                 merged.add(new CategoryEntry(key, planned, spent, plannedForRest - spentForRest));
             }
@@ -396,13 +396,13 @@ public final class BudgetUiState {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object candidate = it.next();
-            if (Equality.areEqual(((MemberProfile) candidate).id, ((MemberFilter) profileForFilter).memberId)) {
+            if (Equality.areEqual(((HouseholdMember) candidate).id, ((MemberFilter) profileForFilter).memberId)) {
                 found = candidate;
                 break;
             }
         }
-        MemberProfile memberProfile = (MemberProfile) found;
-        String str3 = memberProfile != null ? memberProfile.name : null;
+        HouseholdMember memberProfile = (HouseholdMember) found;
+        String str3 = memberProfile != null ? memberProfile.displayName : null;
         return str3 == null ? "Membre" : str3;
     }
 

@@ -114,47 +114,47 @@ object CastHelpers {
 
     val descriptor5 = jb0(1178361723, false, ScreenLabelLambda(8))
 
-    val descriptor6 = jb0(418050585, false, ContentLambda(6))
+    val descriptor6 = jb0(418050585, false, OutingContentLambda(6))
 
     val descriptor7 = jb0(-854024480, false, ScreenLabelLambda(9))
 
-    val descriptor8 = jb0(-467449052, false, ContentLambda(7))
+    val descriptor8 = jb0(-467449052, false, OutingContentLambda(7))
 
-    val descriptor9 = jb0(-593278643, false, ContentLambda(8))
+    val descriptor9 = jb0(-593278643, false, OutingContentLambda(8))
 
-    val descriptor10 = jb0(92666540, false, ContentLambda(9))
+    val descriptor10 = jb0(92666540, false, OutingContentLambda(9))
 
-    val descriptor11 = jb0(-1315059410, false, ContentLambda(5))
+    val descriptor11 = jb0(-1315059410, false, OutingContentLambda(5))
 
     val descriptor12 = jb0(1869830643, false, ScreenLabelLambda(10))
 
     val descriptor13 = jb0(-519062588, false, ScreenLabelLambda(11))
 
-    val descriptor14 = jb0(197169213, false, ContentLambda(10))
+    val descriptor14 = jb0(197169213, false, OutingContentLambda(10))
 
-    val descriptor15 = jb0(-1150964357, false, ContentLambda(11))
+    val descriptor15 = jb0(-1150964357, false, OutingContentLambda(11))
 
-    val descriptor16 = jb0(-1966210278, false, ContentLambda(12))
+    val descriptor16 = jb0(-1966210278, false, OutingContentLambda(12))
 
-    val descriptor17 = jb0(1512709788, false, ContentLambda(13))
+    val descriptor17 = jb0(1512709788, false, OutingContentLambda(13))
 
     val descriptor18 = jb0(1056681953, false, ScreenLabelLambda(12))
 
-    val descriptor19 = jb0(307961850, false, ContentLambda(14))
+    val descriptor19 = jb0(307961850, false, OutingContentLambda(14))
 
-    val descriptor20 = jb0(1711831036, false, ContentLambda(0))
+    val descriptor20 = jb0(1711831036, false, OutingContentLambda(0))
 
     val descriptor21 = jb0(-730382207, false, ScreenLabelLambda(3))
 
     val descriptor22 = jb0(-1003384046, false, ScreenLabelLambda(4))
 
-    val descriptor23 = jb0(659912267, false, ContentLambda(1))
+    val descriptor23 = jb0(659912267, false, OutingContentLambda(1))
 
-    val descriptor24 = jb0(1265687049, false, ContentLambda(2))
+    val descriptor24 = jb0(1265687049, false, OutingContentLambda(2))
 
-    val descriptor25 = jb0(246780648, false, ContentLambda(3))
+    val descriptor25 = jb0(246780648, false, OutingContentLambda(3))
 
-    val descriptor26 = jb0(774174698, false, ContentLambda(4))
+    val descriptor26 = jb0(774174698, false, OutingContentLambda(4))
 
     val descriptor27 = jb0(-1363533585, false, ScreenLabelLambda(5))
 

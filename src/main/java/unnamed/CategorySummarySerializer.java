@@ -17,7 +17,7 @@ public final class CategorySummarySerializer implements ObjectSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.CategorySummary", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.BudgetCategory", INSTANCE, 2);
         desc.addElement("amountCents", false);
         desc.addElement("category", false);
         descriptor = desc;

@@ -19,9 +19,9 @@ public abstract class CompactHashTables {
             // Falls back to the default context when the preferred one cannot be loaded.
             CoroutineContext context = c01.f;
             try {
-               BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+               kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                context = PreferredContextSource.current.context;
-            } catch (UnavailableError | IllegalStateException e) {
+            } catch (kotlin.NotImplementedError | IllegalStateException e) {
             }
 
             scope = new p70(context.plus(JobHolder.newJob()));

@@ -5,12 +5,13 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valdenex.novacasa.MainActivity;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. captured must have the type that
  * kind's case casts it to, or h throws ClassCastException. Kind 21 takes an Integer and a
- * Description, every other kind takes a gd0 and an Integer, and any kind above 28 falls to the
+ * context element, every other kind takes a gd0 and an Integer, and any kind above 28 falls to the
  * default case.
  */
 public final class ContentLambda3 implements yb1 {
@@ -411,9 +412,9 @@ public final class ContentLambda3 implements yb1 {
                 // negative (MIN_VALUE + 5 is still below zero), so one mismatch stays visible in
                 // the result.
                 int count = ((Integer) p1).intValue();
-                Description description = (Description) p2;
-                Key key = description.getKey();
-                Description description2 = coroutineFlow.collectContext.get(key);
+                CoroutineContext.Element description = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = description.getKey();
+                CoroutineContext.Element description2 = coroutineFlow.collectContext.get(key);
                 // The job element is not compared by identity. It passes when the walk up from the
                 // emitting job reaches the collecting coroutine, so emissions from nested jk3 jobs
                 // under that coroutine are accepted.

@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import unnamed.NothingValueException as KotlinNothingValueException
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects which one runs.

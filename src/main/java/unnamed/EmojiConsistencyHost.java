@@ -14,7 +14,7 @@ public abstract class EmojiConsistencyHost {
             NodeFactory rootNode = NodeFactory.layoutNode;
             composer.X(-1115894518);
             composer.X(1886828752);
-            if (!(composer.a instanceof NodeApplier)) {
+            if (!(composer.a instanceof UiApplier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }

@@ -211,7 +211,7 @@ public abstract class EventComposables {
                 MonthLabelFormatter.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
-            IconView.draw(CastHelpers.getFilledGroup(), null, androidx.compose.foundation.layout.c.m(base, 12.0F),
+            IconView.draw(CastHelpers.INSTANCE.getFilledGroup(), null, androidx.compose.foundation.layout.c.m(base, 12.0F),
                     ((ThemeColors) composer.consume(colorsLocal)).muted, composer, 432, 0);
             int memberCount = trip.members.size();
             // The count is guests plus members. For example, 3 members and 2 guests give 5.

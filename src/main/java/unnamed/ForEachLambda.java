@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ForEachLambda extends LambdaBase implements Function1 {
+public final class ForEachLambda extends LambdaBase implements wb1 {
     public final byte mode;
     public final ArrayList items;
 

@@ -4,18 +4,18 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 
 public final class HashMapEntry implements Map.Entry, MutableEntryMarker {
-    public final BuilderMap map;
+    public final dc2 map;
     public final int expectedModCount;
     public final int index;
 
-    public HashMapEntry(BuilderMap map, int index) {
+    public HashMapEntry(dc2 map, int index) {
         this.map = map;
         this.index = index;
-        this.expectedModCount = map.modCount;
+        this.expectedModCount = map.m;
     }
 
     public final void checkForComodification() {
-        if (this.map.modCount != this.expectedModCount) {
+        if (this.map.m != this.expectedModCount) {
             throw new ConcurrentModificationException("The backing map has been modified after this entry was obtained.");
         }
     }
@@ -34,13 +34,13 @@ public final class HashMapEntry implements Map.Entry, MutableEntryMarker {
     @Override // java.util.Map.Entry
     public final Object getKey() {
         checkForComodification();
-        return this.map.keys[this.index];
+        return this.map.f[this.index];
     }
 
     @Override // java.util.Map.Entry
     public final Object getValue() {
         checkForComodification();
-        Object[] values = this.map.values;
+        Object[] values = this.map.g;
         return values[this.index];
     }
 
@@ -55,17 +55,17 @@ public final class HashMapEntry implements Map.Entry, MutableEntryMarker {
     @Override // java.util.Map.Entry
     public final Object setValue(Object value) {
         checkForComodification();
-        BuilderMap builderMap = this.map;
-        builderMap.checkMutable();
-        Object[] values = builderMap.values;
+        dc2 builderMap = this.map;
+        builderMap.c();
+        Object[] values = builderMap.g;
         if (values == null) {
-            int length = builderMap.keys.length;
+            int length = builderMap.f.length;
             if (length < 0) {
                 Logger2.illegalArgument("capacity must be non-negative.");
                 return null;
             }
             values = new Object[length];
-            builderMap.values = values;
+            builderMap.g = values;
         }
         int i = this.index;
         Object previous = values[i];

@@ -28,18 +28,18 @@ class HealthDataRepository(
     )
     val summaryFlow: StateFlow<HealthSummary> = summaryState.asStateFlow()
     val supportedRecordTypes = setOf(
-        HealthPermissionUtils.getReadPermission(StepsCountRecord::class),
-        HealthPermissionUtils.getReadPermission(DistanceCoveredRecord::class),
-        HealthPermissionUtils.getReadPermission(BurnedCaloriesRecord::class),
-        HealthPermissionUtils.getReadPermission(ActiveTimeRecord::class),
-        HealthPermissionUtils.getReadPermission(ExerciseCountRecord::class),
-        HealthPermissionUtils.getReadPermission(FloorCountRecord::class),
-        HealthPermissionUtils.getReadPermission(SleepTimeRecord::class),
-        HealthPermissionUtils.getReadPermission(BodyMassRecord::class),
-        HealthPermissionUtils.getReadPermission(WeightRecord2::class),
-        HealthPermissionUtils.getReadPermission(BodyFatReading::class),
-        HealthPermissionUtils.getReadPermission(SleepRecord::class),
-        HealthPermissionUtils.getReadPermission(HeartRateRecord2::class),
+        HealthPermission.getReadPermission(StepsCountRecord::class),
+        HealthPermission.getReadPermission(DistanceCoveredRecord::class),
+        HealthPermission.getReadPermission(BurnedCaloriesRecord::class),
+        HealthPermission.getReadPermission(ActiveTimeRecord::class),
+        HealthPermission.getReadPermission(ExerciseCountRecord::class),
+        HealthPermission.getReadPermission(FloorCountRecord::class),
+        HealthPermission.getReadPermission(SleepTimeRecord::class),
+        HealthPermission.getReadPermission(BodyMassRecord::class),
+        HealthPermission.getReadPermission(WeightRecord2::class),
+        HealthPermission.getReadPermission(BodyFatReading::class),
+        HealthPermission.getReadPermission(SleepRecord::class),
+        HealthPermission.getReadPermission(HeartRateRecord2::class),
     )
 
     suspend fun loadLatestWeight(source: HealthClient): Double? = runCatching {

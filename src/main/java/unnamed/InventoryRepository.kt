@@ -6,7 +6,7 @@ import kotlinx.serialization.json.put
 
 // Each change is sent to the API directly; when the server can't be reached it is handed to [requester] instead.
 class InventoryRepository(
-    private val api: InventoryApi,
+    val api: InventoryApi,
     val fetcher: SyncRepository,
     private val requester: SyncRepository2,
 ) {

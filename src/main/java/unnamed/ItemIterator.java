@@ -32,7 +32,7 @@ public final class ItemIterator extends cc2 implements Iterator, oz1 {
                 if (i < map.k) {
                     this.f = i + 1;
                     this.g = i;
-                    bc2 entry = new bc2(map, i);
+                    HashMapEntry entry = new HashMapEntry(map, i);
                     c();
                     return entry;
                 }

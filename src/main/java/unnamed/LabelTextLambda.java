@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelTextLambda implements ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelTextLambda implements Function2 {
    
    public final byte tag;
    public final ContentLambda content;

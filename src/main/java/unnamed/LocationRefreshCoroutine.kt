@@ -41,7 +41,7 @@ class LocationRefreshCoroutine(
             // Only the query runs on the IO dispatcher; the state writes around it stay on the
             // caller's context.
             withContext(Dispatchers.IO) { nearby.queryNearby(lat, lon) }
-        }.getOrDefault(emptyList())
+        }.getOrDefault(emptyList<Any?>())
         loadingFlow.value = places
         resultFlow.value = false
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 // Three two-argument suspend lambdas share this class; switchPage selects the body and
 // what each captured field holds.
-class LocationSearchCoroutine : SuspendLambda, (Any?, Continuation<Any?>) -> Any? {
+class LocationSearchCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, (Any?, Continuation<Any?>) -> Any? {
     /**
      * Resume point. 0 is the first pass, and other values name the suspending call in progress. An
      * unknown value throws at the end of each branch.
@@ -156,7 +156,7 @@ class LocationSearchCoroutine : SuspendLambda, (Any?, Continuation<Any?>) -> Any
                         this.state = 1
                         // State 1 is set first, so a resume takes the position from the delivered
                         // result.
-                        position = PlatformHelper.requestCurrentLocation(this.source as Context, this)
+                        position = (suspend { PlatformHelper.LOCATION.currentLocation(this.source as Context) }).startCoroutineUninterceptedOrReturn(this)
                         if (position === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -188,12 +188,12 @@ class LocationSearchCoroutine : SuspendLambda, (Any?, Continuation<Any?>) -> Any
                             this.state = 3
                             // The search runs on Dispatchers.IO. States 3 and 2 only record which
                             // call was pending, and both resume into the same handling.
-                            withContext(Dispatchers.IO, NearbySearchTask(location.latitude, location.longitude, text, finder, null, 1), this)
+                            (suspend { withContext(Dispatchers.IO, PlacesSearchContinuation(location.latitude, location.longitude, text, finder, null) as suspend CoroutineScope.() -> List<*>) }).startCoroutineUninterceptedOrReturn(this)
                         } else {
                             val finder = placeFinder.value
                             this.value = null
                             this.state = 2
-                            withContext(Dispatchers.IO, NearbySearchTask(location.latitude, location.longitude, category, finder, null, 0), this)
+                            (suspend { withContext(Dispatchers.IO, PlacesSearchContinuation(location.latitude, location.longitude, category.query, finder, null) as suspend CoroutineScope.() -> List<*>) }).startCoroutineUninterceptedOrReturn(this)
                         }
                         if (places === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -264,7 +264,7 @@ class LocationSearchCoroutine : SuspendLambda, (Any?, Continuation<Any?>) -> Any
                     // State 2 makes a resume after emit run markShown and the count update, the
                     // same steps as the path that does not suspend.
                     this.state = 2
-                    if (promptPending.emit(true, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { promptPending.emit(true) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     (this.extra as PromptLog).markShown((this.component as PermissionPrompt).id)

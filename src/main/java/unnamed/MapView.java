@@ -127,15 +127,15 @@ public final class MapView extends z0 {
     }
 
     /**
-     * The byte given to ac2 must match kind: 0 for entries, 1 for keys.
+     * The byte given to ItemIterator must match kind: 0 for entries, 1 for keys.
      */
     @Override
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new ac2(this.map, (byte) 0);
+                return new ItemIterator(this.map, (byte) 0);
             default:
-                return new ac2(this.map, (byte) 1);
+                return new ItemIterator(this.map, (byte) 1);
         }
     }
 

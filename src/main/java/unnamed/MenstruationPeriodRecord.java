@@ -14,9 +14,9 @@ public final class MenstruationPeriodRecord implements ks1 {
     public final ZoneOffset startZoneOffset;
     public final Instant endTime;
     public final ZoneOffset endZoneOffset;
-    public final rh2 metadata;
+    public final RecordMetadata metadata;
 
-    public MenstruationPeriodRecord(Instant startTime, ZoneOffset startZoneOffset, Instant endTime, ZoneOffset endZoneOffset, rh2 metadata) {
+    public MenstruationPeriodRecord(Instant startTime, ZoneOffset startZoneOffset, Instant endTime, ZoneOffset endZoneOffset, RecordMetadata metadata) {
         this.startTime = startTime;
         this.startZoneOffset = startZoneOffset;
         this.endTime = endTime;
@@ -92,7 +92,7 @@ public final class MenstruationPeriodRecord implements ks1 {
     }
 
     @Override
-    public final rh2 d() {
+    public final RecordMetadata d() {
         throw null;
     }
 }

@@ -44,7 +44,7 @@ public final class MonthViewModel extends BaseViewModel {
     do {
       stateFlowImpl = this.stateFlow;
       value = stateFlowImpl.getValue();
-    } while (!stateFlowImpl.compareAndSet(value, BudgetUiState.copy((BudgetUiState) value, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, 31743)));
+    } while (!stateFlowImpl.compareAndSet(value, BudgetUiState.copy$default((BudgetUiState) value, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, 31743)));
   }
 
   public final void clearSearch() {
@@ -53,7 +53,7 @@ public final class MonthViewModel extends BaseViewModel {
     do {
       stateFlowImpl = this.stateFlow;
       value = stateFlowImpl.getValue();
-    } while (!stateFlowImpl.compareAndSet(value, BudgetUiState.copy((BudgetUiState) value, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, 30719)));
+    } while (!stateFlowImpl.compareAndSet(value, BudgetUiState.copy$default((BudgetUiState) value, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, 30719)));
   }
 
   public final void loadData() {
@@ -93,7 +93,7 @@ public final class MonthViewModel extends BaseViewModel {
       value = stateFlowImpl.getValue();
       format = simpleDateFormat.format(calendar.getTime());
       format.getClass();
-    } while (!stateFlowImpl.compareAndSet(value, BudgetUiState.copy((BudgetUiState) value, null, null, null, null, null, null, format, false, false, null, null, null, null, null, false, 32703)));
+    } while (!stateFlowImpl.compareAndSet(value, BudgetUiState.copy$default((BudgetUiState) value, null, null, null, null, null, null, format, false, false, null, null, null, null, null, false, 32703)));
     // Reloads only after the new month is stored, so the load sees it.
     loadData();
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.Date
 import java.util.Locale
 import java.text.SimpleDateFormat
@@ -7,15 +8,15 @@ import java.util.TimeZone
 
 class PasswordResetCoroutine(
     private val sessionProvider: AppComponent,
-    private val emailState: qk2<String>,
-    private val dateState: qk2<*>,
-    private val errorState: qk2<String>,
-    private val loadingState: qk2<Boolean>,
+    private val emailState: MutableState<String>,
+    private val dateState: MutableState<*>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
     private val firstHandle: () -> Unit,
     private val secondHandle: () -> Unit
 ) {
 
-    suspend fun resetPassword(firstOutput: qk2<String>, secondOutput: qk2<Boolean>) {
+    suspend fun resetPassword(firstOutput: MutableState<String>, secondOutput: MutableState<Boolean>) {
 
         try {
             val authClient = sessionProvider.authApi()

@@ -39,7 +39,7 @@ fun PlaceSearchLoader(
         // A failed nearby search is treated as an empty result, which shows the no-place message.
         val places = runCatching {
             appComponent.placeFinder.value.searchNearby(coordinates.first, coordinates.second, searchAddress)
-        }.getOrDefault(emptyList())
+        }.getOrDefault(emptyList<Any?>())
         results.value = places
         if (places.isEmpty()) {
             errorMessage.value = "Aucun lieu trouvé."

@@ -164,9 +164,10 @@ public final class PlacesSearchContinuation extends c24 implements yb1 {
                 }
                 default: {
                     c66.c(result);
-                    // Bounding box of about 6 km (6 / 111 degrees) on each side of the point.
-                    String viewbox = this.latitude - 0.05405405405405406 + "," + (this.longitude + 0.05405405405405406)
-                            + "," + (this.latitude + 0.05405405405405406) + "," + (this.longitude - 0.05405405405405406);
+                    // Bounding box of about 6 km (6 / 111 degrees) on each side of the point, as
+                    // two corners in longitude,latitude order.
+                    String viewbox = this.longitude - 0.05405405405405406 + "," + (this.latitude + 0.05405405405405406)
+                            + "," + (this.longitude + 0.05405405405405406) + "," + (this.latitude - 0.05405405405405406);
                     // bounded=1 keeps results inside the viewbox. At most 20 come back, and the
                     // query is URL-encoded as UTF-8.
                     return this.source.searchAddress(MapDataConfig.baseUrl() + "/search?q="

@@ -13,9 +13,9 @@ class RenameTask(
     suspend fun run() {
         try {
             if (variant == 0.toByte()) {
-                session.repository.renameEvent(item.id, newName)
+                session.repository.renameCalendar(item.id, newName)
             } else {
-                session.repository.moveEvent(item.id, newName)
+                session.repository.updateLocation(item.id, newName)
             }
             session.finish()
         } catch (e: Exception) {

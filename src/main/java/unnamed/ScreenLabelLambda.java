@@ -1,8 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLabelLambda implements ComposeLambda {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScreenLabelLambda implements Function2 {
     public final byte kind;
 
     public ScreenLabelLambda(byte b) {
@@ -14,7 +17,7 @@ public final class ScreenLabelLambda implements ComposeLambda {
         switch (kind) {
             case 0: {
                 String acc = (String) first;
-                Description element = (Description) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return acc.length() == 0 ? element.toString()
                         : new StringBuilder(acc).append(", ").append(element).toString();
             }

@@ -86,10 +86,10 @@ public final class ServiceProvider implements ValueProvider {
       case 19:
          // Both sync repositories read their DAO from the shared database and reuse the client's
          // json instance.
-         result = new SyncRepository(((NovaCasaDatabase) this.this$0.database.getValue()).cachedPayloadDao(), this.this$0.client().json);
+         result = new SyncRepository(((NovaCasaDatabase) this.this$0.database.getValue()).cachedPayloadDao(), this.this$0.client().getJson());
          break;
       case 20:
-         result = new SyncRepository2(((NovaCasaDatabase) this.this$0.database.getValue()).pendingMutationDao(), this.this$0.client(), (SyncQueue) this.this$0.syncQueue.getValue(), this.this$0.client().json, this.this$0.scope);
+         result = new SyncRepository2(((NovaCasaDatabase) this.this$0.database.getValue()).pendingMutationDao(), this.this$0.client(), (SyncQueue) this.this$0.syncQueue.getValue(), this.this$0.client().getJson(), this.this$0.scope);
          break;
       case 21:
          result = new NotesApi(this.this$0.client());

@@ -54,23 +54,23 @@ class ShoppingListViewModel(
      */
     suspend fun refreshLists() {
         val existingListNames = runCatching {
-            val lists = api.syncRepository.fetchWithRetry(
+            val lists = api.cache.fetchWithRetry(
                 "shopping-lists",
-                Serializers.list(CategoryEntity.serializer()),
-                FetchListsBlock(api, null, 4.toByte())
-            ).value as List<CategoryEntity>
+                u36.a(ShoppingList.serializer()),
+                { api.api.getLists() }
+            ).data as List<ShoppingList>
             val currentUser = Defaults.format(Defaults.now())
-            // Keeps lists whose createdById, cut to its first 10 characters, equals
-            // Defaults.format(Defaults.now()).
-            val ownLists = lists.filter { TextHelper.take(10, it.createdById) == currentUser }
+            // Keeps the lists of the current week: weekStartDate, cut to its first 10 characters,
+            // equals Defaults.format(Defaults.now()).
+            val ownLists = lists.filter { it.weekStartDate?.take(10) == currentUser }
             // Names are lowercased before insertion, so "Milk" and "milk" give one entry, kept in
             // first-seen order.
             val names = LinkedHashSet<String>()
             for (list in ownLists) {
                 // One list failing gives no names for that list; the others are still read.
-                val items = runCatching { api.fetchListItems(list.id).value as List<ShoppingListItem> }
+                val items = runCatching { (api.loadCachedItems(list.id) as ResultBox).data as List<ShoppingItem> }
                     .getOrDefault(emptyList())
-                names.addAll(items.map { it.name.lowercase() })
+                names.addAll(items.map { it.itemName.lowercase() })
             }
             names
         }.getOrNull()

@@ -102,7 +102,7 @@ public final class SummaryCards implements zb1 {
                 WidgetTiles.statTile("Repas", meals, R.drawable.widget_grad_meals, x86.b(nh3.a()), composer2, 6);
                 k96.a(new wr4(new EmptyBaseSubclass()), composer2, 0);
                 String invoices;
-                if (budgetSummary == null || (invoices = String.valueOf(budgetSummary.invoiceCount)) == null) {
+                if (budgetSummary == null || (invoices = String.valueOf(budgetSummary.billCount)) == null) {
                     invoices = "—";
                 }
                 WidgetTiles.statTile("Factures", invoices, R.drawable.widget_grad_invoices, x86.b(nh3.a()), composer2, 6);
@@ -113,13 +113,13 @@ public final class SummaryCards implements zb1 {
                 ((Integer) changedFlags).getClass();
                 columnScope2.getClass();
                 String agenda;
-                if (budgetSummary == null || (agenda = String.valueOf(budgetSummary.agendaCount)) == null) {
+                if (budgetSummary == null || (agenda = String.valueOf(budgetSummary.eventCount)) == null) {
                     agenda = "—";
                 }
                 WidgetTiles.statTile("Agenda", agenda, R.drawable.widget_grad_calendar, x86.b(nh3.a()), composer3, 6);
                 k96.a(new wr4(new EmptyBaseSubclass()), composer3, 0);
                 String chores;
-                if (budgetSummary == null || (chores = String.valueOf(budgetSummary.choreCount)) == null) {
+                if (budgetSummary == null || (chores = String.valueOf(budgetSummary.taskCount)) == null) {
                     chores = "—";
                 }
                 WidgetTiles.statTile("Tâches", chores, R.drawable.widget_grad_chores, x86.b(nh3.a()), composer3, 6);
@@ -130,7 +130,7 @@ public final class SummaryCards implements zb1 {
                 ((Integer) changedFlags).getClass();
                 columnScope3.getClass();
                 String inventory;
-                if (budgetSummary == null || (inventory = String.valueOf(budgetSummary.inventoryCount)) == null) {
+                if (budgetSummary == null || (inventory = String.valueOf(budgetSummary.lowStockCount)) == null) {
                     inventory = "—";
                 }
                 WidgetTiles.statTile("Inventaire", inventory, R.drawable.widget_grad_inventory, x86.b(nh3.a()), composer4, 6);

@@ -14,6 +14,6 @@ public final class SuspendContinuation extends th0 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.service.execute(this);
+        return this.service.listTrips(this);
     }
 }

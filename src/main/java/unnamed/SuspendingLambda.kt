@@ -11,6 +11,6 @@ internal class SuspendingLambda(
     override suspend fun invoke(): Any? =
         when (mode) {
             0.toByte() -> source.api.getCategories()
-            else -> source.api.getItems(queryParams = null)
+            else -> source.api.getItems(categoryId = null)
         }
 }

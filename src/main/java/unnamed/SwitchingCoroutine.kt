@@ -243,12 +243,12 @@ internal suspend fun refreshShoppingList(holder: ShoppingStore) {
     val stateHolder = holder.stateFlow
     stateHolder.update { it.copy(isLoading = true) }
     try {
-        val itemsResult = holder.repository.loadCachedItems(holder.listId)
+        val itemsResult = holder.repository.loadCachedItems(holder.listId) as ResultBox
         stateHolder.update {
             // The items are re-sorted on every load, so the order never depends on what the
             // repository returns.
             it.copy(
-                items = itemsResult.data.sortedWith(ItemOrderComparator()),
+                items = (itemsResult.data as List<ShoppingItem>).sortedWith(ItemOrderComparator()),
                 errorMessage = null
             )
         }
@@ -279,7 +279,7 @@ internal suspend fun refreshShoppingLists(holder: ShoppingReminderScheduler) {
         }
         // Reminders run only after the state shows the new lists. If this call throws, the lists
         // stay shown and the error text is set anyway.
-        holder.notifyShoppingReminders(listsResult.data)
+        holder.notifyShoppingReminders(listsResult.data as List<*>)
     } catch (error: Exception) {
         stateHolder.update {
             it.copy(errorMessage = "Impossible de charger les listes.")

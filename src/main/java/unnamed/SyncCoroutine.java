@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that starts two sibling tasks in its receiver scope: one syncs the record through
  * the syncer, the other pairs the record with the ticker.
  */
-public final class SyncCoroutine extends SuspendingLambda implements ComposeLambda {
+public final class SyncCoroutine extends SuspendingLambda implements Function2 {
    public Object L$0;
    public final SyncRecord $record;
    public final Ticker $tick;

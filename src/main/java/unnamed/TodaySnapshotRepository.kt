@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -15,7 +16,7 @@ import java.util.TimeZone
 /**
  * Holds today's budget summary, shown from the prefs cache first and then refreshed.
  */
-class TodaySnapshotRepository(private val appComponent: AppComponent, context: Context, private val scope: ApiClientProvider) {
+class TodaySnapshotRepository(val appComponent: AppComponent, context: Context, private val scope: CoroutineScope) {
     private val appContext: Context = context.applicationContext
     private val prefs: SharedPreferences = appContext.getSharedPreferences("novacasa_prefs", Context.MODE_PRIVATE)
     /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class WorkInfoRecord {
    public final String id;
    public final WorkInfoState state;
-   public final kl0 output;
+   public final Data output;
    public final long initialDelay;
    public final long intervalDuration;
    public final long flexDuration;
@@ -29,7 +29,7 @@ public final class WorkInfoRecord {
    public final ArrayList tags;
    public final ArrayList progress;
 
-   public WorkInfoRecord(String id, WorkInfoState state, kl0 output, long initialDelay, long intervalDuration, long flexDuration, Constraints2 constraints, int runAttemptCount, int backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, ArrayList tags, ArrayList progress) {
+   public WorkInfoRecord(String id, WorkInfoState state, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints2 constraints, int runAttemptCount, int backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, ArrayList tags, ArrayList progress) {
       this.id = id;
       this.state = state;
       this.output = output;

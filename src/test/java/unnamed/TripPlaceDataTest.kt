@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import novacasa.mapdata.MapDataServer
 import novacasa.server.ApiServer
 import org.junit.After
@@ -57,6 +60,20 @@ class TripPlaceDataTest {
             // Near Waterloo; the query's own circle (50 km) also holds the Leuven pharmacy, 27 km away.
             val found = PlaceFinder().queryNearby("node[\"amenity\"~\"pharmacy|dentist\"](around:50000,50.72,4.40);", 50.72, 4.40)
             assertEquals(listOf("Dentiste Waterloo", "Pharmacie Centrale"), found.map { (it as PlaceInfo).name })
+        } finally {
+            maps.stop()
+        }
+    }
+
+    @Test
+    fun textSearchKeepsToTheBoxAroundThePosition() = runBlocking {
+        val maps = MapDataServer().start()
+        try {
+            System.setProperty("novacasa.mapdata.url", maps.baseUrl)
+            // Around Brussels: the Louvre is also a museum, but 260 km away.
+            @Suppress("UNCHECKED_CAST")
+            val search = PlacesSearchContinuation(50.85, 4.35, "musée", PlaceFinder(), null) as suspend CoroutineScope.() -> List<*>
+            assertEquals(listOf("Musée Magritte"), withContext(Dispatchers.IO, search).map { (it as PlaceInfo).name })
         } finally {
             maps.stop()
         }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** An item of a list screen, known by its id. */
+interface ListItem {
+    val id: String
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShoppingReminderScheduler's companion. */
+public final class ReminderCompanion {
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/** The shopping lists screen's state: the lists, loading, whether they come from the cache, and the error text. */
+class ShoppingUiState(
+    @JvmField val lists: List<*>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isShowingCachedData: Boolean,
+    @JvmField val cachedAt: Long?,
+    @JvmField val errorMessage: String?,
+)
+
+/** lists takes what the repository's result holds. */
+fun ShoppingUiState.copy(
+    lists: Any? = this.lists,
+    isLoading: Boolean = this.isLoading,
+    isShowingCachedData: Boolean = this.isShowingCachedData,
+    cachedAt: Long? = this.cachedAt,
+    errorMessage: String? = this.errorMessage,
+): ShoppingUiState = ShoppingUiState(lists as List<*>, isLoading, isShowingCachedData, cachedAt, errorMessage)

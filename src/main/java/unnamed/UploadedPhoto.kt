@@ -1,0 +1,4 @@
+package unnamed
+
+/** A photo the server stored (type only). */
+interface UploadedPhoto

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.os.Looper
+import androidx.room.Room
+import com.valdenex.novacasa.core.offline.NovaCasaDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import novacasa.server.ApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The inventory screen's view model: an article sent to shopping, then asked about when sent again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class InventoryViewModelTest {
+    private val server = ApiServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun articleAlreadyOnThisWeeksListAsksFirst() {
+        System.setProperty("novacasa.api.baseUrl", server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val tokens = TokenStore(PreferenceStore(app))
+        val api = ApiClient(tokens)
+        val db = Room.databaseBuilder(app, NovaCasaDatabase::class.java, null).build()
+        val store = SyncRepository(db.cachedPayloadDao(), api.json)
+        val queue = SyncRepository2(db.pendingMutationDao(), api, SessionManager(), api.json, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        val inventoryApi = InventoryApi(api)
+        runBlocking {
+            AuthRepository(api, tokens).register("ana@example.org", "motdepasse1", "Ana")
+            AuthRepository(api, tokens).createHousehold("Maison")
+            inventoryApi.addItem("Lait", null, 0, "l")
+        }
+        val viewModel = ShoppingListViewModel(InventoryRepository(inventoryApi, store, queue), ShoppingRepository(ShoppingRepository2(api), store, queue), app)
+        idleUntil { viewModel.uiState.value.articles.isNotEmpty() }
+        val milk = viewModel.uiState.value.articles.single() as Article
+
+        viewModel.onAction(milk)
+        idleUntil { viewModel.uiState.value.message != null }
+        assertEquals(setOf("lait"), viewModel.uiState.value.existingListNames)
+
+        viewModel.clearFilters()
+        viewModel.onAction(milk)
+        idleUntil { viewModel.uiState.value.pendingArticle != null }
+        assertEquals(milk, viewModel.uiState.value.pendingArticle)
+    }
+}

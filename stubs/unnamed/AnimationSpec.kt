@@ -1,0 +1,4 @@
+// Stand-in for Compose animation: AnimationSpec (type only).
+package unnamed
+
+interface AnimationSpec

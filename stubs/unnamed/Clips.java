@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI: Modifier.clip(shape) under another name (ClipModifiers.clip).
+package unnamed;
+
+public final class Clips {
+    private Clips() {
+    }
+
+    public static Modifier clip(mi2 modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: the Column measure policy's type under another name (h90 is one).
+package unnamed;
+
+public interface ColumnMeasure extends MeasurePolicy {
+}

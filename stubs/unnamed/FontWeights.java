@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose UI text: FontWeight under another name, with the companion's named weights the
+// screens use (MEDIUM 500, SEMI_BOLD / semiBold 600, BOLD / bold 700).
+package unnamed;
+
+public class FontWeights extends qa1 {
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    public static final FontWeights semiBold = SEMI_BOLD;
+    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights bold = BOLD;
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

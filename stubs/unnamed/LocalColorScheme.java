@@ -1,0 +1,9 @@
+// Stand-in for Compose Material 3: LocalColorScheme under its readable name (key = u80.a).
+package unnamed;
+
+public final class LocalColorScheme {
+    public static final px0 key = u80.a;
+
+    private LocalColorScheme() {
+    }
+}

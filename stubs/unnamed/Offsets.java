@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI geometry: Offset(x, y) packed in a long (x in the high half, as Brush.size packs).
+package unnamed;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long of(float x, float y) {
+        return Brush.size(x, y);
+    }
+}

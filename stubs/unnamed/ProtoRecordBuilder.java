@@ -1,0 +1,9 @@
+// Stand-in for ML Kit's logging protos (protobuf-lite, shaded): a message's generated Builder, over
+// the builder base jc5.
+package unnamed;
+
+public final class ProtoRecordBuilder extends jc5 {
+    public ProtoRecordBuilder(pc5 defaultInstance) {
+        super(defaultInstance);
+    }
+}

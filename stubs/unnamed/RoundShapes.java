@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation: CircleShape (corners at 50 percent) under another name.
+package unnamed;
+
+public final class RoundShapes {
+    public static final RoundedRectShape CIRCLE = CornerShapes.ROUND;
+
+    private RoundShapes() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose Material 3: Scaffold under another name (= b76.c).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
+            int changed, int defaults) {
+        b76.c((mi2) modifier, (Function2) topBar, (Function2) bottomBar, (Function2) snackbarHost, (Function2) fab,
+                fabPosition, containerColor, contentColor, insets, (Function3) content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for protobuf-lite (as shaded in Play services): SmallSortedMap.Entry of ArrayBackedSortedMap,
+// ordered by key; a write is refused while the map is immutable.
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class SortedMapEntry implements Map.Entry, Comparable {
+    private final ArrayBackedSortedMap map;
+    public final Comparable key;
+    public Object value;
+
+    public SortedMapEntry(ArrayBackedSortedMap map, Comparable key, Object value) {
+        this.map = map;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return key.compareTo(((SortedMapEntry) other).key);
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object setValue(Object newValue) {
+        map.checkMutable();
+        Object previous = value;
+        value = newValue;
+        return previous;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof Map.Entry)) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) other;
+        return Objects.equals(key, entry.getKey()) && Objects.equals(value, entry.getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return key + "=" + value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI text: TextStyle under another type name (TextStyle implements it).
+package unnamed;
+
+public interface TextAppearance {
+}

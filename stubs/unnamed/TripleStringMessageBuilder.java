@@ -1,0 +1,9 @@
+// Stand-in for ML Kit's logging protos (protobuf-lite, shaded): a message's generated Builder, over
+// the first commit's builder base jc5.
+package unnamed;
+
+public final class TripleStringMessageBuilder extends jc5 {
+    public TripleStringMessageBuilder(pc5 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Health Connect: a local aggregator (d = add a record).
+package unnamed;
+
+public interface q6 {
+    void d(z93 record);
+}

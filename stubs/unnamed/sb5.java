@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite (as shaded in Play services): MessageLite under its short name.
+package unnamed;
+
+public interface sb5 {
+}

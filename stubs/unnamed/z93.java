@@ -1,0 +1,6 @@
+// Stand-in for Health Connect: Record (d = metadata).
+package unnamed;
+
+public interface z93 {
+    RecordMetadata d();
+}
