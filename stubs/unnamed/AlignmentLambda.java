@@ -2,7 +2,7 @@
 // offset, merged under one name (arity, kind); kind 5: Alignment.CenterVertically.
 package unnamed;
 
-public final class AlignmentLambda implements yb1 {
+public class AlignmentLambda implements yb1 {
     public final int arity;
     public final byte kind;
 

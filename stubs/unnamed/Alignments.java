@@ -5,6 +5,8 @@ package unnamed;
 public final class Alignments {
     public static final HorizontalBias Start = m70.s;
     public static final VerticalBias CenterVertically = m70.q;
+    public static final VerticalBias centerVertically = m70.q;
+    public static final HorizontalBias centerHorizontally = m70.t;
 
     private Alignments() {
     }

@@ -24,6 +24,10 @@ public final class Arrangements {
         }
     }
 
+    public static void placeCenter(int total, int[] sizes, int[] out, boolean reverse) {
+        center(total, sizes, out, reverse);
+    }
+
     static void center(int total, int[] sizes, int[] out, boolean reverse) {
         float x = (total - sum(sizes)) / 2f;
         for (int i = 0; i < sizes.length; i++) {

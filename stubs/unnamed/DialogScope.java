@@ -2,7 +2,7 @@
 // the one instance is RowScopeInstance's (a and instance), a(...)/weight(...) is RowScope.weight (fill).
 package unnamed;
 
-public abstract class DialogScope implements oh3 {
+public abstract class DialogScope implements oh3, ButtonContentScope {
     public static final DialogScope instance = new RowScopeInstance();
     public static final DialogScope a = instance;
 

@@ -14,6 +14,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A value of a type the caller can't read: message followed by the value. */
+    public static void h(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     /** A failed state check (Compose's throwIllegalStateException). */
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);

@@ -5,6 +5,7 @@ package unnamed;
 // No default methods: the constants must be read only once the empty modifier exists.
 public interface Modifier2 extends mi2 {
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier instance = EMPTY;
     EmptyModifier a = EMPTY;
 }

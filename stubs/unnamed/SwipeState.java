@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class SwipeState implements SwipeBoxState {
+public class SwipeState implements SwipeBoxState, m24 {
     public Function1 confirmValueChange;
     public final SnapshotMutableState currentValue = StateFactory.mutableStateOf(SwipeDirection.Settled, SharedPolicies.structuralEquality);
     public final SnapshotMutableState dismissDirection = StateFactory.mutableStateOf(SwipeDirection.Settled, SharedPolicies.structuralEquality);

@@ -6,6 +6,11 @@ public class TypeScale extends Typography {
     public final c94 headline;
     public final c94 body;
     public final c94 caption;
+    // The names the health and inventory screens read.
+    public final c94 labelStyle;
+    public final c94 sectionTitle;
+    public final c94 bodyStyle;
+    public final c94 captionStyle;
 
     public TypeScale(c94 displayLarge, c94 displayMedium, c94 displaySmall, c94 headlineLarge, c94 headlineMedium,
             c94 headlineSmall, c94 titleLarge, c94 titleMedium, c94 titleSmall, c94 bodyLarge, c94 bodyMedium,
@@ -15,5 +20,9 @@ public class TypeScale extends Typography {
         this.headline = headlineSmall;
         this.body = bodyMedium;
         this.caption = bodySmall;
+        this.labelStyle = labelMedium;
+        this.sectionTitle = titleMedium;
+        this.bodyStyle = bodyMedium;
+        this.captionStyle = bodySmall;
     }
 }

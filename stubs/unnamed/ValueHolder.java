@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 public final class ValueHolder {
     public final Object first;
     public final Object second;
+    /** The held value, as a string unwrapper reads it. */
+    public Object value;
 
     public ValueHolder(byte kind) {
         first = new LinkedHashMap();

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle: CreationExtras under another name.
 package unnamed;
 
-public abstract class ViewModelExtras extends CreationExtras {
+public abstract class ViewModelExtras extends yj0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle: ViewModelStoreOwner under another name.
 package unnamed;
 
-public interface ViewModelOwner extends StoreOwner {
+public interface ViewModelOwner extends StoreOwner, hq4 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class av2 implements Serializable {
+public class av2 implements Serializable {
     public final Object f;
     public final Object g;
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text: TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package unnamed;
 
-public final class c64 {
+public class c64 {
     public final int value;
 
     public c64(int value) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class cc {
+public class cc {
     public final Bitmap a;
 
     public cc(Bitmap bitmap) {

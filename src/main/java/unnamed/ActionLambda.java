@@ -34,10 +34,57 @@ public final class ActionLambda implements Function2 {
         this.callback = callback;
     }
 
+    // The inventory screen's kinds: 11 its top bar, 12 and 17 its restart, 13 and 14 a dialog's
+    // dismiss button.
+    public ActionLambda(ValueProvider callback, byte kind) {
+        this(callback, 0, kind);
+    }
+
+    public ActionLambda(ValueProvider callback, int id, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.id = id;
+        this.enabled = false;
+        this.value = null;
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                ValueProvider onBack = this.callback;
+                Material3.TopAppBar((Function2) (c, ch) -> {
+                    i84.b("Inventaire", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (gd0) c, 0, 0, 65534);
+                    return unit;
+                }, null, (Function2) (c, ch) -> {
+                    IconButtons.iconButton(onBack, null, true, null, (Function2) (c2, ch2) -> {
+                        IconKt.icon(IconsBack.get(), "Retour", null, 0L, (Composer) c2, 48, 12);
+                        return unit;
+                    }, (Composer) c, 0, 14);
+                    return unit;
+                }, null, 0L, 0L, composer);
+                return unit;
+            }
+            case 12:
+            case 17:
+                CategoryScreens.categoryScreen((ub1) this.callback, (gd0) composerArg, ChangedFlags.update(this.id | 1));
+                return unit;
+            case 13:
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                x36.c(this.callback, null, false, null, null, null, og3.d(-1049861379, new ButtonLabel("Annuler"), composer), composer, 805306368, 510);
+                return unit;
+            }
             case 0:
                 int loadingChanged = ChangedFlags.update(this.id | 1);
                 LoadingController.Content((String) this.value, this.callback, (Composer) composerArg, loadingChanged, this.enabled ? 1 : 0);

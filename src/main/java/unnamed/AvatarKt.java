@@ -30,7 +30,7 @@ public abstract class AvatarKt {
             modifier3 = modifier;
         } else {
             final Modifier2 modifier4 = EmptyModifier.a;
-            final PlatformContext context = WorkerDatabaseProvider.d(composer);
+            final android.content.Context context = WorkerDatabaseProvider.d(composer);
             Object state = composer.K();
             final Object empty = Defaults3.instance;
             modifier3 = modifier4;

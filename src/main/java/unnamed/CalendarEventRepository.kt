@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
  * apiVersion; any other exception propagates to the caller.
  */
 class CalendarEventRepository(
-    private val api: CalendarApi,
+    val api: CalendarApi,
     private val cacheStore: SyncRepository,
     private val apiVersion: SyncRepository2,
 ) {

@@ -95,10 +95,10 @@ public abstract class CategoryScreens {
             jv2 orderState = (jv2) orderValue;
             Object idValue = composer.K();
             if (idValue == empty) {
-                ContentLambda.Companion companion = ContentLambda.Companion;
+                HealthState.Companion companion = HealthState.Companion;
                 String typeName = currentArticle != null ? currentArticle.typeName : null;
                 companion.getClass();
-                idValue = h96.a(ContentLambda.Companion.fromName(typeName), alignment);
+                idValue = h96.a(HealthState.Companion.fromName(typeName), alignment);
                 composer.f0(idValue);
             }
             qk2 idState = (qk2) idValue;
@@ -591,10 +591,10 @@ public abstract class CategoryScreens {
                 } else {
                    creationExtras = xj0.b;
                 }
-                dq4 baseViewModel = lm5.b(ec3.a(ShoppingListViewModel.class), owner, null, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel baseViewModel = lm5.b(ec3.a(ShoppingListViewModel.class), owner, null, factory, creationExtras, composer);
                 composer.p(false);
                 ShoppingListViewModel viewModel = (ShoppingListViewModel) baseViewModel;
-                qk2 uiState = pa6.a(viewModel.state, composer);
+                qk2 uiState = pa6.a(viewModel.getUiState(), composer);
                 Object o = composer.K();
                 ia6 empty = zc0.a;
                 if (o == empty) {
@@ -937,13 +937,13 @@ public abstract class CategoryScreens {
             Object typeValue = composer.K();
             ia6 empty = zc0.a;
             if (f || typeValue == empty) {
-                ContentLambda.Companion companion = ContentLambda.Companion;
+                HealthState.Companion companion = HealthState.Companion;
                 String e = article.typeName;
                 companion.getClass();
-                typeValue = ContentLambda.Companion.fromName(e);
+                typeValue = HealthState.Companion.fromName(e);
                 composer.f0(typeValue);
             }
-            ContentLambda type = (ContentLambda) typeValue;
+            HealthState type = (HealthState) typeValue;
             Object stateValue = composer.K();
             if (stateValue == empty) {
                 stateValue = h96.a(Boolean.FALSE, m70.z);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * call casts obj to that block's scope type, obj2 to the Composer and obj3 to the changed mask,
  * and every branch returns Unit.INSTANCE.
  */
-public final class ComposableContentLambda implements ContentLambda2 {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case; every other byte value, negative ones
      * included, falls through to the default block.
@@ -106,7 +106,7 @@ public final class ComposableContentLambda implements ContentLambda2 {
                     // sectionTitle style with FontWeight.j layered on top; variant 14 uses the
                     // same pairing.
                     TextStyle titleStyle = ((TypeScale) composer3.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).sectionTitle;
-                    Texts.text("Historique", androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196662, 0, 65500);
+                    Texts.text("Historique", androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, qa1.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196662, 0, 65500);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -263,7 +263,7 @@ public final class ComposableContentLambda implements ContentLambda2 {
                 else {
                     TextStyle titleStyle2 = ((TypeScale) composer15.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).sectionTitle;
                     // Same style and weight pairing as variant 2.
-                    Texts.text("Chercher autre chose", androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer15, 196662, 0, 65500);
+                    Texts.text("Chercher autre chose", androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, qa1.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer15, 196662, 0, 65500);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -295,7 +295,7 @@ public final class ComposableContentLambda implements ContentLambda2 {
                 else {
                     // Passes 0 as the changed mask, so healthSection receives no change flags from
                     // this caller.
-                    HealthScreens.healthSection(0, composer17);
+                    HealthScreens.HealthDataSection(0, (gd0) composer17);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -391,7 +391,7 @@ public final class ComposableContentLambda implements ContentLambda2 {
                     composer22.skipToGroupEnd();
                 }
                 else {
-                    Texts.text("Termin\u00e9", null, 0L, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
+                    Texts.text("Termin\u00e9", null, 0L, 0L, qa1.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -407,7 +407,7 @@ public final class ComposableContentLambda implements ContentLambda2 {
                 else {
                     // Passes 0 as the changed mask, so homeSection receives no change flags from
                     // this caller.
-                    HomeScreens.homeSection(0, composer23);
+                    HomeScreens.homeHeader(0, composer23);
                 }
                 return Unit.INSTANCE;
             case 23:

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A pair of two values, read under the names of its users: the first as key, keywords or id, the
  * second as value or iconRes. Equal when both values are equal, as a state value compares it.
  */
-public final class IconPainterData {
+public final class IconPainterData extends av2 {
     public final Object key;
     public final Object keywords;
     public final Object id;
@@ -14,6 +14,7 @@ public final class IconPainterData {
     public final Object iconRes;
 
     public IconPainterData(Object first, Object second) {
+        super(first, second);
         this.key = first;
         this.keywords = first;
         this.id = first;

@@ -5,7 +5,7 @@ import com.valdenex.novacasa.core.model.InventoryCategory$Companion;
 /**
  * An inventory category.
  */
-public final class InventoryCategory {
+public class InventoryCategory {
     public static final InventoryCategory$Companion Companion = new InventoryCategory$Companion();
     public final String id;
     public final String name;

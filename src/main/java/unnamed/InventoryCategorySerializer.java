@@ -63,7 +63,7 @@ public final class InventoryCategorySerializer implements ObjectSerializer {
             }
         }
         input.endStructure(desc);
-        return new InventoryCategory(seen, id, name, pinned);
+        return new Category(seen, id, name, pinned);
     }
 
     @Override

@@ -253,12 +253,12 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                     CompositionKey typographyKey = mj4.a;
                     c94 nameStyle = ((lj4) composer.k(typographyKey)).k;
                     i84.b(articleName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
-                    ArticleHolder holder = RegistrationContent.Companion;
+                    HealthState.Companion holder = HealthState.Companion;
                     String unitCode = article.unitCode;
                     holder.getClass();
                     // The unit is looked up from the article's unitCode to supply its symbol and
                     // display name.
-                    RegistrationContent articleRegistrationContent = ArticleHolder.fromCode(unitCode);
+                    HealthState articleRegistrationContent = HealthState.fromCode(unitCode);
                     int quantity = article.quantity;
                     String symbol = articleRegistrationContent.symbol;
                     String displayName = articleRegistrationContent.displayName;

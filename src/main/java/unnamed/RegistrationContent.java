@@ -14,9 +14,27 @@ import java.util.TimeZone;
  * One content lambda serving many call sites. The variant byte picks which body runs, and the
  * shared state holder supplies the value that body reads. Every body returns the unit value.
  */
-public final class RegistrationContent implements ContentLambda2 {
+public final class RegistrationContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, wb1 {
     public final byte variant;
     public final MutableState state;
+    /** Variant 3, an inventory row's swipe confirmation: a swipe past the threshold deletes the article. */
+    public final ub1 swipeAction;
+
+    public RegistrationContent(ub1 swipeAction, qk2 stateHolder, byte variant) {
+        this.variant = variant;
+        this.state = (MutableState) stateHolder;
+        this.swipeAction = swipeAction;
+    }
+
+    @Override
+    public final Object j(Object target) {
+        if (target == SwipeDirection.Settled) {
+            return Boolean.FALSE;
+        }
+        this.swipeAction.a();
+        this.state.setValue(Boolean.TRUE);
+        return Boolean.TRUE;
+    }
 
     /**
      * The variant never changes after construction, so one instance always renders the same body.
@@ -24,6 +42,7 @@ public final class RegistrationContent implements ContentLambda2 {
     public RegistrationContent(MutableState stateHolder, byte variant) {
         this.variant = variant;
         this.state = stateHolder;
+        this.swipeAction = null;
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * built with the wrong field types for its kind fails with a ClassCastException only when invoke
  * runs.
  */
-public final class RenderedSection implements ContentLambda2 {
+public final class RenderedSection implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final Object state;
     public final Object secondary, tertiary, quaternary;

@@ -19,6 +19,7 @@ public final class SectionLambda implements Function2 {
 
     public SectionLambda(HealthRepository healthRepository, List list, String str, String str2, Function1 function1, ValueProvider valueProvider, int i, byte b) {
         this.kind = b;
+        this.viewModel = null;
         this.content = healthRepository;
         this.items = list;
         this.title = str;
@@ -27,8 +28,46 @@ public final class SectionLambda implements Function2 {
         this.callback = valueProvider;
     }
 
+    /** The inventory dialogs' buttons: 0 closes the message, 1 sends the pending article anyway, 2 cancels it. */
+    public final ShoppingListViewModel viewModel;
+
+    public SectionLambda(ShoppingListViewModel viewModel, byte b) {
+        this.kind = b;
+        this.content = null;
+        this.items = null;
+        this.title = null;
+        this.subtitle = null;
+        this.modifier = null;
+        this.callback = null;
+        this.viewModel = viewModel;
+    }
+
+    private Object inventoryButton(Composer composer) {
+        ShoppingListViewModel viewModel = this.viewModel;
+        ub1 onClick = () -> {
+            if (this.kind == 1) {
+                Article article = viewModel.getUiState().getValue().pendingArticle;
+                if (article != null) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, OnActionTaskKt.OnActionTask(viewModel, article, null, (byte) 1));
+                }
+            } else if (this.kind == 2) {
+                viewModel.resetFilters();
+            } else {
+                viewModel.clearFilters();
+            }
+            return Unit.INSTANCE;
+        };
+        String label = this.kind == 0 ? "OK" : this.kind == 1 ? "Ajouter" : "Annuler";
+        x36.c(onClick, null, false, null, null, null, og3.d(-1184433921 + this.kind, new ButtonLabel(label), composer), composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.viewModel != null) {
+            return inventoryButton((Composer) obj);
+        }
         // All three kinds call HealthScreens.section with the same captured fields and the same
         // flags, so the output does not depend on kind. Each branch throws NullPointerException if
         // the second argument is null.

@@ -18,7 +18,7 @@ public final class TypedDispatchTask implements ValueProvider {
     }
 
     @Override // unnamed.ValueProvider
-    public final Object getValue() {
+    public final Object getValue2() {
         byte type = this.type;
         kotlin.Unit unit = vk4.a;
         DateStateHolder extra = this.extraArg;

@@ -9,7 +9,7 @@ class UpdateEntryJob(
     private val position: Int,
     private val draft: HealthState,
     private val priority: Int?,
-    private val note: String,
+    private val note: String?,
     private val flag: Boolean,
 ) {
     suspend operator fun invoke() {
@@ -19,8 +19,8 @@ class UpdateEntryJob(
             // message is shown.
             viewModel.refreshLists()
         } catch (e: Exception) {
-            val state = viewModel.uiState
-            state.update { last -> last.copy(errorMessage = "Modification impossible.") }
+            val state = viewModel._state
+            state.update { last -> last.copy(message = "Modification impossible.") }
         }
     }
 }

@@ -20,6 +20,11 @@ public final class WorkerDatabaseProvider {
         return forContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
     }
 
+    /** The context an image loader reads from the composition (LocalPlatformContext): LocalContext. */
+    public static Context d(Composer composer) {
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+    }
+
     public static AppComponent current(Composer composer) {
         return appComponent(composer);
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The screens' view model factories (a Function1 of the creation extras), picked by kind. Kind 1:
+ * the inventory's ShoppingListViewModel from the app container's repositories.
+ */
+public final class ViewModelFactory implements wb1 {
+    public final Object container;
+    public final byte kind;
+
+    public ViewModelFactory(Object container, byte kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object extras) {
+        if (this.kind == 1) {
+            ApiClientProvider app = (ApiClientProvider) this.container;
+            return new ShoppingListViewModel((InventoryRepository) app.inventoryRepository.getValue(),
+                    (ShoppingRepository) app.shoppingRepository.getValue(), (Context) app.context);
+        }
+        throw new IllegalStateException("No view model factory of kind " + this.kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI: the inlined ComposeUiNode.SetCompositeKeyHash apply, under another name.
+package unnamed;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, yb1 setter) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI layout: ContentScale (a = Crop). The plain renderer's Image
+// fills its bounds whatever the scale.
+package unnamed;
+
+public final class ContentScale {
+    public static final ContentScale a = new ContentScale();
+
+    private ContentScale() {
+    }
+}
