@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class Arrangements {
+    /** Arrangement.Bottom and Arrangement.Start (a02.d, a02.a) as BudgetScreens names them. */
+    public static final uk bottom = a02.d;
+    public static final tk start = a02.a;
+
     private Arrangements() {
     }
 

@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static Modifier materialize(Composer composer, mi2 modifier) {
         return z66.c(composer, modifier);
     }
+
+    /** rememberBoxMeasurePolicy (= ms.d) under the name BudgetScreens calls. */
+    public static BoxMeasurePolicy d(qq alignment, boolean propagateMinConstraints) {
+        return ms.d(alignment, propagateMinConstraints);
+    }
 }

@@ -14,4 +14,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxMeasurePolicy(qq alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the name EventComposables calls. */
+    public static BoxMeasurePolicy forAlignment(qq alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

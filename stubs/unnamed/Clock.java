@@ -13,6 +13,20 @@ public final class Clock extends m70 {
     public static final BiasAlignment topStart = g;
     public static final HorizontalBias start = s;
 
+    // What EventComposables reads: the same structural policy, Center, CenterVertically, and the
+    // trips' date parser.
+    public static final Clock structural = statePolicy;
+    public static final BiasAlignment center = k;
+    public static final VerticalBias centerVertically = q;
+
+    /** A yyyy-MM-dd date at UTC midnight, or null when the text is not one. */
+    public static java.util.Date parseDate(String text) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        format.setLenient(false);
+        return format.parse(text, new java.text.ParsePosition(0));
+    }
+
     private Clock() {
     }
 }

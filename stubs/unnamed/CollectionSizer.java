@@ -25,4 +25,18 @@ public final class CollectionSizer {
     public static int sizeOrDefault(Iterable elements, int defaultSize) {
         return d(elements, defaultSize);
     }
+
+    /** listOf(vararg elements) (h is its short name in BudgetScreens). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List h(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE in forEachIndexed. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -3,8 +3,15 @@
 // Color.toString of a packed colour.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final int companionMarker = 0;
+    /** Color.Transparent. */
+    public static final long transparent = ColorValues.fromArgb(0x00000000);
+
+    /** Color.copy(alpha = alpha) on a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
 
     public final long value;
 

@@ -13,4 +13,9 @@ public final class ColumnPolicies {
     public static h90 columnMeasurePolicy(VerticalArrangement arrangement, oq horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The same policy under the name EventComposables calls. */
+    public static h90 create(VerticalArrangement arrangement, oq horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -20,6 +20,7 @@ public final class ComposeNodeFunctions {
     public static final nc0 setAlignment = SetMeasurePolicy;
     public static final nc0 setProvidedValues = SetResolvedCompositionLocals;
     public static final nc0 setCompositeKey = SetCompositeKeyHash;
+    public static final nc0 setKeyHash = SetCompositeKeyHash;
     // ComposeUiNode.Companion's short member names (as vc0 has them).
     public static final mp1 b = Constructor;
     public static final nc0 c = SetModifier;

@@ -37,11 +37,11 @@ public final class ImageVectorBuilder {
         return addPath(builder, nodes, fillType, fill);
     }
 
-    public ImageVector build() {
+    public ro1 build() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
+        return new ro1(new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths));
     }
 }

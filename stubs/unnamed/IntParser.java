@@ -10,4 +10,14 @@ public final class IntParser {
     public static Integer parse(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** replace(old, new) (case-sensitive). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** toIntOrNull(). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class LocalTypography {
     public static final px0 local = mj4.a;
     public static final px0 key = local;
+    public static final px0 current = local;
 
     private LocalTypography() {
     }

@@ -8,4 +8,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, mi2 modifier) {
         return ModifierUtil.materialize(composer, modifier);
     }
+
+    /** materialize under the short name BudgetScreens calls. */
+    public static Modifier c(Composer composer, mi2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -12,6 +12,11 @@ public final class MonthLabelFormatter {
         ag.s(hash, composer, value, setter);
     }
 
+    /** s under the name EventComposables calls. */
+    public static void updateKeyHash(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, yb1 setter) {
         ag.s(hash, composer, value, setter);
     }

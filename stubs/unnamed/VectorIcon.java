@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon extends ImageVector {
+public class VectorIcon extends IconVector {
     VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, List<FilledPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);

@@ -3,6 +3,7 @@ package unnamed;
 /** The app's colours under another name (accent = ThemeColors.accent). */
 public final class BrandColors {
     public static final long accent = ThemeColors.accent;
+    public static final long a = accent;
 
     private BrandColors() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The month's budget status in Today's snapshot. */
+/** The month's budget status in Today's snapshot; BudgetScreens colours it by ordinal (0 red, 1 orange, 2 green). */
 public enum BudgetCategory {
-    OK("Dans le budget"),
+    OVER("Budget dépassé"),
     WARNING("Proche de la limite"),
-    OVER("Budget dépassé");
+    OK("Dans le budget");
 
     public final String label;
 

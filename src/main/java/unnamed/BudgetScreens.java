@@ -247,7 +247,7 @@ public abstract class BudgetScreens {
                 Hashing.q(composer, true, false, false);
             } else {
                 // A summary is present, so show the grid and the cards.
-                BudgetCategory category = summary.j;
+                BudgetCategory category = summary.category;
                 composer.W(1749881949);
                 composer.p(false);
                 FixedColumns columns = new FixedColumns(2);
@@ -280,8 +280,8 @@ public abstract class BudgetScreens {
                     MonthLabelFormatter.s(cardsKeyHash, composer, cardsKeyHash, setCompositeKeyHash);
                 }
                 li5.b(composer, setModifier, cardsModifier);
-                String categoryLabel = category.f;
-                int amountCents = summary.i;
+                String categoryLabel = category.label;
+                int amountCents = summary.budgetCents;
                 // The amount is held in cents. For example, 12345 becomes 123.45 and is printed in
                 // French euro format as "123,45 €".
                 NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.FRANCE);
@@ -313,10 +313,10 @@ public abstract class BudgetScreens {
                 }
                 // 196614 (0x30006) marks the constant title and the fixed delayMs as static.
                 renderBudgetCard("Budget", categoryLabel, formattedAmount, budgetIcon, colors, 275, composer, 196614);
-                if (summary.k != null) {
+                if (summary.tripName != null) {
                     composer.W(-1138376073);
-                    String tripTitle = summary.k;
-                    Integer daysLeft = summary.l;
+                    String tripTitle = summary.tripName;
+                    Integer daysLeft = summary.daysUntilTrip;
                     // A missing daysLeft counts as 0.
                     String countdown = MonthLabelFormatter.h(daysLeft != null ? daysLeft.intValue() : 0, "J-");
                     ro1 departureIcon = DepartureCardIcon.a();
@@ -703,7 +703,7 @@ public abstract class BudgetScreens {
             ScreenModel model = ModelProviders.get (ClassRefs.of (MonthViewModel.class), owner, null, factory, extras, composer);
             composer.endGroup (false);
             MonthViewModel viewModel = (MonthViewModel) model;
-            MutableState uiState = StateCollectors.collectAsState (viewModel.uiState, composer);
+            MutableState uiState = StateCollectors.collectAsState (viewModel.state, composer);
 
             Object addKindValue = composer.rememberedValue ();
             String lockedMemberId = null;
@@ -1402,7 +1402,7 @@ public abstract class BudgetScreens {
                 // Colors repeat every palette-size entries. With 12 colors, the 13th category
                 // (index 12) gets the first color again.
                 Boxes.box (androidx.compose.foundation.a.b (dot, ((ColorValue) colors.get (index % colors.size ())).value, BasicShapes.RECTANGLE), composer, 0);
-                String name = category.name;
+                String name = category.category;
                 ProvidableLocal typographyLocal = LocalTypography.current;
                 TextStyleSpec nameStyle = ((TypeScale) composer.consume (typographyLocal)).bodySmall;
                 if (1.0F > 0.0)

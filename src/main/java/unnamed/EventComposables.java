@@ -158,7 +158,7 @@ public abstract class EventComposables {
             // the outer box (203). They must stay paired with their startReusableNode calls.
             composer.end(true);
             EditFieldHost.renderField(composer, LayoutWeights.apply(base));
-            String title = trip.title;
+            String title = trip.destination;
             SessionDefaults typographyLocal = TypographyLocals.current;
             TextLabel.show(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(typographyLocal)).heading, composer, 0, 3120, 55294);
@@ -213,9 +213,9 @@ public abstract class EventComposables {
             NodeUpdater.set(composer, setModifier, rowModifier);
             IconView.draw(CastHelpers.INSTANCE.getFilledGroup(), null, androidx.compose.foundation.layout.c.m(base, 12.0F),
                     ((ThemeColors) composer.consume(colorsLocal)).muted, composer, 432, 0);
-            int memberCount = trip.members.size();
+            int memberCount = trip.memberIds.size();
             // The count is guests plus members. For example, 3 members and 2 guests give 5.
-            String participants = Hashing.joinCount(trip.guests.size() + memberCount, " ", " participant(s)");
+            String participants = Hashing.joinCount(trip.guestNames.size() + memberCount, " ", " participant(s)");
             TextStyleSpec countStyle = ((TextStyles) composer.consume(typographyLocal)).caption;
             long countColor = ((ThemeColors) composer.consume(colorsLocal)).muted;
             TextLabel.show(participants, androidx.compose.foundation.layout.a.l(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), countColor,

@@ -29,13 +29,13 @@ public final class MultiActionHandler implements Transformer3 {
         Object target = this.target;
         switch (version) {
             case 0:
-                BaseCollection collection = (BaseCollection) target;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) target;
                 if (input == collection) {
                     return "(this Collection)";
                 }
                 return String.valueOf(input);
             case 1:
-                BaseMap map = (BaseMap) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) input;
                 Object key = entry.getKey();
                 StringBuilder strSb = new StringBuilder();
@@ -93,7 +93,7 @@ public final class MultiActionHandler implements Transformer3 {
             case 8:
                 SerialDescriptorBuilder descriptor = (SerialDescriptorBuilder) target;
                 int elementIndex = (Integer) input;
-                return descriptor.elementNames[elementIndex] + ": " + descriptor.getElementDescriptor(elementIndex).serialName();
+                return descriptor.getElementName(elementIndex) + ": " + descriptor.getElementDescriptor(elementIndex).getSerialName();
             case 9:
                 ListenerHolder holder = (ListenerHolder) target;
                 ((Listener) input).getClass();
@@ -106,9 +106,9 @@ public final class MultiActionHandler implements Transformer3 {
                 ((SqliteDatabase) input).getClass();
                 return ((ValueSource) target).get();
             case 12:
-                ElementDescriptorSet descriptorSet = (ElementDescriptorSet) target;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptorSet = (kotlinx.serialization.descriptors.SerialDescriptor) target;
                 int descriptorIndex = (Integer) input;
-                return descriptorSet.elementNames[descriptorIndex] + ": " + descriptorSet.elementDescriptors[descriptorIndex].serialName();
+                return descriptorSet.getElementName(descriptorIndex) + ": " + descriptorSet.getElementDescriptor(descriptorIndex).getSerialName();
             case 13:
                 BudgetSummary budgetSummary = (BudgetSummary) target;
                 LazyScope lazyListScopeCtx = (LazyScope) input;

@@ -6,8 +6,8 @@ public final class dc4 {
 
     static {
         int[] map = new int[BudgetCategory.values().length];
-        map[BudgetCategory.WARNING.ordinal()] = 1;
-        map[BudgetCategory.OVER.ordinal()] = 2;
+        map[BudgetCategory.OVER.ordinal()] = 1;
+        map[BudgetCategory.WARNING.ordinal()] = 2;
         $SwitchMap$unnamed$yv = map;
     }
 }

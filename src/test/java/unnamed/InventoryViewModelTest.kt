@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The inventory screen's view model: an article sent to shopping, then asked about when sent again. */
+/**
+ * The inventory screen's view model: an article sent to shopping, then asked about when sent again;
+ * the stock buttons adding and removing one unit, each read back from the service.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InventoryViewModelTest {
@@ -34,8 +37,8 @@ class InventoryViewModelTest {
         }
     }
 
-    @Test
-    fun articleAlreadyOnThisWeeksListAsksFirst() {
+    /** A household whose inventory holds one article, "Lait", loaded by the view model. */
+    private fun viewModelWithMilk(): ShoppingListViewModel {
         System.setProperty("novacasa.api.baseUrl", server.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         val tokens = TokenStore(PreferenceStore(app))
@@ -51,6 +54,12 @@ class InventoryViewModelTest {
         }
         val viewModel = ShoppingListViewModel(InventoryRepository(inventoryApi, store, queue), ShoppingRepository(ShoppingRepository2(api), store, queue), app)
         idleUntil { viewModel.uiState.value.articles.isNotEmpty() }
+        return viewModel
+    }
+
+    @Test
+    fun articleAlreadyOnThisWeeksListAsksFirst() {
+        val viewModel = viewModelWithMilk()
         val milk = viewModel.uiState.value.articles.single() as Article
 
         viewModel.onAction(milk)
@@ -61,5 +70,19 @@ class InventoryViewModelTest {
         viewModel.onAction(milk)
         idleUntil { viewModel.uiState.value.pendingArticle != null }
         assertEquals(milk, viewModel.uiState.value.pendingArticle)
+    }
+
+    @Test
+    fun stockButtonsChangeTheQuantity() {
+        val viewModel = viewModelWithMilk()
+        fun milk() = viewModel.uiState.value.articles.single() as Article
+
+        ViewModelAction(viewModel, 2).j(milk())
+        idleUntil { milk().quantity == 1 }
+        assertEquals(1, milk().quantity)
+
+        ViewModelAction(viewModel, 3).j(milk())
+        idleUntil { milk().quantity == 0 }
+        assertEquals(0, milk().quantity)
     }
 }

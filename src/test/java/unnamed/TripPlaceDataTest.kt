@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -8,6 +10,7 @@ import novacasa.mapdata.MapDataServer
 import novacasa.server.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -77,5 +80,22 @@ class TripPlaceDataTest {
         } finally {
             maps.stop()
         }
+    }
+
+    @Test
+    fun tripFormCreatesTheTripWithBlankNotesLeftOut() = runBlocking {
+        // The form's save as the trip screen runs it, through the app's container.
+        val container = AppComponent(RuntimeEnvironment.getApplication())
+        var saved: Trip? = null
+        val error = mutableStateOf<String?>(null)
+        val saving = mutableStateOf(true)
+        saveDocument(false, container, null, "Lisbonne", 120000, { saved = it }, mutableStateOf(Date(1719835200000L)),
+            mutableStateOf(Date(1720440000000L)), mutableStateOf("  "), mutableStateOf(emptySet<String>()),
+            mutableStateOf(listOf("Tom")), error, saving)
+        assertEquals(listOf(saved), TripService(api).listTrips())
+        assertEquals("2024-07-01", saved!!.startDate)
+        assertNull(saved!!.notes)
+        assertNull(error.value)
+        assertFalse(saving.value)
     }
 }
