@@ -8,5 +8,8 @@ class AggregateMetric<T : Any>(
     val value: (Any) -> Double?,
     val convert: (Double) -> T,
 ) {
+    /** The metric's key in aggregation results (metricKey). */
+    fun a(): String = "${dataTypeName}_${fieldName}_${aggregationType.name.lowercase()}"
+
     override fun toString(): String = "AggregateMetric($dataTypeName, $aggregationType, $fieldName)"
 }

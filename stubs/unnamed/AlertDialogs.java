@@ -7,10 +7,11 @@ public final class AlertDialogs {
     private AlertDialogs() {
     }
 
-    public static void show(Action onDismissRequest, Function2 confirmButton, mi2 modifier, Function2 dismissButton,
+    public static void show(Object onDismissRequest, Function2 confirmButton, mi2 modifier, Function2 dismissButton,
             Function2 title, Function2 text, Shape shape, long containerColor, long titleContentColor, long textContentColor,
             long buttonContentColor, Object properties, Composer composer, int changed, int defaults) {
-        ay5.a(() -> onDismissRequest.invoke(), confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+        ay5.a(() -> onDismissRequest instanceof Action ? ((Action) onDismissRequest).invoke()
+                : ((ValueProvider) onDismissRequest).getValue2(), confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 titleContentColor, textContentColor, buttonContentColor, properties, composer, changed, defaults);
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
 
 public final class Alignment extends m70 {
     public static final Alignment mutationPolicy = new Alignment();
+    // What ShoppingListComposables and HomeScreens read: the structural policy and CenterVertically (a row's).
+    public static final Alignment policy = mutationPolicy;
+    public static final VerticalBias centerAlignment = q;
 
     private Alignment() {
     }

@@ -7,6 +7,15 @@ public final class Alignments {
     public static final VerticalBias CenterVertically = m70.q;
     public static final VerticalBias centerVertically = m70.q;
     public static final HorizontalBias centerHorizontally = m70.t;
+    public static final BiasAlignment TopStart = m70.g;
+    public static final BiasAlignment topStart = m70.g;
+    public static final BiasAlignment Center = m70.k;
+    public static final BiasAlignment BottomEnd = m70.o;
+    public static final VerticalBias CENTER_VERTICALLY = m70.q;
+    public static final VerticalBias top = m70.p;
+    public static final HorizontalBias CenterHorizontally = m70.t;
+    public static final HorizontalBias START = m70.s;
+    public static final HorizontalBias start = m70.s;
 
     private Alignments() {
     }

@@ -2,12 +2,38 @@
 // evenly/between/around), shared by the arrangement objects.
 package unnamed;
 
-public final class Arrangements {
+public final class Arrangements implements yb1 {
     /** Arrangement.Bottom and Arrangement.Start (a02.d, a02.a) as BudgetScreens names them. */
     public static final uk bottom = a02.d;
     public static final tk start = a02.a;
 
+    // Arrangement's constants under the names the screens read (a02's objects).
+    public static final uk top = a02.c;
+    public static final uk TOP = a02.c;
+    public static final uk columnTop = a02.c;
+    public static final uk verticalDefault = a02.c;
+    public static final tk START = a02.a;
+    public static final tk rowStart = a02.a;
+    public static final tk horizontalDefault = a02.a;
+    public static final HorizontalOrVertical center = a02.e;
+    public static final HorizontalOrVertical spaceBetween = a02.g;
+    // The alignment Arrangement.spacedBy places its group with: start (Default, spacingAlignment: this
+    // bag's instance, as the screens type it) or centred (Center).
+    public static final Arrangements Default = new Arrangements();
+    public static final Arrangements spacingAlignment = Default;
+    public static final yb1 Center = SpacingAlignments.CENTER;
+
     private Arrangements() {
+    }
+
+    @Override
+    public Object h(Object size, Object layoutDirection) {
+        return we.q.h(size, layoutDirection);
+    }
+
+    /** A TextUnit of value sp (merged bag member: TextUnitKt.getSp). */
+    public static long sp(double value) {
+        return TextUnits.sp((float) value);
     }
 
     static void start(int[] sizes, int[] out, boolean reverse) {

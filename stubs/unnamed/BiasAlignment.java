@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: BiasAlignment, -1 is start/top, 0 the centre, 1 end/bottom.
 package unnamed;
 
-public final class BiasAlignment implements qq {
+public final class BiasAlignment implements qq, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

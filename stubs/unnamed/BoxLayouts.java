@@ -13,4 +13,19 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy d(qq alignment, boolean propagateMinConstraints) {
         return ms.d(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the name RecurrenceComposable calls. */
+    public static BoxMeasurePolicy measurePolicy(qq alignment, boolean propagateMinConstraints) {
+        return ms.d(alignment, propagateMinConstraints);
+    }
+
+    /** rowMeasurePolicy (lh3.a) under the same name, as HomeScreens calls it (arrangement, vertical alignment). */
+    public static mh3 measurePolicy(HorizontalArrangement arrangement, pq alignment, Composer composer, int changed) {
+        return lh3.a(arrangement, alignment, composer, changed);
+    }
+
+    /** Box(modifier) with no content, under the name RecordsLambda calls. */
+    public static void emptyBox(mi2 modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

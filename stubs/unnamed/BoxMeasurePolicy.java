@@ -26,14 +26,22 @@ public final class BoxMeasurePolicy implements jf2, BoxPolicy, BoxMeasure {
         int height = Constraints.getMinHeight(constraints);
         for (int i = 0; i < n; i++) {
             Measurable m = (Measurable) measurables.get(i);
-            placeables[i] = m.measure(childConstraints);
             Object data = m.getParentData();
             aligns[i] = data instanceof RowColumnParentData ? ((RowColumnParentData) data).alignment : null;
+            if (data instanceof RowColumnParentData && ((RowColumnParentData) data).matchParentSize) {
+                continue;  // measured below, at the size the other children give the box
+            }
+            placeables[i] = m.measure(childConstraints);
             width = Math.max(width, placeables[i].width);
             height = Math.max(height, placeables[i].height);
         }
         final int boxWidth = Constraints.constrainWidth(constraints, width);
         final int boxHeight = Constraints.constrainHeight(constraints, height);
+        for (int i = 0; i < n; i++) {
+            if (placeables[i] == null) {
+                placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.fixed(boxWidth, boxHeight));
+            }
+        }
         return scope.layout(boxWidth, boxHeight, null, (wb1) s -> {
             PlacementScope place = (PlacementScope) s;
             for (int i = 0; i < placeables.length; i++) {

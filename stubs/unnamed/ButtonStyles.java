@@ -13,6 +13,11 @@ public final class ButtonStyles {
         return xw.a(containerColor, contentColor, composer, mask);
     }
 
+    /** buttonColors(containerColor = color): the content colour stays the scheme's onPrimary. */
+    public static ww colors(long containerColor, Composer composer) {
+        return xw.a(containerColor, 0L, composer, 2);
+    }
+
     public static ww outlinedColors(long contentColor, Composer composer) {
         return xw.f(0L, contentColor, composer, 13);
     }

@@ -20,6 +20,12 @@ public final class Buttons {
                 changed, defaults);
     }
 
+    /** Button without its contentPadding parameter (the library default). */
+    public static void show(ValueProvider onClick, mi2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        filled(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults | 128);
+    }
+
     public static void outlined(ValueProvider onClick, mi2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         Shape outline = shape != null && (defaults & 8) == 0 ? shape : new RoundedRectShape(0f, 50f);

@@ -32,4 +32,8 @@ public final class CamMatrices {
     public static Modifier cardStyle(mi2 modifier, float radius, Composer composer, int mask) {
         return CardModifiers.card(modifier, radius, composer, mask);
     }
+
+    public static Modifier decorate(mi2 modifier, float radius, Composer composer, int mask) {
+        return CardModifiers.card(modifier, radius, composer, mask);
+    }
 }

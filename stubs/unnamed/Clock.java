@@ -19,6 +19,17 @@ public final class Clock extends m70 {
     public static final BiasAlignment center = k;
     public static final VerticalBias centerVertically = q;
 
+    // What WeightedItemContent, ScreenLambda and TextStyles read (a column's horizontal alignments: Start,
+    // Center, End; a row's: CenterVertically, Top; a box's TopStart).
+    public static final HorizontalBias Start = s;
+    public static final HorizontalBias Center = t;
+    public static final HorizontalBias End = u;
+    public static final HorizontalBias startAlignment = s;
+    public static final VerticalBias CenterVertically = q;
+    public static final VerticalBias centerVerticalAlignment = q;
+    public static final VerticalBias topAlignment = p;
+    public static final BiasAlignment TopStart = g;
+
     /** A yyyy-MM-dd date at UTC midnight, or null when the text is not one. */
     public static java.util.Date parseDate(String text) {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);

@@ -39,4 +39,9 @@ public final class CollectionSizer {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The key-hash update of a new layout node (ag.s) under the name TextStyles calls. */
+    public static void updateKeyHash(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
 }

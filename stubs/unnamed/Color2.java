@@ -4,6 +4,15 @@ package unnamed;
 public class Color2 extends Palette {
     /** onSurfaceVariant: secondary text and icons. */
     public final long secondaryContent;
+    /** The vector icons' default fill (Color.Black). */
+    public static final long iconFill = ColorValues.iconFill;
+    /** A container colour left unset (Color.Transparent): the scaffold lets the screen's own background show. */
+    public static final long backgroundColor = ColorValues.fromArgb(0);
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
 
     public Color2(t80 s) {
         super(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p, s.q, s.r, s.s, s.t, s.u, s.v,

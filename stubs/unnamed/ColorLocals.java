@@ -3,6 +3,9 @@ package unnamed;
 
 public final class ColorLocals {
     public static final SessionDefaults localColors = u80.a;
+    public static final SessionDefaults LOCAL_COLORS = localColors;
+    public static final SessionDefaults current = localColors;
+    public static final SessionDefaults palette = localColors;
 
     private ColorLocals() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorSchemeLocals {
     public static final px0 localColors = u80.a;
+    public static final px0 LOCAL = localColors;
+    public static final px0 local = localColors;
 
     private ColorSchemeLocals() {
     }

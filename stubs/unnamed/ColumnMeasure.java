@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ColumnMeasure extends MeasurePolicy {
+    static h90 policy(VerticalArrangement arrangement, oq alignment, Composer composer, int changed) {
+        return f90.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class CommonUtils {
     public static String finish(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** The key-hash update of a new layout node (ag.s) under the name InvoiceComposables calls. */
+    public static void applyKeyHash(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
 }

@@ -21,6 +21,22 @@ public final class ComposeNodeFunctions {
     public static final nc0 setProvidedValues = SetResolvedCompositionLocals;
     public static final nc0 setCompositeKey = SetCompositeKeyHash;
     public static final nc0 setKeyHash = SetCompositeKeyHash;
+    // The same under the names RecurrenceComposable, PageContent (SetId is the key hash, SetDensity the
+    // locals, by where they are applied), ScreenLambda, WeightedItemContent, ReportContent and
+    // RecipeGroupContent read.
+    public static final mp1 CONSTRUCTOR = Constructor;
+    public static final mp1 NodeFactory = Constructor;
+    public static final nc0 SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final nc0 SET_LOCALS = SetResolvedCompositionLocals;
+    public static final nc0 SET_MODIFIER = SetModifier;
+    public static final nc0 SET_KEY_HASH = SetCompositeKeyHash;
+    public static final nc0 SetId = SetCompositeKeyHash;
+    public static final nc0 SetDensity = SetResolvedCompositionLocals;
+    public static final nc0 SetNodeBlock = SetCompositeKeyHash;
+    public static final nc0 SetCompositionLocals = SetResolvedCompositionLocals;
+    public static final nc0 setCompositionLocals = SetResolvedCompositionLocals;
+    public static final nc0 setLocals = SetResolvedCompositionLocals;
+    public static final nc0 setCompoundKeyHash = SetCompositeKeyHash;
     // ComposeUiNode.Companion's short member names (as vc0 has them).
     public static final mp1 b = Constructor;
     public static final nc0 c = SetModifier;

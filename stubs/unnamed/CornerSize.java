@@ -4,6 +4,6 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public interface CornerSize {
+public interface CornerSize extends EdgeTreatment {
     float a(RectF bounds);
 }

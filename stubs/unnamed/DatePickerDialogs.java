@@ -7,9 +7,10 @@ public final class DatePickerDialogs {
     private DatePickerDialogs() {
     }
 
-    public static void show(Action onDismissRequest, Function2 confirmButton, mi2 modifier, Function2 dismissButton,
+    public static void show(Object onDismissRequest, Function2 confirmButton, mi2 modifier, Function2 dismissButton,
             Object shape, Object tonalElevation, Object colors, Function2 content, Composer composer, int changed) {
-        vn0.a(() -> onDismissRequest.invoke(), confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content,
+        vn0.a(() -> onDismissRequest instanceof Action ? ((Action) onDismissRequest).invoke()
+                : ((ValueProvider) onDismissRequest).getValue2(), confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content,
                 composer, changed);
     }
 }

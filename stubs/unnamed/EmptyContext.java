@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface EmptyContext extends ub1 {
+    /** A factory that gives no value (ConfigHolder's local default). */
+    EmptyContext INSTANCE = () -> null;
 }

@@ -2,7 +2,7 @@
 // ModifierCompanion.INSTANCE are this same object.
 package unnamed;
 
-public class EmptyModifier implements Modifier, BaseModifier {
+public class EmptyModifier implements Modifier, BaseModifier, ModifierRoot {
     // One object for the three names; ModifierCompanion's initializer makes it and sets all three,
     // whichever of the classes is touched first.
     public static EmptyModifier INSTANCE;

@@ -12,4 +12,14 @@ public final class Failures {
     public static void unsupported(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A widget element carrying a modifier its translation can't apply. */
+    public static void unsupported() {
+        throw new IllegalArgumentException("Unsupported modifier");
+    }
+
+    /** A failed Result boxed as a continuation receives it. */
+    public static Object wrap(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -8,6 +8,8 @@ public class FontWeights extends qa1 {
     public static final FontWeights semiBold = SEMI_BOLD;
     public static final FontWeights BOLD = new FontWeights(700);
     public static final FontWeights bold = BOLD;
+    /** The place card's and outings list's title weight (the code names no weight: semi-bold). */
+    public static final FontWeights titleWeight = SEMI_BOLD;
 
     public FontWeights(int weight) {
         super(weight);

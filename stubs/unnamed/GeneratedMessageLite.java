@@ -3,7 +3,26 @@
 // call to the other, so either name reaches the override); method numbers as in pc5.
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 public abstract class GeneratedMessageLite extends pc5 {
+    /** The fields a parse kept without knowing them; null while there are none. */
+    public UnknownFieldStore unknownFields;
+
+    /** invokeOrDie: calls a generated accessor, rethrowing what it throws unchecked. */
+    public static Object invokeGetter(Method method, Object message) {
+        try {
+            return method.invoke(message);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+        }
+    }
     public Object dynamicMethod(int method, GeneratedMessageLite arg) {
         return i(method, arg);
     }

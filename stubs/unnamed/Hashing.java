@@ -19,4 +19,9 @@ public final class Hashing {
     public static int combine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** R8's outlined string building: prefix + count + suffix (" 5 participant(s)"). */
+    public static String joinCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -5,6 +5,11 @@ public final class IconComposable {
     private IconComposable() {
     }
 
+    public static void show(ImageVector image, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconKt.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(ImageVector image, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         IconKt.icon(image, contentDescription, modifier, tint, composer, changed, defaults);

@@ -26,4 +26,14 @@ public final class Ints {
     public static void s(int hash, Composer composer, int value, yb1 setter) {
         MonthLabelFormatter.s(hash, composer, value, setter);
     }
+
+    /** The key-hash update of a new layout node (ag.s) under the name ComposeLambda3 calls. */
+    public static void ensureCompoundKey(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
+
+    /** The key-hash update of a new layout node (ag.s) under the name HomeScreens calls. */
+    public static void applyKeyHash(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LocalColorScheme {
     public static final px0 key = u80.a;
+    public static final px0 instance = key;
 
     private LocalColorScheme() {
     }

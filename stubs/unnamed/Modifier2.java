@@ -8,4 +8,7 @@ public interface Modifier2 extends mi2 {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier instance = EMPTY;
     EmptyModifier a = EMPTY;
+    // The same under the names PageContent, TextStyles and RecipeGroupContent read.
+    EmptyModifier companion = EMPTY;
+    EmptyModifier Companion = EMPTY;
 }

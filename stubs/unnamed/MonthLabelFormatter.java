@@ -103,4 +103,29 @@ public final class MonthLabelFormatter {
     public static String o(StringBuilder builder, String middle, String end) {
         return builder.append(middle).append(end).toString();
     }
+
+    /** The key-hash update of a new layout node (ag.s) under the name FoodIcons and ReportContent calls. */
+    public static void applyKeyHash(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
+
+    /** The key-hash update of a new layout node (ag.s) under the name PageContent calls. */
+    public static void reconcile(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
+
+    /** The key-hash update of a new layout node (ag.s) under the name PaymentCardContent calls. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
+
+    /** The key-hash update of a new layout node (ag.s) under the name ScreenComponents calls. */
+    public static void setKeyHash(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
+
+    /** The key-hash update of a new layout node (ag.s) under the name ScreenLambda calls. */
+    public static void updateNodeKey(int hash, Composer composer, int value, yb1 setter) {
+        ag.s(hash, composer, value, setter);
+    }
 }

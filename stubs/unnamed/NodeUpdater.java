@@ -8,4 +8,8 @@ public final class NodeUpdater {
     public static void set(Composer composer, yb1 setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    public static void apply(Composer composer, yb1 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

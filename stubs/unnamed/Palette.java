@@ -4,6 +4,8 @@ package unnamed;
 
 public class Palette extends ColorPalette {
     public final long mutedContent;
+    /** The app's accent colour (ThemeColors.accent), as the place card's buttons read it. */
+    public static final long accent = ThemeColors.accent;
     public final long destructive;
 
     public Palette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {

@@ -4,6 +4,9 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
 
 public final class ParcelWriter {
     private ParcelWriter() {
@@ -21,6 +24,45 @@ public final class ParcelWriter {
             parcel.writeInt(size);
         } else {
             parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            parcel.writeString(value);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            value.writeToParcel(parcel, flags);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    /** A count, then each item as its size (0 for a null item) and its fields. */
+    public static void writeTypedList(Parcel parcel, int id, List list) {
+        if (list != null) {
+            int start = beginObjectHeader(parcel, id);
+            parcel.writeInt(list.size());
+            for (Object item : list) {
+                if (item == null) {
+                    parcel.writeInt(0);
+                } else {
+                    int sizeAt = parcel.dataPosition();
+                    parcel.writeInt(1);
+                    int itemStart = parcel.dataPosition();
+                    ((Parcelable) item).writeToParcel(parcel, 0);
+                    int end = parcel.dataPosition();
+                    parcel.setDataPosition(sizeAt);
+                    parcel.writeInt(end - itemStart);
+                    parcel.setDataPosition(end);
+                }
+            }
+            finishObjectHeader(parcel, start);
         }
     }
 

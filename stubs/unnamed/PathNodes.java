@@ -12,7 +12,7 @@ public final class PathNodes {
     }
 
     /** A command by kind and its coordinates. */
-    public static final class Node extends PathSegment {
+    public static class Node extends PathSegment {
         public final char kind;
         public final float[] v;
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: Placeable, a measured child that its parent places.
 package unnamed;
 
-public abstract class Placeable extends LayoutNode {
+public abstract class Placeable extends PlaceableItem {
     public int width;
     public int height;
 

@@ -6,6 +6,7 @@ public final class RowColumnParentData {
     public float weight;
     public boolean fill = true;
     public Object alignment;
+    public boolean matchParentSize;
 
     static RowColumnParentData of(Object parentData) {
         return parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();

@@ -8,4 +8,8 @@ public final class RowMeasure {
     public static mh3 measurePolicy(HorizontalArrangement arrangement, pq alignment, Composer composer, int changed) {
         return lh3.a(arrangement, alignment, composer, changed);
     }
+
+    public static mh3 policy(HorizontalArrangement arrangement, pq alignment, Composer composer, int changed) {
+        return lh3.a(arrangement, alignment, composer, changed);
+    }
 }

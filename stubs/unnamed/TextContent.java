@@ -1,8 +1,25 @@
-// Stand-in for Compose Material 3: Text under the name TextContent (render = i84.b).
+// Stand-in for Compose Material 3: Text under the name TextContent (render = i84.b); an instance
+// is a composable slot showing its text (kind 6: the vacations list's error message).
 package unnamed;
 
-public final class TextContent {
-    private TextContent() {
+public final class TextContent implements yb1 {
+    public final String text;
+    public final byte kind;
+
+    public TextContent(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            i84.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return vk4.a;
     }
 
     public static void render(String text, mi2 modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,

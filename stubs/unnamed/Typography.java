@@ -2,7 +2,7 @@
 // short name, extends it and keeps the same styles under a..o).
 package unnamed;
 
-public class Typography {
+public class Typography implements ThemeTypography {
     public final c94 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
             titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TypographyLocal {
     public static final SessionDefaults local = (SessionDefaults) mj4.a;
+    public static final SessionDefaults current = local;
 
     private TypographyLocal() {
     }

@@ -8,6 +8,8 @@ public final class UiNodeSetters {
     public static final nc0 setProvidedValues = ComposeNodeFunctions.SetResolvedCompositionLocals;
     public static final nc0 setModifier = ComposeNodeFunctions.SetModifier;
     public static final NodeKeySetter setCompositeKeyHash = (node, hash) -> ComposeNodeFunctions.SetCompositeKeyHash.h(node, hash);
+    public static final nc0 setLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+    public static final nc0 setKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
 
     private UiNodeSetters() {
     }

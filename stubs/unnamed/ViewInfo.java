@@ -6,6 +6,8 @@ import java.util.Objects;
 
 public final class ViewInfo {
     public final int mainViewId;
+    /** The wrapper view sizing the element before API 31, or -1 (the stand-in never makes one). */
+    public final int complexViewId = -1;
     public final Map<Integer, Integer> children;
 
     public ViewInfo(int mainViewId, Map<Integer, Integer> children) {

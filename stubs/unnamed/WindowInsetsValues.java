@@ -15,6 +15,11 @@ public final class WindowInsetsValues {
         this.types = types;
     }
 
+    /** WindowInsets.getLeft(density, layoutDirection): the left inset in pixels. */
+    public int leftOffset(Density density, LayoutDirection layoutDirection) {
+        return get()[0];
+    }
+
     /** Left, top, right, bottom in pixels; zeros while the view has no insets. */
     public int[] get() {
         WindowInsets insets = view != null ? view.getRootWindowInsets() : null;

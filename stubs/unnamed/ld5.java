@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class ld5 extends AbstractList implements ProtoItemList, ProtoFieldList, ProtoStringList {
+public final class ld5 extends AbstractList implements ProtoItemList, ProtoFieldList, ProtoStringList, FieldList {
     public static final ld5 i = new ld5();
 
     private ld5() {

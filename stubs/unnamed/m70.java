@@ -19,6 +19,13 @@ public class m70 implements SnapshotMutationPolicy {
     public static final HorizontalBias t = new HorizontalBias(0f);
     public static final HorizontalBias u = new HorizontalBias(1f);
     public static final m70 z = new m70();
+    // The same constants and policy under readable names (CarnetComposables; Alignment inherits them).
+    public static final BiasAlignment topStart = g;
+    public static final VerticalBias top = p;
+    public static final VerticalBias centerVertically = q;
+    public static final HorizontalBias start = s;
+    public static final HorizontalBias centerHorizontally = t;
+    public static final m70 structuralPolicy = z;
 
     protected m70() {
     }

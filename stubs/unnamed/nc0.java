@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: the ComposeUiNode setters (measure policy, locals, modifier, key hash).
 package unnamed;
 
-public final class nc0 implements NodeSetter, SetBlock, KeyHashSetter {
+public final class nc0 implements NodeSetter, SetBlock, KeyHashSetter, MolangScope {
     private final int which;
 
     nc0(int which) {

@@ -1,5 +1,5 @@
-// Stand-in for Health Connect: an interval record with an amount (L, null when absent), timed from
-// startTime to endTime.
+// Stand-in for Health Connect: an interval record with an energy amount (L, null when absent), timed
+// from startTime to endTime; I0 is the metric of its total (active calories burned).
 package unnamed;
 
 import java.time.Instant;
@@ -7,9 +7,10 @@ import java.time.Instant;
 public abstract class yp2 implements z93 {
     public final Instant startTime;
     public final Instant endTime;
-    public final Object L;
+    public static final AggregateMetric I0 = BurnedCaloriesRecord.CALORIES_TOTAL;
+    public final jd2 L;
 
-    protected yp2(Instant startTime, Instant endTime, Object L) {
+    protected yp2(Instant startTime, Instant endTime, jd2 L) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.L = L;

@@ -110,6 +110,11 @@ public class ApiClientProvider implements AppContainer {
         return LazyKt.lazy(provider::getValue2);
     }
 
+    /** The app's container, as a composable reaches it (the screens' LocalContext is the app's). */
+    public static ApiClientProvider obtain(Composer composer) {
+        return WorkerDatabaseProvider.appComponent(composer);
+    }
+
     public final ApiClient client() {
         return (ApiClient) this.apiClient.getValue();
     }

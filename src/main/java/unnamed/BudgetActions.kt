@@ -16,13 +16,13 @@ class BudgetActions(val viewModel: MonthViewModel, val value: String, val kind: 
                 val repository = viewModel.repository
                 // The cache key is "budget-history:" plus the id, so each member has its own
                 // entry.
-                repository.cache.getOrFetch("budget-history:" + value, BudgetHistory.serializer(), BudgetHistoryContinuation(repository, value, null, 0))
+                repository.store.fetchWithRetry("budget-history:" + value, BudgetHistoryResponse.serializer(), budgetHistoryBlock(repository, value))
             }
             1 -> viewModel.repository.loadBudgetLine(value)
             2 -> {
                 val state = viewModel.uiState
                 try {
-                    viewModel.repository.api.client.send("me/budget-lock", "DELETE", buildJsonObject { put("pin", value) })
+                    viewModel.repository.api.client.execute("me/budget-lock", "DELETE", buildJsonObject { put("pin", value) })
                     // The lock flag is cleared only when the DELETE call returns without throwing.
                     state.update { it.copy(myLockIsOn = false) }
                 } catch (e: Exception) {
@@ -34,10 +34,10 @@ class BudgetActions(val viewModel: MonthViewModel, val value: String, val kind: 
             3 -> {
                 val state = viewModel.uiState
                 try {
-                    viewModel.repository.api.client.send("budget/sections/" + value + "/reset-lock", "POST")
+                    viewModel.repository.api.client.execute("budget/sections/" + value + "/reset-lock", "POST")
                     state.update { it.copy(infoMessage = "Verrou réinitialisé. Le membre peut définir un nouveau code.") }
                     // load sits inside the try, so its failure also shows the admin-only message.
-                    viewModel.load()
+                    viewModel.loadData()
                 } catch (e: Exception) {
                     state.update { it.copy(errorMessage = "Réinitialisation impossible (réservée à l'admin).") }
                 }
@@ -46,7 +46,7 @@ class BudgetActions(val viewModel: MonthViewModel, val value: String, val kind: 
             else -> {
                 val state = viewModel.uiState
                 try {
-                    viewModel.repository.api.client.send("me/budget-lock", "POST", buildJsonObject { put("pin", value) })
+                    viewModel.repository.api.client.execute("me/budget-lock", "POST", buildJsonObject { put("pin", value) })
                     state.update {
                         // The section list and the lock flag change in one update, so both change
                         // together.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.loadBudgetPair(
-    api: BudgetActions,
+    api: BudgetApi,
     b1: String,
     b2: String
 ): Triple<BudgetResponse, BudgetResponse, Pair<String, List<FriendResponse>>> {

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.put
 
 class BudgetRepository2(
     val api: BudgetApi,
-    private val store: SyncRepository,
+    val store: SyncRepository,
     private val scope: SyncRepository2
 ) {
 

@@ -26,13 +26,13 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
             case 1:
                 Request request = (Request) target;
                 if (request != null) {
-                    Listener listener = request.listener;
+                    RequestListener listener = request.listener;
                     if (listener != null) {
                         listener.onFailure(CancelReason.CANCELLED);
                     }
                     // The field is read again, so if onFailure cleared the listener, onCancelled
                     // is not called.
-                    Listener listener2 = request.listener;
+                    RequestListener listener2 = request.listener;
                     if (listener2 != null) {
                         listener2.onCancelled(CancelReason.CANCELLED);
                     }

@@ -403,7 +403,7 @@ public abstract class CategoryScreens {
             }
             // The menu sits in the outer box after the column has closed. Like the long-click
             // action, its dismiss action is built once.
-            qc.a(booleanValue, (ub1) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, og3.d(1245134585, new ScreenContentLambda2((byte) 8, expandedState2, onRename, onDelete, onMore, category), composer), composer, 48);
+            qc.a(booleanValue, (ub1) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, og3.d(1245134585, new ScreenContentLambda2((byte) 8, (MutableState) expandedState2, onRename, onDelete, onMore, category), composer), composer, 48);
             composer.p(true);
         }
         v93 scope = composer.t();
@@ -560,7 +560,7 @@ public abstract class CategoryScreens {
         }
         v93 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconDispatchLambda(usedModifier, i, (byte) 1);
+            scope.d = new IconDispatchLambda((Modifier) usedModifier, i, (byte) 1);
         }
     }
 

@@ -54,8 +54,8 @@ public abstract class ComposableLambdaKeys {
         // i must be between 0 and length. For [a,b,c,d] with i = 2, the result is
         // [a,b,first,second,c,d].
         Object[] objArr = new Object[array.length + 2];
-        ArrayUtil.copyPrefix(array, objArr, 0, i, 6);
-        ArrayUtil.copySuffix(array, objArr, i + 2, i, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, objArr, 0, 0, i);
+        kotlin.collections.ArraysKt.copyInto(array, objArr, i + 2, i, array.length);
         objArr[i] = first;
         objArr[i + 1] = second;
         return objArr;
@@ -66,8 +66,8 @@ public abstract class ComposableLambdaKeys {
         // Needs i + 2 ≤ length; an array shorter than 2 fails with NegativeArraySizeException. For
         // [a,b,c,d] with i = 0, the result is [c,d].
         Object[] objArr = new Object[array.length - 2];
-        ArrayUtil.copyPrefix(array, objArr, 0, i, 6);
-        ArrayUtil.copySuffix(array, objArr, i, i + 2, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, objArr, 0, 0, i);
+        kotlin.collections.ArraysKt.copyInto(array, objArr, i, i + 2, array.length);
         return objArr;
     }
 
@@ -76,8 +76,8 @@ public abstract class ComposableLambdaKeys {
         // An empty array fails with NegativeArraySizeException. For [a,b,c] with i = 1, the result
         // is [a,c].
         Object[] objArr = new Object[array.length - 1];
-        ArrayUtil.copyPrefix(array, objArr, 0, i, 6);
-        ArrayUtil.copySuffix(array, objArr, i, i + 1, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, objArr, 0, 0, i);
+        kotlin.collections.ArraysKt.copyInto(array, objArr, i, i + 1, array.length);
         return objArr;
     }
 }

@@ -108,10 +108,10 @@ class CoroutineAction(
                 // loop then rebuilds from the newer value, so that writer's change is not lost.
                 while (true) {
                     val current = mutableStateFlow.value
-                    val uiState = current as InvoiceUiState
+                    val uiState = current as InvoiceListState
                     // Replace the entry with the same id by the updated one
-                    val list = uiState.items.map { if (it.id == updated.id) updated else it }
-                    if (mutableStateFlow.compareAndSet(current, uiState.copy(items = list))) {
+                    val list = uiState.invoices.map { if (it.id == updated.id) updated else it }
+                    if (mutableStateFlow.compareAndSet(current, uiState.copy(invoices = list))) {
                         break
                     }
                 }
@@ -136,12 +136,12 @@ class CoroutineAction(
                 val mutableStateFlow = invoiceViewModel.state
                 while (true) {
                     val current = mutableStateFlow.value
-                    val uiState = current as InvoiceUiState
+                    val uiState = current as InvoiceListState
                     // Changed entries override the existing ones with the same id
-                    val merge = uiState.items.associateBy { it.id } + changed.associateBy { it.id }
+                    val merge = uiState.invoices.associateBy { it.id } + changed.associateBy { it.id }
                     // The error stored under invoiceId is dropped in the same write, so observers
                     // see the new items and the cleared error together.
-                    if (mutableStateFlow.compareAndSet(current, uiState.copy(items = merge.values.toList(), errors = uiState.errors - invoiceId))) {
+                    if (mutableStateFlow.compareAndSet(current, uiState.copy(invoices = merge.values.toList(), errors = uiState.errors - invoiceId))) {
                         break
                     }
                 }

@@ -27,7 +27,7 @@ internal suspend fun mutateWithTransform(
 ): Any? {
     val data = store.i(true)
     val updated = withContext(context) {
-        transform(data)
+        transform(data.b)
     }
     // This runs after the transform, so an in-place change to the read data fails here, as the
     // message states, instead of being written.

@@ -12,6 +12,17 @@ public final class DateParsing {
     private DateParsing() {
     }
 
+    /** A date and time as the calendar stores it ("yyyy-MM-dd'T'HH:mm:ss'Z'", UTC), or null when the text isn't one. */
+    public static Date parse(String text) {
+        DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return format.parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
     /** The day the text starts with, or null when it holds none. */
     public static Date parseIsoDate(String text) {
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

@@ -59,7 +59,8 @@ public final class DatePickerContent implements yb1 {
             x36.c(confirm, null, false, null, null, null, og3.d(-1417563630, new ButtonLabel("OK"), composer), composer, 805306368, 510);
             return vk4.a;
         }
-        switch (this.kind) {
+        // A picker state held alone is the picker itself (the trip editor's kind 11, the outing dialogs' 0 and 1).
+        switch (this.first instanceof DatePickerState ? 11 : this.kind) {
             case 11: {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();

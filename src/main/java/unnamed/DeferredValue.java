@@ -35,7 +35,7 @@ public final class DeferredValue extends r02 implements ub1 {
 				s33 alertOperation = (s33) this.third;
 				String str = (String) this.fourth;
 
-				c12 composables = (c12) this.fifth;
+				LayoutDirection composables = (LayoutDirection) this.fifth;
 				((p33) this.first).i(messageComposer, alertOperation, str, composables);
 				return vk4.a;
 
@@ -44,7 +44,7 @@ public final class DeferredValue extends r02 implements ub1 {
 			default:
 				Long start = (Long) this.first;
 				Long end = (Long) this.second;
-				kr1 range = (kr1) this.third;
+				kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) this.third;
 				sn0 settings = (sn0) this.fourth;
 				Locale locale = (Locale) this.fifth;
 

@@ -3,7 +3,7 @@ package unnamed
 class DelayedEmitter(
     val upstream: Upstream,
     val delayMillis: Int
-) : Request {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * The value is passed upstream with the delay, then the coroutine yields once.
      */

@@ -34,20 +34,17 @@ class DeleteInvoiceContinuation(
                     val current = store.state.value
                     val updated = current.invoices.map {
                         if (it.id == id) {
-                            // Only paid changes; paidDate keeps its old value.
+                            // Only paid changes; the other fields keep their old values (255: every field given).
                             Invoice(
-                                id = it.id,
-                                clientId = it.clientId,
-                                title = it.title,
-                                amountCents = it.amountCents,
-                                issueDate = it.issueDate,
-                                paid = toggled.paid,
-                                dueDate = it.dueDate,
-                                paidDate = it.paidDate,
-                                notes = it.notes,
-                                pdfUrl = it.pdfUrl,
-                                createdAt = it.createdAt,
-                                updatedAt = it.updatedAt
+                                255,
+                                it.id,
+                                it.title,
+                                it.amountCents,
+                                it.currency,
+                                toggled.paid,
+                                it.dueDate,
+                                it.ownerId,
+                                it.photoPath
                             )
                         } else {
                             it

@@ -69,7 +69,7 @@ public abstract class EventComposables {
             }
             SetBlock setModifier = ComposeNodeFunctions.setModifier;
             NodeUpdater.set(composer, setModifier, rootModifier);
-            Measurer cardModifier = CamMatrices.decorate(androidx.compose.foundation.layout.a.c(
+            Modifier cardModifier = CamMatrices.decorate(androidx.compose.foundation.layout.a.c(
                     androidx.compose.foundation.layout.c.c(base, 1.0F), 1.0F), 16.0F, composer, 0);
             // Remembered once, so the modifier chain gets the same action instance on every pass.
             // The action works on menuExpanded.
@@ -159,9 +159,9 @@ public abstract class EventComposables {
             composer.end(true);
             EditFieldHost.renderField(composer, LayoutWeights.apply(base));
             String title = trip.destination;
-            SessionDefaults typographyLocal = TypographyLocals.current;
+            px0 typographyLocal = TypographyLocals.current;
             TextLabel.show(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((TextStyles) composer.consume(typographyLocal)).heading, composer, 0, 3120, 55294);
+                    ((lj4) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
             String startText = trip.startDate;
             // Only the first 10 characters are parsed. If either date fails to parse, the raw
             // strings are shown instead.
@@ -190,12 +190,12 @@ public abstract class EventComposables {
                 // Fallback keeps the full, untrimmed start and end strings around the same dash.
                 range = MonthLabelFormatter.concat(startText, " \u2013 ", endText);
             }
-            TextStyleSpec rangeStyle = ((TextStyles) composer.consume(typographyLocal)).caption;
+            TextStyleSpec rangeStyle = ((lj4) composer.consume(typographyLocal)).l;
             SessionDefaults colorsLocal = ColorLocals.current;
-            TextLabel.show(range, null, ((ThemeColors) composer.consume(colorsLocal)).muted, 0L, null, null, 0L, null, null,
+            TextLabel.show(range, null, ((t80) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, rangeStyle, composer, 0, 0, 65530);
             VerticalAlignment centerVertically = Clock.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(WidgetUtils.startArrangement, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocalMap();
             Measurer rowModifier = ModifierUtil.materialize(composer, base);
@@ -212,12 +212,12 @@ public abstract class EventComposables {
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
             IconView.draw(CastHelpers.INSTANCE.getFilledGroup(), null, androidx.compose.foundation.layout.c.m(base, 12.0F),
-                    ((ThemeColors) composer.consume(colorsLocal)).muted, composer, 432, 0);
+                    ((t80) composer.consume(colorsLocal)).s, composer, 432, 0);
             int memberCount = trip.memberIds.size();
             // The count is guests plus members. For example, 3 members and 2 guests give 5.
             String participants = Hashing.joinCount(trip.guestNames.size() + memberCount, " ", " participant(s)");
-            TextStyleSpec countStyle = ((TextStyles) composer.consume(typographyLocal)).caption;
-            long countColor = ((ThemeColors) composer.consume(colorsLocal)).muted;
+            TextStyleSpec countStyle = ((lj4) composer.consume(typographyLocal)).l;
+            long countColor = ((t80) composer.consume(colorsLocal)).s;
             TextLabel.show(participants, androidx.compose.foundation.layout.a.l(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), countColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65528);
             composer.end(true);
@@ -394,7 +394,7 @@ public abstract class EventComposables {
                     backValue = new ModelStateAction(viewModel, selectedTrip, (byte) 0);
                     composer.updateRememberedValue(backValue);
                 }
-                Action onBack = (Action) backValue;
+                ub1 onBack = (ub1) backValue;
                 boolean updateChanged = composer.changedInstance(viewModel);
                 Object updateValue = composer.rememberedValue();
                 if (updateChanged || updateValue == empty) {
@@ -410,7 +410,7 @@ public abstract class EventComposables {
                 }
                 // Moves the state bits into TripsContent's second parameter slot. For example, 4
                 // << 3 = 32, kept by the 0x70 mask.
-                TripsScreenContent.TripsContent(selected, state, onBack, onUpdate, (Action) deleteValue, composer, dirty << 3 & 0x70);
+                TripsScreenContent.TripsContent(selected, state, onBack, onUpdate, (ub1) deleteValue, (gd0) composer, dirty << 3 & 0x70);
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -538,7 +538,7 @@ public abstract class EventComposables {
     public static final void resumeDispatched(Emitter emitter, Object result) {
         if (emitter instanceof QueuedContinuation) {
             QueuedContinuation queued = (QueuedContinuation) emitter;
-            TaskDispatcher dispatcher = queued.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = queued.dispatcher;
             ContinuationFrame continuation = queued.continuation;
             // A failed result is stored as a FailedState. The raw result is still what gets passed
             // to the inline resume.
@@ -549,7 +549,7 @@ public abstract class EventComposables {
             } else {
                 state = new FailedState(failure, false);
             }
-            if (dispatcher.needsDispatch(continuation.getContext())) {
+            if (dispatcher.isDispatchNeeded(continuation.getContext())) {
                 // State and resume mode are set before dispatch because the dispatched task reads
                 // them.
                 queued.state = state;
@@ -568,13 +568,13 @@ public abstract class EventComposables {
                 // after the try, or the one before rethrowing from handleFailure.
                 loop.incrementUse(true);
                 try {
-                    TaskJob job = (TaskJob) continuation.getContext().get(JobKeys.JOB);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(JobKeys.JOB);
                     // An inactive job resumes with its cancellation cause instead of the result.
                     if (job != null && !job.isActive()) {
-                        queued.onResult(Failures.wrap(job.cancellationCause()));
+                        queued.onResult(Failures.wrap(job.getCancellationException()));
                     } else {
                         Object countOrElement = queued.countOrElement;
-                        TaskContext context = continuation.getContext();
+                        kotlin.coroutines.CoroutineContext context = continuation.getContext();
                         // The thread context is installed around the resume and restored in the
                         // finally, unless the undispatched record reports that it must not be
                         // cleared.

@@ -10,3 +10,6 @@ fun CalendarApi.getEvents(from: String, to: String, completion: Continuation<Any
 
 fun ApiService.getMeals(from: String, to: String, completion: Continuation<Any?>): Any? =
     (suspend { getMeals(from, to) }).startCoroutineUninterceptedOrReturn(completion)
+
+fun InvoiceApi.updateOwner(invoiceId: String, ownerId: String?, completion: Continuation<Any?>): Any? =
+    (suspend { updateOwner(invoiceId, ownerId) }).startCoroutineUninterceptedOrReturn(completion)

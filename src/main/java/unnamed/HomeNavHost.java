@@ -11,7 +11,7 @@ public abstract class HomeNavHost {
      * Shows the settings panel, or else the screen for the open route, or else the tabbed home
      * layout. Each exit registers a restart callback with the same arguments.
      */
-    public static final void HomeScreen(UserProfile navState, AppearanceMode startDestination, wb1 onEvent, ub1 onPrimaryAction, ub1 onSecondaryAction, gd composer, int changed) {
+    public static final void HomeScreen(UserProfile navState, AppearanceMode startDestination, wb1 onEvent, ub1 onPrimaryAction, ub1 onSecondaryAction, gd0 composer, int changed) {
         m70 policy = m70.z;
         composer.Y(888240694);
         int dirty;
@@ -183,7 +183,7 @@ public abstract class HomeNavHost {
                         onClose = new NavigationStateUpdater(openRoute, (byte) 7);
                         composer.f0(onClose);
                     }
-                    CategoryScreens.InventoryScreen((ub1) onClose, composer, 6);
+                    CategoryScreens.categoryScreen((ub1) onClose, composer, 6);
                     composer.p(false);
                 } else if (key.equals("meals")) {
                     composer.W(287539046);
@@ -237,7 +237,7 @@ public abstract class HomeNavHost {
                         onClose = new NavigationStateUpdater(openRoute, (byte) 16);
                         composer.f0(onClose);
                     }
-                    PlaceCategories.ActivitiesScreen((ub1) onClose, composer, 6);
+                    PlaceCategories.EventsScreen((ub1) onClose, composer, 6);
                     composer.p(false);
                 } else if (key.equals("vacations")) {
                     composer.W(288210599);

@@ -95,7 +95,7 @@ public abstract class HomeScreens {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             ProvidableLocal colorsLocal = LocalContentColor.local;
             // Letter spacing is passed as the packed form of 1.5.
-            BasicText.text("NOVACASA", null, ((ColorScheme) composer.consume(colorsLocal)).titleColor, 0L, null, null, WidgetUtils.packDouble(1.5), null, null, 0L, 0, false, 0, 0, titleStyle, composer, 12582918, 0, 65402);
+            BasicText.text("NOVACASA", null, ((ColorScheme) composer.consume(colorsLocal)).titleColor, 0L, null, null, WidgetUtilsKt.pack(1.5), null, null, 0L, 0, false, 0, 0, titleStyle, composer, 12582918, 0, 65402);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
             FontWeight weight = FontWeight.Weight700;
             BasicText.text("Mon foyer", null, ((ColorScheme) composer.consume(colorsLocal)).subtitleColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196614, 0, 65498);
@@ -215,7 +215,7 @@ public abstract class HomeScreens {
             }
             SetBlock setModifier = ComposeNodeFunctions.setModifier;
             Updater.set(composer, setModifier, materialized);
-            LayoutPolicy layoutPolicy = RowLayout.measurePolicy(WidgetUtils.startArrangement, Alignment.top, composer, 0);
+            LayoutPolicy layoutPolicy = RowLayout.measurePolicy(WidgetUtils.startPlacement, Alignment.top, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             ProvidedValues locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierUtil.materialize(composer, fillModifier);
@@ -236,7 +236,7 @@ public abstract class HomeScreens {
             if ((Boolean) toolbarVisible.getValue()) {
                 composer.startReplaceGroup(-480612590);
                 Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), 8.0f, 4.0f);
-                BoxLayoutPolicy rowPolicy = BoxLayouts.measurePolicy(WidgetUtils.endArrangement, Alignment.centerAlignment, composer, 6);
+                BoxLayoutPolicy rowPolicy = BoxLayouts.measurePolicy(WidgetUtils.INSTANCE.getEndPlacement(), Alignment.centerAlignment, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 ProvidedValues locals3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierUtil.materialize(composer, rowModifier);

@@ -23,13 +23,13 @@ public final class IconDispatchLambda implements Function2 {
                 SimpleScreens.placeholder(modifier, composer, ChangedFlags.update(1));
                 return unit;
             case 1:
-                EmptyStates.emptyState(modifier, composer, ChangedFlags.update(1));
+                CategoryScreens.emptyCategories(modifier, (gd0) composer, ChangedFlags.update(1));
                 return unit;
             case 2:
                 PaymentMethodSelector.selector(modifier, composer, ChangedFlags.update(1));
                 return unit;
             case 3:
-                ShoppingListComposables.listPlaceholder(modifier, composer, ChangedFlags.update(1));
+                ShoppingListComposables.EmptyListState(modifier, (Composer2) composer, ChangedFlags.update(1));
                 return unit;
             default:
                 BudgetScreens2.budgetPlaceholder(modifier, composer, ChangedFlags.update(1));

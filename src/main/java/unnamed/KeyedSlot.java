@@ -8,7 +8,7 @@ public final class KeyedSlot {
     public final StateRegistry registry;
 
     @SuppressWarnings("unchecked")
-    public KeyedSlot(ConfigHolder owner, Object key) {
+    public KeyedSlot(SaveableStateHolder owner, Object key) {
         this.key = key;
         this.shouldSave = true;
 

@@ -30,7 +30,7 @@ class LocationRefreshCoroutine(
             permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION")
         }
         resultFlow.value = true
-        val pos = platformHelper.fetchLastKnownLocation(context)
+        val pos = PlatformHelper.LOCATION.currentLocation(context)
         // Falls back to fixed coordinates when no location is known
         val lat = pos?.latitude ?: 50.85
         val lon = pos?.longitude ?: 4.35
@@ -89,7 +89,7 @@ class EventSubmission(
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed request is ignored; the state below is updated either way
         runCatching {
-            val api = repository.eventApi()
+            val api = repository.eventsApi()
             // Prefix and trimmed title joined by one space, e.g. "A" and " Dinner " give "A
             // Dinner".
             val summary = prefix + " " + title.trim()

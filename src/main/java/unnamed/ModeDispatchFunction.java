@@ -13,7 +13,7 @@ public final class ModeDispatchFunction implements yb1 {
   }
 
   @Override
-  public Object invoke(Object composer, Object changed) {
+  public Object h(Object composer, Object changed) {
     gd0 c = (gd0) composer;
     ((Integer) changed).getClass();
 

@@ -128,7 +128,7 @@ public abstract class NotesScreens {
         // lambda is attached.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IconDispatchLambda(usedModifier, changed, (byte) 2);
+            endRestartGroup.updateScope = new IconDispatchLambda((Modifier) usedModifier, changed, (byte) 2);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class NotesScreens {
      * Translates a widget modifier chain into RemoteViews calls. The visitor fills the refs first,
      * then each attribute is applied in a fixed order, with visibility last.
      */
-    public static final void applyModifiers(Context5 translationContext, RemoteViews remoteViews, ModifierChain modifiers, InsertedViewInfo viewInfo) {
+    public static final void applyModifiers(Context5 translationContext, RemoteViews remoteViews, Modifier5 modifiers, ViewInfo viewInfo) {
         Context context = translationContext.appContext;
         ValueRef widthRef = new ValueRef();
         ValueRef heightRef = new ValueRef();
@@ -461,7 +461,7 @@ public abstract class NotesScreens {
             // Corner radius is applied only on API 31 and later; older versions only log a
             // warning.
             if (Build.VERSION.SDK_INT >= 31) {
-                RemoteViewsShapes.INSTANCE.setCornerRadius(remoteViews, mainViewId, cornerRadius);
+                RemoteViewsShapes.INSTANCE.applyClipOutline(remoteViews, mainViewId, cornerRadius);
             } else {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
             }
@@ -469,19 +469,19 @@ public abstract class NotesScreens {
         PaddingModifier padding = (PaddingModifier) paddingRef.element;
         if (padding != null) {
             Resources resources = context.getResources();
-            PaddingValue leftValue = padding.left;
+            PaddingDimension leftValue = padding.left;
             // Each side is the sum of its dimension resources plus the literal value.
-            float left = DimensionResolver.resolveSum(leftValue.resourceIds, resources) + leftValue.value;
-            PaddingValue startValue = padding.start;
-            float start = DimensionResolver.resolveSum(startValue.resourceIds, resources) + startValue.value;
-            PaddingValue topValue = padding.top;
-            float top = DimensionResolver.resolveSum(topValue.resourceIds, resources) + topValue.value;
-            PaddingValue rightValue = padding.right;
-            float right = DimensionResolver.resolveSum(rightValue.resourceIds, resources) + rightValue.value;
-            PaddingValue endValue = padding.end;
-            float end = DimensionResolver.resolveSum(endValue.resourceIds, resources) + endValue.value;
-            PaddingValue bottomValue = padding.bottom;
-            float bottom = DimensionResolver.resolveSum(bottomValue.resourceIds, resources) + bottomValue.value;
+            float left = DimensionResolver.resolveSum(leftValue.resourceIds, resources) + leftValue.dp;
+            PaddingDimension startValue = padding.start;
+            float start = DimensionResolver.resolveSum(startValue.resourceIds, resources) + startValue.dp;
+            PaddingDimension topValue = padding.top;
+            float top = DimensionResolver.resolveSum(topValue.resourceIds, resources) + topValue.dp;
+            PaddingDimension rightValue = padding.right;
+            float right = DimensionResolver.resolveSum(rightValue.resourceIds, resources) + rightValue.dp;
+            PaddingDimension endValue = padding.end;
+            float end = DimensionResolver.resolveSum(endValue.resourceIds, resources) + endValue.dp;
+            PaddingDimension bottomValue = padding.bottom;
+            float bottom = DimensionResolver.resolveSum(bottomValue.resourceIds, resources) + bottomValue.dp;
             boolean isRtl = translationContext.isRtl;
             // start/end resolve to left/right depending on layout direction
             float absoluteLeft = left + (isRtl ? end : start);
@@ -540,7 +540,7 @@ public abstract class NotesScreens {
                 return;
             }
         } else if (sdkInt >= 33 || !ListHelpers.listOf(new DimensionSpec[]{wrap, fill}).contains(height)) {
-            RemoteViewsShapes.INSTANCE.setHeight(remoteViews, viewId, height);
+            RemoteViewsShapes.INSTANCE.applyLayoutHeight(remoteViews, viewId, height);
             return;
         }
     }
@@ -561,7 +561,7 @@ public abstract class NotesScreens {
                 return;
             }
         } else if (sdkInt >= 33 || !ListHelpers.listOf(new DimensionSpec[]{wrap, fill}).contains(width)) {
-            RemoteViewsShapes.INSTANCE.setWidth(remoteViews, viewId, width);
+            RemoteViewsShapes.INSTANCE.applyLayoutWidth(remoteViews, viewId, width);
             return;
         }
     }

@@ -78,7 +78,7 @@ public final class PasswordChangeContent implements zb1 {
                 K = new gn4(currentPassword, (byte) 1);
                 composer.f0(K);
             }
-            bu2.b(str, (wb1) K, fillWidth, false, false, null, BudgetScreens.styleSmall, null, null, cw2Var, null, null, true, 0, 0, null, null,
+            bu2.b(str, (wb1) K, fillWidth, false, false, null, BudgetScreens.lambda3, null, null, cw2Var, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8241080);
             Object K2 = composer.K();
             if (K2 == empty) {
@@ -88,7 +88,7 @@ public final class PasswordChangeContent implements zb1 {
             ub1 valueProvider = (ub1) K2;
             uu2 buttonDefaults = xw.a;
             long j = rs.c;
-            x36.c(valueProvider, null, false, null, xw.f(0L, j, composer, 13), null, BudgetScreens.styleLabel, composer, 805306374, 494);
+            x36.c(valueProvider, null, false, null, xw.f(0L, j, composer, 13), null, BudgetScreens.lambda4, composer, 805306374, 494);
             qk2 confirmPassword = this.confirmPassword;
             String str2 = (String) confirmPassword.getValue();
             cw2 cw2Var2 = new cw2();
@@ -99,7 +99,7 @@ public final class PasswordChangeContent implements zb1 {
                 K3 = new w20(confirmPassword, (byte) 0);
                 composer.f0(K3);
             }
-            bu2.b(str2, (wb1) K3, fillWidth2, false, false, null, BudgetScreens.styleBody, null, null, cw2Var2, i02Var, null, true, 0, 0, null, null,
+            bu2.b(str2, (wb1) K3, fillWidth2, false, false, null, BudgetScreens.lambda5, null, null, cw2Var2, i02Var, null, true, 0, 0, null, null,
                     composer, 1573296, 12779520, 8208312);
             qk2 passwordMatch = this.passwordMatch;
             String str3 = (String) passwordMatch.getValue();
@@ -111,7 +111,7 @@ public final class PasswordChangeContent implements zb1 {
                 composer.f0(K4);
             }
             wb1 onValueChange = (wb1) K4;
-            jb0 titleLabel = BudgetScreens.styleTitle;
+            ContentReceiverScope titleLabel = BudgetScreens.lambda6;
             bu2.b(str3, onValueChange, fillWidth3, false, false, null, titleLabel, null, null, cw2Var3, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8241080);
             h90 a3 = f90.a(new wk(6.0f, true, spacingAlignment), oqVar, composer, 6);

@@ -292,7 +292,7 @@ object PlaceCategories {
             // Each optional dialog sits in a replace group with a separate key per branch. The
             // empty branch still opens and closes a group, so later slots line up whether or not
             // the dialog is shown.
-            val place = placeToPlan.value as Place?
+            val place = placeToPlan.value as PlaceInfo?
             if (place == null) {
                 gd.startReplaceGroup(1547115280)
                 gd.end(false)
@@ -373,7 +373,7 @@ object PlaceCategories {
      * stored list becomes empty.
      */
     @JvmStatic
-    suspend fun loadCoupleOutings(apiClient: ApiClient, outings: MutableValue) {
+    suspend fun loadCoupleOutings(apiClient: ApiClientProvider, outings: MutableValue) {
         val locale = Locale.US
         // Locale.US affects only calendar rules. The time zone is the device default, so the
         // fields set below give local midnight.
@@ -394,7 +394,7 @@ object PlaceCategories {
         val to = MiscHelpers.formatInZone("UTC", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", locale), until)
         // The cast of data sits inside runCatching, so a response of the wrong type is treated
         // like a failed call.
-        val result = runCatching { apiClient.eventsApi().fetchEvents(from, to).data as List<*> }
+        val result = runCatching { apiClient.eventsApi().getEvents(from, to) as List<*> }
         val coupleOutings = ArrayList<Any?>()
         for (item in result.getOrDefault(emptyList<Any?>())) {
             // Each item is cast to Outing outside runCatching, so an item of another type throws
@@ -413,7 +413,7 @@ object PlaceCategories {
      * one hour ahead, and the date and time pickers both work on the same dateTime state.
      */
     @JvmStatic
-    fun CreateOutingDialog(apiClient: ApiClient, place: Place, onDismiss: ValueProvider, onCreated: ValueProvider, gd: UiComposer, changed: Int) {
+    fun CreateOutingDialog(apiClient: ApiClientProvider, place: PlaceInfo, onDismiss: ValueProvider, onCreated: ValueProvider, gd: UiComposer, changed: Int) {
         val policy = ComposeConstants.structuralPolicy
         gd.startRestartGroup(-133167961)
         // apiClient contributes 4 or 2, place 32 or 16, and onCreated 2048 or 1024. 0x493 =
@@ -549,7 +549,7 @@ object PlaceCategories {
      * from the outing's title and parsed dateTime.
      */
     @JvmStatic
-    fun EditOutingDialog(outing: Outing, apiClient: ApiClient, onDismiss: ValueProvider, onSaved: ValueProvider, gd: UiComposer, changed: Int) {
+    fun EditOutingDialog(outing: Outing, apiClient: ApiClientProvider, onDismiss: ValueProvider, onSaved: ValueProvider, gd: UiComposer, changed: Int) {
         val policy = ComposeConstants.structuralPolicy
         gd.startRestartGroup(-1882783179)
         // Same skip rule as the create dialog, with outing at 4/2, apiClient at 32/16 and onSaved
@@ -669,7 +669,7 @@ object PlaceCategories {
      * and onSecondary.
      */
     @JvmStatic
-    fun PlaceCard(place: Place, onPrimary: ValueProvider, onSecondary: ValueProvider, gd: UiComposer, changed: Int) {
+    fun PlaceCard(place: PlaceInfo, onPrimary: ValueProvider, onSecondary: ValueProvider, gd: UiComposer, changed: Int) {
         gd.startRestartGroup(-26005136)
         val dirty = changed or (if (gd.changed(place)) 4 else 2) or (if (gd.changedInstance(onPrimary)) 32 else 16) or
             (if (gd.changedInstance(onSecondary)) 256 else 128)
@@ -720,7 +720,7 @@ object PlaceCategories {
             } else {
                 gd.startReplaceGroup(1998116632)
                 val captionStyle = (gd.consume(typography) as ThemeTypography).captionStyle
-                Texts.show(address, null, (gd.consume(ColorSchemeLocals.local) as ThemeColors).mutedText, 0L, null, null, 0L, null, null, 0L,
+                Texts.show(address, null, (gd.consume(ColorSchemeLocals.local) as Palette).mutedContent, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, gd, 0, 0, 65530)
                 gd.end(false)
             }
@@ -844,7 +844,7 @@ object PlaceCategories {
                     clickSlot = OutingClickAction(onOutingClick, outing, 0.toByte())
                     gd.updateRememberedValue(clickSlot)
                 }
-                val rowModifier = androidx.compose.foundation.a.f(fullWidth, false, null, clickSlot as ValueProvider, 7)
+                val rowModifier = androidx.compose.foundation.a.f(fullWidth, false, null, clickSlot as Action, 7)
                 val rowPolicy = RowMeasure.policy(Arrangements.spaceBetween, ComposeConstants.verticalTop, gd, 6)
                 val rowHash = gd.compoundKeyHash
                 val rowLocals = gd.currentLocalMap()
@@ -885,7 +885,7 @@ object PlaceCategories {
                     }
                 }
                 val captionStyle = (gd.consume(typography) as ThemeTypography).captionStyle
-                Texts.show(label, null, (gd.consume(ColorSchemeLocals.local) as ThemeColors).mutedText, 0L, null, null, 0L, null, null, 0L,
+                Texts.show(label, null, (gd.consume(ColorSchemeLocals.local) as Palette).mutedContent, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, captionStyle, gd, 0, 0, 65530)
                 gd.end(true)
             }

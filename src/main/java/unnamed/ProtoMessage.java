@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends MessageBase {
+public final class ProtoMessage extends GeneratedMessageLite {
  private int bitField0;
  private NestedMessage title;
 private byte memoizedIsInitialized;
@@ -8,14 +8,14 @@ private FieldList unknownFields;
  private float scale;
  private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
  static {
-   MessageBase.registerDefault(ProtoMessage.class, DEFAULT_INSTANCE);
+   GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
 }
  public ProtoMessage(){
    this.memoizedIsInitialized = 2;
    this.unknownFields = ArrayFieldList.EMPTY;
 }
  @Override
- public final Object dynamicMethod(int method, MessageBase argument) {
+ public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
    int step = method + -1;
  if (step != 0) {
    if (step != 2) {

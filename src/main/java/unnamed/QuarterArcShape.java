@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class QuarterArcShape extends ArcShape {
     @Override
-    public final void buildPath(PathBuilder pathBuilder, float scale, float size) {
+    public final void buildPath(EdgeShape pathBuilder, float scale, float size) {
         pathBuilder.startArc(size * scale, 180.0f, 90.0f);
         // The bounds run from (0,0) to (d,d) with d = 2·size·scale; for size 10 and scale 1, d =
         // 20.
@@ -23,7 +23,7 @@ public final class QuarterArcShape extends ArcShape {
         float radius = (diameter - 0.0f) / 2.0f;
         // At 270° the cosine is about 0 and the sine is -1, so the end point is roughly (d/2, 0);
         // with d = 20 that is (10, 0).
-        pathBuilder.currentX = (float) Math.cos(Math.toRadians(270.0d)) * radius + center;
-        pathBuilder.currentY = radius * (float) Math.sin(Math.toRadians(270.0d)) + center;
+        pathBuilder.endX = (float) Math.cos(Math.toRadians(270.0d)) * radius + center;
+        pathBuilder.endY = radius * (float) Math.sin(Math.toRadians(270.0d)) + center;
     }
 }

@@ -9,18 +9,18 @@ public final class RowItemsLayout extends LambdaBase implements Function1<Object
    public final ArrayList topItems;
    public final ArrayList centerItems;
    public final ArrayList endItems;
-   public final Spacing spacing;
+   public final FabPlacement spacing;
    public final int totalWidth;
    public final int totalHeight;
-   public final IntrinsicSizePolicy alignment;
-   public final MeasureScopeHolder measureScope;
+   public final WindowInsetsValues alignment;
+   public final MeasureScope measureScope;
    public final int rowHeight;
    public final int bottomPadding;
    public final Integer startOffset;
    public final ArrayList trailingItemsList;
    public final Integer endOffset;
 
-   public RowItemsLayout(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList endItems, Spacing spacing, int totalWidth, int totalHeight, IntrinsicSizePolicy alignment, MeasureScopeHolder measureScope, int rowHeight, int bottomPadding, Integer startOffset, ArrayList trailingItemsList, Integer endOffset) {
+   public RowItemsLayout(ArrayList startItems, ArrayList topItems, ArrayList centerItems, ArrayList endItems, FabPlacement spacing, int totalWidth, int totalHeight, WindowInsetsValues alignment, MeasureScope measureScope, int rowHeight, int bottomPadding, Integer startOffset, ArrayList trailingItemsList, Integer endOffset) {
       super(1);
       this.startItems = startItems;
       this.topItems = topItems;
@@ -70,7 +70,7 @@ public final class RowItemsLayout extends LambdaBase implements Function1<Object
          // to the alignment offset. For example, width 200 and height 121 give 39. Their y is
          // rowHeight minus bottomPadding.
          int centering = (totalWidth - totalHeight) / 2;
-         DirectionalScope scope = measureScope;
+         MeasureScope scope = measureScope;
          LayoutDirection layoutDirection = scope.getLayoutDirection();
          LayoutScope.place(layoutScope, item, alignment.leftOffset(scope, layoutDirection) + centering, rowHeight - bottomPadding);
       }
@@ -85,7 +85,7 @@ public final class RowItemsLayout extends LambdaBase implements Function1<Object
          LayoutScope.place(layoutScope, item, 0, rowHeight - (startOffset != null ? startOffset.intValue() : 0));
       }
 
-      Spacing spacing = this.spacing;
+      FabPlacement spacing = this.spacing;
       // Trailing items are placed only when spacing is set. In that case endOffset must be
       // non-null, or unboxing it throws.
       if (spacing != null) {

@@ -68,7 +68,7 @@ public final class SectionLambda implements Function2 {
         if (this.viewModel != null) {
             return inventoryButton((Composer) obj);
         }
-        // All three kinds call HealthScreens.section with the same captured fields and the same
+        // All three kinds call HealthScreens.DocumentList with the same captured fields and the same
         // flags, so the output does not depend on kind. Each branch throws NullPointerException if
         // the second argument is null.
         switch (this.kind) {
@@ -82,7 +82,7 @@ public final class SectionLambda implements Function2 {
                 String str2 = this.subtitle;
                 Function1 function1 = this.modifier;
                 ValueProvider valueProvider = this.callback;
-                HealthScreens.section(healthRepository, list, str, str2, function1, valueProvider, gd, iUpdateChangedFlags);
+                HealthScreens.DocumentList(healthRepository, list, str, str2, (wb1) function1, (ub1) valueProvider, (gd0) gd, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer gd2 = (Composer) obj;
@@ -94,7 +94,7 @@ public final class SectionLambda implements Function2 {
                 String str4 = this.subtitle;
                 Function1 function12 = this.modifier;
                 ValueProvider valueProvider2 = this.callback;
-                HealthScreens.section(healthRepository2, list2, str3, str4, function12, valueProvider2, gd2, iUpdateChangedFlags2);
+                HealthScreens.DocumentList(healthRepository2, list2, str3, str4, (wb1) function12, (ub1) valueProvider2, (gd0) gd2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer gd3 = (Composer) obj;
@@ -106,7 +106,7 @@ public final class SectionLambda implements Function2 {
                 String str6 = this.subtitle;
                 Function1 function13 = this.modifier;
                 ValueProvider valueProvider3 = this.callback;
-                HealthScreens.section(healthRepository3, list3, str5, str6, function13, valueProvider3, gd3, iUpdateChangedFlags3);
+                HealthScreens.DocumentList(healthRepository3, list3, str5, str6, (wb1) function13, (ub1) valueProvider3, (gd0) gd3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  * screen's kinds are also actions (a): 23 opens a category's menu, 24, 26 and 27 close a menu or
  * dialog, 28 and 29 clear the held category.
  */
-public final class StateSetter implements wb1, ub1 {
+public class StateSetter implements wb1, ub1 {
 
     public final qk2 state;
     public final byte variant;

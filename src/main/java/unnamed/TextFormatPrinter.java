@@ -82,11 +82,11 @@ public abstract class TextFormatPrinter {
             builder.append(": \"");
             builder.append(TextEscaper.escape((ByteBlock) value));
             builder.append('"');
-        } else if (value instanceof ProtoMessage) {
+        } else if (value instanceof GeneratedMessageLite) {
             builder.append(" {");
             // Nested content is indented by two more spaces, and the closing brace returns to the
             // parent's indent.
-            printMessage((ProtoMessage) value, builder, indent + 2);
+            printMessage((GeneratedMessageLite) value, builder, indent + 2);
             builder.append("\n");
             appendIndent(indent, builder);
             builder.append("}");
@@ -108,7 +108,7 @@ public abstract class TextFormatPrinter {
      * Prints every field reachable through public getters; without a has-method,
      * fields holding their default value are skipped.
      */
-    public static void printMessage(ProtoMessage message, StringBuilder builder, int indent) {
+    public static void printMessage(GeneratedMessageLite message, StringBuilder builder, int indent) {
         HashSet setterNames = new HashSet();
         HashMap hasMethods = new HashMap();
         // Kept in a TreeMap so fields always print in getter-name order.
@@ -136,7 +136,7 @@ public abstract class TextFormatPrinter {
             if (substring.endsWith("List") && !substring.endsWith("OrBuilderList") && !substring.equals("List")) {
                 Method method = (Method) entry.getValue();
                 if (method != null && method.getReturnType().equals(List.class)) {
-                    printField(builder, indent, substring.substring(0, substring.length() - 4), ProtoMessage.invokeGetter(method, message));
+                    printField(builder, indent, substring.substring(0, substring.length() - 4), GeneratedMessageLite.invokeGetter(method, message));
                     continue;
                 }
             }
@@ -145,7 +145,7 @@ public abstract class TextFormatPrinter {
             if (substring.endsWith("Map") && !substring.equals("Map")) {
                 Method method = (Method) entry.getValue();
                 if (method != null && method.getReturnType().equals(Map.class) && !method.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(method.getModifiers())) {
-                    printField(builder, indent, substring.substring(0, substring.length() - 3), ProtoMessage.invokeGetter(method, message));
+                    printField(builder, indent, substring.substring(0, substring.length() - 3), GeneratedMessageLite.invokeGetter(method, message));
                     continue;
                 }
             }
@@ -158,9 +158,9 @@ public abstract class TextFormatPrinter {
             Method method3 = (Method) hasMethods.get("has".concat(substring));
             boolean printMethod = true;
             if (method2 != null) {
-                Object invokeGetter = ProtoMessage.invokeGetter(method2, message);
+                Object invokeGetter = GeneratedMessageLite.invokeGetter(method2, message);
                 // Without a has-method, default values are omitted: false, 0, empty strings, empty
-                // bytes, enum ordinal 0, and builders identical to their default instance.
+                // bytes, enum ordinal 0, and messages identical to their default instance.
                 if (method3 == null) {
                     boolean isDefaultValue = false;
                     if (invokeGetter instanceof Boolean) {
@@ -177,14 +177,14 @@ public abstract class TextFormatPrinter {
                         isDefaultValue = invokeGetter.equals("");
                     } else if (invokeGetter instanceof ByteBlock) {
                         isDefaultValue = invokeGetter.equals(ByteBlock.EMPTY);
-                    } else if (!(invokeGetter instanceof ProtoBuilder)) {
+                    } else if (!(invokeGetter instanceof GeneratedMessageLite)) {
                         boolean isDefaultEnum = false;
                         if ((invokeGetter instanceof Enum) && ((Enum) invokeGetter).ordinal() == 0) {
                             isDefaultEnum = true;
                         }
                         isDefaultValue = isDefaultEnum;
                     } else {
-                        ProtoMessage defaultInstance = (ProtoMessage) ((ProtoMessage) (ProtoBuilder) invokeGetter).dispatch(6);
+                        GeneratedMessageLite defaultInstance = (GeneratedMessageLite) ((GeneratedMessageLite) invokeGetter).dynamicMethod(6);
                         // This is an identity check, not equals.
                         if (invokeGetter == defaultInstance) {
                             isDefaultValue = true;
@@ -195,7 +195,7 @@ public abstract class TextFormatPrinter {
                     }
                 } else {
                     // When a has-method exists, it alone decides whether the field prints.
-                    printMethod = ((Boolean) ProtoMessage.invokeGetter(method3, message)).booleanValue();
+                    printMethod = ((Boolean) GeneratedMessageLite.invokeGetter(method3, message)).booleanValue();
                 }
                 if (printMethod) {
                     printField(builder, indent, substring, invokeGetter);

@@ -158,7 +158,7 @@ public abstract class TextStyles {
             AnimatedState animatedProgress = Animations.animateFloat(dVar2.value(), SpringSpecs.spring(900, 0, null, 6), composer, 3120, 20);
             Modifier2 modifier = Modifier2.companion;
             Measurer fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            BoxPolicy boxPolicyA = Layouts.columnMeasurePolicy(WidgetUtils.topArrangement, Clock.startAlignment, composer, 0);
+            BoxPolicy boxPolicyA = Layouts.columnMeasurePolicy(a02.c, Clock.startAlignment, composer, 0);
             int iHashCode = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Measurer measurerC = ModifierUtil.materialize(composer, fillWidth);
@@ -184,7 +184,7 @@ public abstract class TextStyles {
             Updater.set(composer, setBlock3, measurerC);
             VerticalAlignment centerAlignment = Clock.centerVerticalAlignment;
             Measurer rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            RowArrangement arrangement = WidgetUtils.startArrangement;
+            RowArrangement arrangement = WidgetUtils.startPlacement;
             MaxIntrinsicMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int iHashCode2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();

@@ -24,7 +24,7 @@ public final class jd4 implements q6 {
         // Example: a total of 10, a wx5.c factor of 2 and a scaled amount of 3 give a new total of
         // 16.
         this.g = wx5.c(record, f) * value + total;
-        rl0 origin = record.e.c;
+        rl0 origin = record.d().dataOrigin;
         // The set keeps first-seen order and ignores repeated origins.
         h.add(origin);
     }

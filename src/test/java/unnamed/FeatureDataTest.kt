@@ -89,6 +89,16 @@ class FeatureDataTest {
     }
 
     @Test
+    fun budgetLockActionKeepsTheLockOnAWrongPin() = runBlocking {
+        val model = MonthViewModel(BudgetRepository2(BudgetApi(api), store, queue), auth)
+        BudgetActions(model, "1234", 4)(this)
+        BudgetActions(model, "9999", 2)(this)
+        val state = model.stateFlow.value as BudgetUiState
+        assertTrue(state.myLockIsOn)
+        assertEquals("Code incorrect ou verrou inexistant.", state.errorMessage)
+    }
+
+    @Test
     fun calendarEventRoundTrip() = runBlocking {
         val calendar = CalendarEventRepository(CalendarApi(api), store, queue)
         calendar.createEvent("Dentiste", "2025-03-10T09:00:00Z", null, "health", "Cabinet")
@@ -171,6 +181,16 @@ class FeatureDataTest {
         assertEquals("hello", String(api.downloadFile(invoice.photoPath!!.removePrefix("files/"))))
         api.execute("invoices/${invoice.id}", "DELETE")
         assertThrows(ApiException::class.java) { runBlocking { invoices.togglePaid(invoice.id) } }
+    }
+
+    @Test
+    fun invoiceSectionLockRefusesTheWrongPin() = runBlocking {
+        val model = InvoiceViewModel(InvoiceApi(api))
+        model.setupInvoiceLock("1234")
+        assertThrows(ApiException::class.java) { runBlocking { model.removeInvoiceLock("9999") } }
+        assertTrue(model.uiState.value.hasLock)
+        model.removeInvoiceLock("1234")
+        assertFalse(model.uiState.value.hasLock)
     }
 
     @Test

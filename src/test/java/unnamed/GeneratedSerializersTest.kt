@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valdenex.novacasa.feature.meals.`RecipeJson$Companion`
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -35,5 +36,28 @@ class GeneratedSerializersTest {
             json.decodeFromString(TripPlaceSerializer.INSTANCE, """{"id":"p1","address":"Paris"}""")
         }
         assertEquals(listOf("name", "kind"), e.missingFields)
+    }
+
+    @Test
+    fun recipeDecodesAndEncodesBackThroughItsCompanion() {
+        val serializer = `RecipeJson$Companion`().serializer()
+        val text = """{"id":"r1","name":"Gâteau","ingredients":["farine","oeufs"]}"""
+        val recipe = json.decodeFromString(serializer, text) as Recipe
+        assertEquals(listOf("farine", "oeufs"), recipe.ingredients)
+        assertEquals(text, json.encodeToString(serializer, recipe))
+    }
+
+    @Test
+    fun jsonWriterEscapesFromTheFirstCharThatNeedsIt() {
+        val out = cs()
+        JsonWriter(out).printQuoted("ab\"c\n")
+        assertEquals("\"ab\\\"c\\n\"", out.toString())
+    }
+
+    @Test
+    fun textFormatPrinterSnakeCasesNamesAndEscapesStrings() {
+        val out = StringBuilder()
+        TextFormatPrinter.printField(out, 2, "fooBar", "é\"")
+        assertEquals("\n  foo_bar: \"\\303\\251\\\"\"", out.toString())
     }
 }

@@ -3,12 +3,14 @@ package unnamed
 import com.valdenex.novacasa.NovaCasaApplication
 import com.valdenex.novacasa.core.offline.SyncWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import novacasa.server.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -101,5 +103,40 @@ class OfflineSyncTest {
         assertEquals("« Supprimer une note » : l'élément n'existe plus sur le serveur (supprimé par quelqu'un d'autre ?).", refused.lastError)
         assertEquals(1, up.count("POST", "notes"))
         assertTrue(queue.unsynced.value.isEmpty())
+    }
+
+    @Test
+    fun failedLoadTakesTheCounterOnlyOnRefresh() = runBlocking {
+        val loader = object : DataLoader {
+            override suspend fun load(refresh: Boolean): LoadResult = throw IllegalStateException("hors ligne")
+            override fun counter() = object : DataLoader.Counter { override fun current() = 7 }
+            override val requestExecutor: DataLoader.RequestExecutor get() = error("not used")
+        }
+        val refreshed = loadOutcomeBlock(loader, 3)(true)
+        val plain = loadOutcomeBlock(loader, 3)(false)
+        assertEquals(7, (refreshed.result as LoadFailure).count)
+        assertEquals(3 to false, (plain.result as LoadFailure).count to plain.refresh)
+    }
+
+    @Test
+    fun storeWritesOnlyAChangedResultAndRefusesAReadChangedInPlace() = runBlocking {
+        val stored = mutableListOf("pain")
+        val writes = mutableListOf<Any?>()
+        val store = object : jn0() {
+            override suspend fun h(requireLock: Boolean): Any? = null
+            override val j: Lazy<Any?> = lazy { null }
+            override val initTask: InitTask get() = error("not used")
+            override suspend fun initialize() {}
+            override fun notifier(): Coordinator = error("not used")
+            override suspend fun i(requireLock: Boolean) = ll0(stored, stored.hashCode(), 1)
+            override suspend fun j(data: Any?, updateCache: Boolean): Int = writes.add(data).let { 2 }
+        }
+        mutateWithTransform(store, Dispatchers.Unconfined) { listOf("pain") }
+        mutateWithTransform(store, Dispatchers.Unconfined) { listOf("lait") }
+        assertEquals(listOf<Any?>(listOf("lait")), writes)
+        val e = assertThrows(IllegalStateException::class.java) {
+            runBlocking { mutateWithTransform(store, Dispatchers.Unconfined) { (it as MutableList<String>).apply { add("sel") } } }
+        }
+        assertTrue(e.message!!.startsWith("Data in DataStore was mutated"))
     }
 }

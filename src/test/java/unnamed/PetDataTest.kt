@@ -64,4 +64,16 @@ class PetDataTest {
         assertNull(pets.createPet("Mina", "chat", "🐱"))
         assertEquals(listOf("POST pets"), pets.requester.unsynced.value.map { it.method + " " + it.endpoint })
     }
+
+    @Test
+    fun pressIsEmittedAsIsOrAsItsReleaseAndNothingWithoutASource() = runBlocking {
+        val source = FlowCollector()
+        val press = ErrorInfo()
+        PetActionContinuation(0, object : EventHost { override val collector = source }, press).invoke(this)
+        PetActionContinuation(1, object : EventHost { override val collector = source }, press).invoke(this)
+        PetActionContinuation(1, object : EventHost { override val collector: FlowCollector? = null }, press).invoke(this)
+        assertEquals(2, source.interactions.size)
+        assertEquals(press, source.interactions[0])
+        assertEquals(press, (source.interactions[1] as SuccessEvent).press)
+    }
 }

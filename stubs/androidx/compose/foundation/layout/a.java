@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose foundation: the padding modifiers (PaddingKt).
+// Stand-in for Jetpack Compose foundation: the padding modifiers (PaddingKt), and aspectRatio (c).
 package androidx.compose.foundation.layout;
 
+import unnamed.AspectRatioElement;
 import unnamed.ContentPadding;
 import unnamed.Modifier;
 import unnamed.PaddingElement;
@@ -33,5 +34,10 @@ public abstract class a {
     /** padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
     public static Modifier k(mi2 modifier, float horizontal, float vertical, int mask) {
         return j(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** aspectRatio(ratio): width / height = ratio. */
+    public static Modifier c(mi2 modifier, float ratio) {
+        return modifier.j(new AspectRatioElement(ratio));
     }
 }

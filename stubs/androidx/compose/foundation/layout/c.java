@@ -19,4 +19,19 @@ public abstract class c {
     public static Modifier m(mi2 modifier, float size) {
         return modifier.j(new SizeElement(size, size, size, size, true));
     }
+
+    /** height(height). */
+    public static Modifier e(mi2 modifier, float height) {
+        return modifier.j(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    /** width(width). */
+    public static Modifier q(mi2 modifier, float width) {
+        return modifier.j(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    /** heightIn(min, max); bit 1 of mask leaves min unset, bit 2 max. */
+    public static Modifier g(mi2 modifier, float min, float max, int mask) {
+        return modifier.j(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, true));
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Remembered actions that set a screen state: 8 opens a trip card's menu; 6, 9, 11 and 13 close a
+ * menu, dialog or form; 12 clears the selected trip. Other kinds belong to their screens.
+ */
+public final class StateAction implements ub1 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateAction(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+                this.state.setValue(null);
+                break;
+            case 6:
+            case 9:
+            case 11:
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind);
+        }
+        return vk4.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation: PaddingValues under the type name ContentSwitch gives a Scaffold's
+// content padding (uu2 is one).
+package unnamed;
+
+public interface BalancedAlignment extends ContentPadding {
+}

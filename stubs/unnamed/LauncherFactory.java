@@ -1,0 +1,49 @@
+// Stand-in for AndroidX Activity Compose: rememberLauncherForActivityResult under another name. There is no
+// system dialog here: launching hands the callback the platform's answer at once (for a permission, whether
+// it is granted on this device).
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class LauncherFactory {
+    private LauncherFactory() {
+    }
+
+    public static ActionHandler remember(ResultContract contract, ValueConsumer onResult, Composer composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object kept = composer.K();
+        if (kept == ComposerConstants.EMPTY) {
+            kept = new Launcher();
+            composer.f0(kept);
+        }
+        // The latest contract and callback are used, as rememberUpdatedState keeps them in the library.
+        Launcher launcher = (Launcher) kept;
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        launcher.context = context;
+        return launcher;
+    }
+
+    static final class Launcher implements ActionHandler {
+        ResultContract contract;
+        ValueConsumer onResult;
+        Context context;
+
+        @Override
+        public void launch(Object input) {
+            this.onResult.invoke(this.contract.resultFor(this.context, input));
+        }
+
+        @Override
+        public void requestPermission(String permission) {
+            launch(permission);
+        }
+
+        @Override
+        public void request(String permission) {
+            launch(permission);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose UI: the Alignment constants under the names ScreenContentLambda2 reads
+// (the same objects as m70's).
+package unnamed;
+
+public final class LayoutStatics {
+    public static final BiasAlignment TOP_START = m70.g;
+    public static final BiasAlignment TOP_CENTER = m70.h;
+    public static final BiasAlignment CENTER = m70.k;
+    public static final VerticalBias CENTER_VERTICALLY = m70.q;
+    public static final HorizontalBias START = m70.s;
+
+    private LayoutStatics() {
+    }
+}

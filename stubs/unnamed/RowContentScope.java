@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation: RowScope under the name RenderedSection and ScreenContentLambda2
+// type it with (the one RowScopeInstance); weight(scope, modifier, weight) is RowScope.weight with fill.
+package unnamed;
+
+public interface RowContentScope extends RowScopeWeights {
+    RowContentScope INSTANCE = RowScopeInstance.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: PopupProperties under its short name (only passed along here).
+package unnamed;
+
+public class s33 {
+}
