@@ -4,6 +4,7 @@ package unnamed;
 
 public final class Color {
     public static final long BLACK = ColorValues.fromArgb(0xFF000000);
+    public static final long Black = BLACK;
 
     private Color() {
     }

@@ -7,6 +7,8 @@ public class ColorValue {
     public static final int companionMarker = 0;
     /** Color.Transparent. */
     public static final long transparent = ColorValues.fromArgb(0x00000000);
+    // The icons' default path fill (Color.Black), as VectorIconCatalog reads it.
+    public static final long DEFAULT_FILL = p80.b;
 
     /** Color.copy(alpha = alpha) on a packed colour. */
     public static long withAlpha(float alpha, long color) {

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Transparent. */
+    public static final long transparent = fromArgb(0x00000000);
     public static final int mask = 0x3F;
     public static final long Black = 0xFF000000L << 32;
     /** The fill of Material icons' paths (SolidColor(Color.Black)); the icon is tinted when drawn. */

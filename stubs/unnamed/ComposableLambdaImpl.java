@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements yb1, zb1, Function4<Object, Object, Object, Object, Object>, LambdaHolder {
+public class ComposableLambdaImpl implements yb1, zb1, Function4<Object, Object, Object, Object, Object>, LambdaHolder, LambdaSlot {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -17,4 +17,9 @@ public final class ComposeSupport {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, yb1 setter) {
         MonthLabelFormatter.s(hash, composer, value, setter);
     }
+
+    /** R8's outlined string building: prefix + value + suffix ("invalid weight 1.0; must be ..."). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -22,4 +22,9 @@ public final class Failures {
     public static Object wrap(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** require's failure (an argument out of range, e.g. a layout weight of 0). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

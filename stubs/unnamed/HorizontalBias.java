@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: BiasAlignment.Horizontal.
 package unnamed;
 
-public final class HorizontalBias implements oq, HorizontalAlign, HorizontalAlignment {
+public final class HorizontalBias implements oq, HorizontalAlign, HorizontalAlignment, HorizontalBiasAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

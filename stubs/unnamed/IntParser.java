@@ -16,6 +16,11 @@ public final class IntParser {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** replace(oldChar, newChar) (case-sensitive). */
+    public static String replace(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
     /** toIntOrNull(). */
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

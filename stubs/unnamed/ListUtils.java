@@ -42,6 +42,11 @@ public final class ListUtils {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** list + element: a new list, the element last. */
+    public static java.util.List plus(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
     /** first(): the first element, NoSuchElementException when empty. */
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -9,6 +9,11 @@ public final class ModifierUtil {
         return modifier.j(new ComposedModifier(factory));
     }
 
+    /** materialize under the name PageContent calls it by (composer first). */
+    public static Modifier composed(Composer composer, mi2 modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** Replaces every composed element by what its factory makes in this composition. */
     public static Modifier materialize(final Composer composer, mi2 modifier) {
         if (modifier.e(element -> !(element instanceof ComposedModifier))) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PathDefaults {
     public static final int fillType = VectorDefaults.fillType;
+    public static final int defaultFillType = VectorDefaults.fillType;
 
     private PathDefaults() {
     }

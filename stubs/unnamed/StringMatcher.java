@@ -19,4 +19,9 @@ public final class StringMatcher {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take(n): the first n characters (all of a shorter text). */
+    public static String takeFirst(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

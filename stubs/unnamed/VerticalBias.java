@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: BiasAlignment.Vertical.
 package unnamed;
 
-public final class VerticalBias implements pq, VerticalAlignment, VerticalAlign {
+public final class VerticalBias implements pq, VerticalAlignment, VerticalAlign, AxisAlignment, VerticalBiasAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

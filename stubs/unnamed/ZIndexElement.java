@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: Modifier.zIndex, the drawing order among siblings.
 package unnamed;
 
-public final class ZIndexElement implements ModifierElement {
+public class ZIndexElement implements ModifierElement {
     public final float zIndex;
 
     public ZIndexElement(float zIndex) {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation: the horizontal-only arrangements (3 = Start, 2 = End).
 package unnamed;
 
-public final class tk implements HorizontalArrangement {
+public final class tk implements HorizontalArrangement, RowArrangement {
     private final byte kind;
 
     public tk(byte kind) {

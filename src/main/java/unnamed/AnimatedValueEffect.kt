@@ -66,7 +66,7 @@ class AnimatedValueEffect : c24, yb1 {
         }
     }
 
-    override fun r(rh: rh0, o: Any?): rh0 {
+    override fun r(rh: rh0?, o: Any?): rh0 {
         val variant = this.variant
         val source = this.source
         return when (variant.toInt()) {
@@ -99,7 +99,7 @@ class AnimatedValueEffect : c24, yb1 {
                     c66.c(o)
                     // When the value is already at the target, this finishes at once without
                     // changing anything.
-                    if (!wu0.a((animatable.e.getValue() as wu0).f, targetValue)) {
+                    if (!wu0.a((animatable.e.value as wu0).f, targetValue)) {
                         if (!useSpring) {
                             // Snap straight to the target
                             val target = wu0(targetValue)
@@ -112,7 +112,7 @@ class AnimatedValueEffect : c24, yb1 {
                         } else {
                             // The starting spec depends on the current value: exactly 0 uses
                             // b53(0L), exactly 1 uses fm1(), anything else uses null.
-                            val current = (animatable.e.getValue() as wu0).f
+                            val current = (animatable.e.value as wu0).f
                             if (wu0.a(current, 0.0f)) {
                                 initialSpec = b53(0L)
                             } else if (wu0.a(current, 1.0f)) {
@@ -136,7 +136,7 @@ class AnimatedValueEffect : c24, yb1 {
                 if (state == 0) {
                     c66.c(o)
                     // Returning early here leaves specState holding its previous spec.
-                    if (wu0.a((animatable.e.getValue() as wu0).f, targetValue)) {
+                    if (wu0.a((animatable.e.value as wu0).f, targetValue)) {
                         return result
                     }
                     if (!useSpring) {
@@ -149,7 +149,7 @@ class AnimatedValueEffect : c24, yb1 {
                         }
                     } else {
                         // Variant 1 animates starting from the spec stored by the previous run.
-                        val previousSpec = specState.getValue() as sr1
+                        val previousSpec = specState.value as sr1
                         this.label = 2
                         if (py0.a(animatable, targetValue, previousSpec, spec, this) == suspended) {
                             result = suspended
@@ -166,7 +166,7 @@ class AnimatedValueEffect : c24, yb1 {
                     c66.c(o)
                 }
                 // Remember the spec for the next run
-                specState.setValue(spec)
+                specState.value = spec
                 return result
             }
         }

@@ -172,15 +172,15 @@ public abstract class BudgetScreens {
             ApiClientProvider provider = TooltipHost3.d(composer);
             Object scopeHolder = composer.K();
             EmptyValue empty = Defaults3.instance;
-            ph0 coroutineScope = ((TrackingCallback) (scopeHolder == empty ? CollectionUtils.g(LocalKey.g(composer), composer) : scopeHolder)).f;
+            ph0 coroutineScope = ((ud0) (scopeHolder == empty ? CollectionUtils.g(LocalKey.g(composer), composer) : scopeHolder)).f;
             Object loaderHolder = composer.K();
             if (loaderHolder == empty) {
                 // Created once at this position. Later changes to provider or context do not reach
                 // it.
-                loaderHolder = new TodaySummaryLoader(provider, context, coroutineScope);
+                loaderHolder = new TodaySnapshotRepository((AppComponent) provider, context, coroutineScope);
                 composer.f0(loaderHolder);
             }
-            TodaySummaryLoader loader = (TodaySummaryLoader) loaderHolder;
+            TodaySnapshotRepository loader = (TodaySnapshotRepository) loaderHolder;
             boolean loaderChanged = composer.h(loader);
             Object loadEffect = composer.K();
             // Relaunch loading whenever a different loader instance is seen.
@@ -189,7 +189,7 @@ public abstract class BudgetScreens {
                 composer.f0(loadEffect);
             }
             LocalKey.c(composer, (yb1) loadEffect, vk4.a);
-            BudgetSummary summary = (BudgetSummary) loader.f.getValue();
+            BudgetSummary summary = (BudgetSummary) loader.getSnapshot().getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             mi2 columnModifier = modifier.j(fillMaxSize);
             SpacedArrangement noSpacing = new SpacedArrangement(0.0F, true, alignment);

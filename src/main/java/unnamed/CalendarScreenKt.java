@@ -932,7 +932,7 @@ public abstract class CalendarScreenKt {
             composer.end(false);
             CalendarViewModel viewModel = (CalendarViewModel) baseViewModel;
             // uiState recomposes this screen on every emission from viewModel.state.
-            MutableState uiState = FlowStates.collectAsState(viewModel.state, composer);
+            MutableState uiState = FlowStates.collectAsState(viewModel.getState(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
             EmptySlot emptySlot = ComposerValues.EMPTY;

@@ -173,8 +173,8 @@ public final class ContentSwitch implements ThreeArgFunction {
                     // LocalContentColor, so they match the current theme. Wherever this file
                     // passes that colour to Text, the last argument is 131066 instead of 131070, 4
                     // less.
-                    IconKt.Icon(imageVector3, null, androidx.compose.foundation.layout.a.l(Modifier.Companion, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer8.consume(LocalContentColor.key)).error, composer8, 432, 0);
-                    TextKt.Text("Supprimer", null, ((ContentColors) composer8.consume(LocalContentColor.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
+                    IconKt.Icon(imageVector3, null, androidx.compose.foundation.layout.a.l(Modifier.Companion, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ColorScheme) composer8.consume(LocalColorScheme.key)).error, composer8, 432, 0);
+                    TextKt.Text("Supprimer", null, ((ColorScheme) composer8.consume(LocalColorScheme.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ContentSwitch implements ThreeArgFunction {
                 if ((((aboutFlags & 6) == 0 ? aboutFlags | (aboutComposer.changed(balancedAlignment) ? 4 : i) : aboutFlags) & 19) != 18 || !aboutComposer.getSkipping()) {
                     // The body style comes from LocalTypography, so the text follows the theme
                     // rather than a fixed style.
-                    TextStyle bodyStyle = ((Typography) aboutComposer.consume(LocalTypography.key)).style;
+                    TextStyle bodyStyle = ((Typography) aboutComposer.consume(LocalTypography.key)).bodyMedium;
                     // Paragraphs are separated by "\n\n" inside a single Text, so they wrap as one
                     // block.
                     TextKt.Text("NovaCasa\n\nÉditeur : Atelier Exemple\nDéveloppée et éditée par Jean Exemple.\n\nNovaCasa est une application de gestion de foyer permettant de partager courses, factures, inventaire, repas, notes, agenda et tâches entre les membres d'un même foyer.\n\nLes données sont hébergées sur un serveur privé et ne sont partagées avec aucun tiers.\n\n© 2026 Atelier Exemple. Tous droits réservés.",
@@ -456,7 +456,7 @@ public final class ContentSwitch implements ThreeArgFunction {
                 if ((((Integer) obj3).intValue() & 17) != 16 || !composer27.getSkipping()) {
                     // The label is drawn in the error colour, the same way as variant 7, but
                     // without an icon.
-                    TextKt.Text("Retirer", null, ((ContentColors) composer27.consume(LocalContentColor.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131066);
+                    TextKt.Text("Retirer", null, ((ColorScheme) composer27.consume(LocalColorScheme.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131066);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ public final class DeferredAction implements ValueProvider {
      * includeEndState hold showDialog, startDate and endDate in modes 1 to 3.
      */
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;

@@ -13,7 +13,7 @@ suspend fun saveHealthEntry(
     repository: HealthRepository,
     kind: String,
     reminderMinutes: Int?,
-    memberId: String,
+    memberId: String?,
     options: EntryOptions,
     onSaved: () -> Unit,
     titleState: MutableState<String>,

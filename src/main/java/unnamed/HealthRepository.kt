@@ -24,7 +24,7 @@ class HealthRepository(
     private val client: CalendarApi,
     private val fileDownloader: ApiClient,
     context: Context,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
 
     private val appContext = context.applicationContext
@@ -212,7 +212,7 @@ class HealthRepository(
         }
     }
 
-    private suspend fun syncAppointment(appt: Appointment) {
+    suspend fun syncAppointment(appt: Appointment) {
         val result = runCatching {
             when (appt.status) {
                 "scheduled" -> {

@@ -508,7 +508,7 @@ public abstract class InvitationScreens {
             }
             SetBlock setModifier = ComposeNodeFunctions.setModifier;
             NodeUpdater.set(composer, setModifier, boxModifier);
-            Measurer fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             Object longClick = composer.rememberedValue();
             if (longClick == empty) {
                 longClick = new FlagAction(menuOpen, (byte) 0);
@@ -517,7 +517,7 @@ public abstract class InvitationScreens {
             Measurer rowModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.h(fullWidth, (ValueProvider) longClick, onClick), 10.0F);
             VerticalAlignment centerVertically = Clock.centerVertically;
-            HorizontalArrangement startArrangement = WidgetUtils.startArrangement;
+            HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             GroupMark rowLocals = composer.currentCompositionLocalMap();
@@ -565,7 +565,7 @@ public abstract class InvitationScreens {
             }
             Measurer textColumnModifier = androidx.compose.foundation.layout.a.l(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(WidgetUtils.topArrangement, Clock.start,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Clock.start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             GroupMark columnLocals = composer.currentCompositionLocalMap();

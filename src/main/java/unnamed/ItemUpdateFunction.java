@@ -18,7 +18,7 @@ public final class ItemUpdateFunction implements RepositoryMutations {
     // quantity fails on unboxing.
     String itemId = (String) id;
     int amount = (Integer) quantity;
-    ContentLambda itemUnit = (ContentLambda) unit;
+    HealthState itemUnit = (HealthState) unit;
     Integer category = (Integer) categoryId;
     String autocomplete = (String) autocompleteEnabled;
     ((Boolean) checked).getClass();

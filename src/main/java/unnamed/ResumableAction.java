@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 launches the creation task; variant 1 adds a booking, either via an upload task or directly.
@@ -56,7 +59,8 @@ public final class ResumableAction implements ValueProvider {
                 }
                 MutableState keyState = this.memberKeyState;
                 keyState.setValue(Boolean.TRUE);
-                CoroutineBuildersKt.launch(coroutineScope, null, new UpcomingEventsCollector(this.profiles, trim, this.onFinished, valueProvider, this.costEnabledState, this.savingState, this.costState, this.auxState, apiClientProvider, this.resultState, keyState, null), 3);
+                UpcomingEventsCollector collector = new UpcomingEventsCollector(this.profiles, trim, (Function0) this.onFinished, (Function0) valueProvider, (androidx.compose.runtime.MutableState) this.costEnabledState, (androidx.compose.runtime.MutableState) this.savingState, (androidx.compose.runtime.MutableState) this.costState, (androidx.compose.runtime.MutableState) this.auxState, apiClientProvider.client(), (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) keyState);
+                CoroutineBuildersKt.launch(coroutineScope, null, (Function2) (s, c) -> collector.invoke((CoroutineScope) s, (Continuation) c), 3);
                 return unit;
             }
             default: {
@@ -75,8 +79,8 @@ public final class ResumableAction implements ValueProvider {
                         break;
                     }
                     found = it.next();
-                } while (!Intrinsics.areEqual(((MemberProfile) found).key, (String) mutableState.getValue()));
-                MemberProfile memberProfile = (MemberProfile) found;
+                } while (!Intrinsics.areEqual(((HouseholdMember) found).id, (String) mutableState.getValue()));
+                HouseholdMember memberProfile = (HouseholdMember) found;
                 String displayName = memberProfile != null ? memberProfile.displayName : null;
                 boolean booleanValue = (Boolean) this.costEnabledState.getValue();
                 ValueProvider valueProvider2 = this.onFinished;
@@ -89,7 +93,7 @@ public final class ResumableAction implements ValueProvider {
                 } else {
                     String str = (String) mutableState.getValue();
                     String uuid = UUID.randomUUID().toString();
-                    healthRepository.setAppointments(ListUtils.plus(healthRepository.getAppointments(), new Appointment(uuid, str, trim2, "toBook", null, null, null, null, 368)));
+                    healthRepository.setAppointments(ListUtils.plus(healthRepository.getAppointments(), new Appointment(uuid, str, trim2, "toBook", null, null, null, null, null)));
                     healthRepository.saveAppointments();
                     CoroutineBuildersKt.launch(healthRepository.scope, null, new SaveAppointmentAction(healthRepository, str, trim2, uuid, null, (byte) 6), 3);
                     valueProvider2.getValue2();

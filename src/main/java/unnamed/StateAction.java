@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Remembered actions that set a screen state: 8 opens a trip card's menu; 6, 9, 11 and 13 close a
- * menu, dialog or form; 12 clears the selected trip. Other kinds belong to their screens.
+ * Remembered actions that set a screen state: 8 opens a trip card's menu, 16 a record's menu; 6, 9,
+ * 11, 13 and 17 close a menu, dialog or form; 12 clears the selected trip. Other kinds belong to
+ * their screens.
  */
 public final class StateAction implements ub1 {
     public final MutableState state;
@@ -17,6 +18,7 @@ public final class StateAction implements ub1 {
     public final Object a() {
         switch (this.kind) {
             case 8:
+            case 16:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 12:
@@ -26,6 +28,7 @@ public final class StateAction implements ub1 {
             case 9:
             case 11:
             case 13:
+            case 17:
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:

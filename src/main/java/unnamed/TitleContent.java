@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable text slots of the budget screen's dialogs, by kind: 1 the error message, 2 the info
- * message, 3 the PIN dialog's title, 4 the entry dialog's title.
+ * message, 3 the PIN dialog's title, 4 the entry dialog's title; built from (kind, editing), kind 3
+ * is the trip plan editor's title.
  */
 public final class TitleContent implements yb1 {
     public final String text;
@@ -11,6 +12,10 @@ public final class TitleContent implements yb1 {
     public TitleContent(String text, byte kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    public TitleContent(byte kind, boolean editing) {
+        this(editing ? "Modifier l'activité" : "Nouvelle activité", kind);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
 import com.valdenex.novacasa.core.offline.NovaCasaDatabase
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The data side of budget, calendar, chores, inventory, invoices, meals and notes against the server stand-in. */
@@ -110,6 +112,24 @@ class FeatureDataTest {
         assertTrue(changed.pinned)
         calendar.deleteEvent(event.id)
         assertTrue((calendar.loadCalendarEvent("2025-03-01", "2025-03-31").data as List<*>).isEmpty())
+    }
+
+    @Test
+    fun calendarSheetSaveCreatesThenUpdatesTheListedEvent() = runBlocking {
+        val model = CalendarViewModel(CalendarEventRepository(CalendarApi(api), store, queue))
+        val utc = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val start = utc.format(Date())
+        val end = utc.format(Date(System.currentTimeMillis() + 3600_000))
+        model.createEventAction("Dentiste", 0, false, "family", start, end, "Cabinet")()
+        val end2 = System.currentTimeMillis() + 10_000
+        while (model.uiState.value.events.isEmpty() && System.currentTimeMillis() < end2) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val event = model.uiState.value.events.single()
+        model.updateEventAction(event, "Dentiste (Léa)", 0, false, "work", start, end)()
+        assertEquals(listOf("Dentiste (Léa)" to "work"), model.uiState.value.events.map { it.title to it.category })
+        assertEquals("Cabinet", CalendarApi(api).getEvents("2000", "3000").single().note)
     }
 
     @Test

@@ -85,4 +85,18 @@ class InventoryViewModelTest {
         idleUntil { milk().quantity == 0 }
         assertEquals(0, milk().quantity)
     }
+
+    @Test
+    fun articleAddedToACategoryIsShownThereAfterTheReload() {
+        val viewModel = viewModelWithMilk()
+        runBlocking { viewModel.repository.addCategory("Frais") }
+        viewModel.loadLists()
+        idleUntil { viewModel.uiState.value.categories.isNotEmpty() }
+        val fresh = viewModel.uiState.value.categories.single() as Category
+
+        ImageCallbackImpl(viewModel, fresh).invoke("Beurre", 2, HealthState.GRAM, null, null, false)
+        idleUntil { viewModel.uiState.value.articlesOf(fresh.id).isNotEmpty() }
+        val butter = viewModel.uiState.value.articlesOf(fresh.id).single() as Article
+        assertEquals(listOf("Beurre", 2, "g"), listOf(butter.name, butter.quantity, butter.unitCode))
+    }
 }

@@ -58,6 +58,24 @@ class PetDataTest {
     }
 
     @Test
+    @Suppress("UNCHECKED_CAST")
+    fun petsScreenLoadsTheListThenAPetsBookletNewestFirst() = runBlocking {
+        val pets = petApi()
+        val rex = pets.createPet("Rex", "chien", "🐶")!!.pet
+        pets.createMedicalEntry(rex.id, "Vaccin rage", "2024-03-01", null)
+        pets.createMedicalEntry(rex.id, "Vermifuge", "2024-05-10", null)
+        val container = AppComponent(RuntimeEnvironment.getApplication())
+        val failure = h96.a(null, m70.z) as qk2
+        val animals = h96.a(emptyList<PetProfile>(), m70.z) as qk2
+        val events = h96.a(emptyList<MedicalEntry>(), m70.z) as qk2
+        ReceiverSuspendAction(failure, container, "", animals, 1).invoke()
+        ReceiverSuspendAction(failure, container, rex.id, events, 0).invoke()
+        assertNull(failure.value)
+        assertEquals(listOf("Rex"), (animals.value as List<PetProfile>).map { it.name })
+        assertEquals(listOf("Vermifuge", "Vaccin rage"), (events.value as List<MedicalEntry>).map { it.title })
+    }
+
+    @Test
     fun petCreatedWhileTheServerIsDownIsQueued() = runBlocking {
         val pets = petApi()
         server.stop()

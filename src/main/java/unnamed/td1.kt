@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Adding an article to a category as a launch block: the service takes name, category,
+ * quantity and unit; the list is read again after it, and a failure is shown as a message.
+ */
+@Suppress("UNUSED_PARAMETER")
+class td1(
+    private val viewModel: ShoppingListViewModel,
+    private val name: String,
+    private val categoryId: String?,
+    private val quantity: Int,
+    private val unit: HealthState,
+    completion: Continuation<Any?>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        try {
+            viewModel.repository.addItem(name, categoryId, quantity, unit.code)
+            viewModel.loadLists()
+        } catch (e: Exception) {
+            viewModel._state.update { it.copy(message = "Ajout impossible.") }
+        }
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope, completion)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: HoverInteraction.Enter under its short name.
+package unnamed;
+
+public final class fm1 implements sr1 {
+}
