@@ -1,4 +1,4 @@
-// Stand-in for Compose Material icons: Icons.Filled.LocalBar (the library's path data), built once.
+// Stand-in for Compose Material icons: Icons.Filled.LocalBar (a plain placeholder shape), built once.
 package unnamed;
 
 public final class BarIconFactory {
@@ -9,7 +9,7 @@ public final class BarIconFactory {
 
     public static ro1 icon() {
         if (cached == null) {
-            cached = new ro1(IconPaths.build("Filled.LocalBar", "M21,5V3H3v2l8,9v5H6v2h12v-2h-5v-5l8,-9zM7.43,7L5.66,5h12.69l-1.78,2H7.43z"));
+            cached = new ro1(IconPaths.build("Filled.LocalBar", "M12,2L22,12L12,22L2,12Z"));
         }
         return cached;
     }

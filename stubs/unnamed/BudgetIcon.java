@@ -1,4 +1,4 @@
-// Stand-in for Compose Material icons: Icons.Filled.AccountBalanceWallet (the library's path data),
+// Stand-in for Compose Material icons: Icons.Filled.AccountBalanceWallet (a plain placeholder shape),
 // built once.
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class BudgetIcon {
 
     public static ImageVector get() {
         if (cached == null) {
-            cached = IconPaths.build("Filled.AccountBalanceWallet", "M21,18v1c0,1.1 -0.9,2 -2,2L5,21c-1.11,0 -2,-0.9 -2,-2L3,5c0,-1.1 0.89,-2 2,-2h14c1.1,0 2,0.9 2,2v1h-9c-1.11,0 -2,0.9 -2,2v8c0,1.1 0.89,2 2,2h9zM12,16h10L22,8L12,8v8zM16,13.5c-0.83,0 -1.5,-0.67 -1.5,-1.5s0.67,-1.5 1.5,-1.5 1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5z");
+            cached = IconPaths.build("Filled.AccountBalanceWallet", "M12,2C17.5,2 22,6.5 22,12C22,17.5 17.5,22 12,22C6.5,22 2,17.5 2,12C2,6.5 6.5,2 12,2Z");
         }
         return cached;
     }

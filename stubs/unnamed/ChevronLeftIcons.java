@@ -1,4 +1,4 @@
-// Stand-in for Compose Material icons: Icons.AutoMirrored.Filled.KeyboardArrowLeft (the library's path data), built once.
+// Stand-in for Compose Material icons: Icons.AutoMirrored.Filled.KeyboardArrowLeft (a plain placeholder shape), built once.
 package unnamed;
 
 public final class ChevronLeftIcons {
@@ -9,7 +9,7 @@ public final class ChevronLeftIcons {
 
     public static ImageVector get() {
         if (cached == null) {
-            cached = IconPaths.build("AutoMirrored.Filled.KeyboardArrowLeft", "M15.41,16.59L10.83,12l4.58,-4.59L14,6l-6,6 6,6 1.41,-1.41z");
+            cached = IconPaths.build("AutoMirrored.Filled.KeyboardArrowLeft", "M15,6L9,12L15,18Z");
         }
         return cached;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material icons: Icons.AutoMirrored.Filled.KeyboardArrowRight (the library's path data), built once.
+// Stand-in for Compose Material icons: Icons.AutoMirrored.Filled.KeyboardArrowRight (a plain placeholder shape), built once.
 package unnamed;
 
 public final class ChevronRightIcons {
@@ -9,7 +9,7 @@ public final class ChevronRightIcons {
 
     public static ImageVector get() {
         if (cached == null) {
-            cached = IconPaths.build("AutoMirrored.Filled.KeyboardArrowRight", "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+            cached = IconPaths.build("AutoMirrored.Filled.KeyboardArrowRight", "M9,6L15,12L9,18Z");
         }
         return cached;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material icons: Icons.Filled.MusicNote (the library's path data), built once.
+// Stand-in for Compose Material icons: Icons.Filled.MusicNote (a plain placeholder shape), built once.
 package unnamed;
 
 public final class ConcertIconFactory {
@@ -9,7 +9,7 @@ public final class ConcertIconFactory {
 
     public static ro1 icon() {
         if (cached == null) {
-            cached = new ro1(IconPaths.build("Filled.MusicNote", "M12,3v10.55c-0.59,-0.34 -1.27,-0.55 -2,-0.55 -2.21,0 -4,1.79 -4,4s1.79,4 4,4 4,-1.79 4,-4V7h4V3h-6z"));
+            cached = new ro1(IconPaths.build("Filled.MusicNote", "M2,4H22L12,20Z"));
         }
         return cached;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material icons: Icons.Filled.Remove under the getter name DecreaseIcons.getIcon (the library's path data), built once.
+// Stand-in for Compose Material icons: Icons.Filled.Remove under the getter name DecreaseIcons.getIcon (a plain placeholder shape), built once.
 package unnamed;
 
 public final class DecreaseIcons {
@@ -9,7 +9,7 @@ public final class DecreaseIcons {
 
     public static ImageVector getIcon() {
         if (cached == null) {
-            cached = IconPaths.build("Filled.Remove", "M19,13H5v-2h14v2z");
+            cached = IconPaths.build("Filled.Remove", "M5,11H19V13H5Z");
         }
         return cached;
     }

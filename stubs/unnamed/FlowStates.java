@@ -10,4 +10,8 @@ public final class FlowStates {
     public static SnapshotMutableState collect(StateFlow flow, Composer composer) {
         return StateCollectors.collectAsState(flow, composer);
     }
+
+    public static SnapshotMutableState collectAsState(StateFlow flow, Composer composer) {
+        return collect(flow, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material icons: Icons.Filled.Check under the getter name TintedIcons.getIcon (which icon the pet screens meant is not in the code) (the library's path data), built once.
+// Stand-in for Compose Material icons: Icons.Filled.Check under the getter name TintedIcons.getIcon (which icon the pet screens meant is not in the code) (a plain placeholder shape), built once.
 package unnamed;
 
 public final class TintedIcons {
@@ -9,7 +9,7 @@ public final class TintedIcons {
 
     public static ImageVector getIcon() {
         if (cached == null) {
-            cached = IconPaths.build("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
+            cached = IconPaths.build("Filled.Check", "M8,3H16V21H8Z");
         }
         return cached;
     }

@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged under a short name: d = kotlinx.coroutines' launch (scope, context,
 // block; set bits of mask leave context (1) and start (2) at their defaults); b = the getter of
-// Icons.Filled.MoreVert (the library's path data), built once.
+// Icons.Filled.MoreVert (a plain placeholder shape), built once.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,7 +24,7 @@ public final class n26 {
 
     public static ImageVector b() {
         if (moreVert == null) {
-            moreVert = IconPaths.build("Filled.MoreVert", "M12,8c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2zM12,10c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2zM12,16c-1.1,0 -2,0.9 -2,2s0.9,2 2,2 2,-0.9 2,-2 -0.9,-2 -2,-2z");
+            moreVert = IconPaths.build("Filled.MoreVert", "M11,4H13V20H11Z");
         }
         return moreVert;
     }
