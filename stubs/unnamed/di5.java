@@ -7,6 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public abstract class di5 extends AbstractList implements RandomAccess {
+    public static final zh5 k = new zh5(new Object[0]);
     public final byte kind;
 
     public di5(byte kind) {

@@ -67,7 +67,7 @@ public final class PolicyHolder implements bj0, bb0, tw3, sl2, ri2, ah0, m14, i2
 
     @Override
     public n14 a(l14 request) {
-        return new qb1(request.a, (String) request.d, (k14) request.e, request.b, request.c);
+        return new LazyDatabaseOpenHelper(request.a, (String) request.d, (k14) request.e, request.b, request.c);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class PolicyHolder implements bj0, bb0, tw3, sl2, ri2, ah0, m14, i2
     }
 
     @Override
-    public Object o(pq0 container) {
+    public Object o(ComponentContainer container) {
         int i = this.kind;
         switch (i) {
             case 2: {

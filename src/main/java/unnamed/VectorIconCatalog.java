@@ -41,7 +41,7 @@ public abstract class VectorIconCatalog {
             // accepted, never an equal copy.
             if (holder.policy() != SaveTypeFloat.policy
                     && holder.policy() != StatePolicies.policy
-                    && holder.policy() != PolicyHolder.policy) {
+                    && holder.policy() != PolicyHolder.referentialEqualityPolicy) {
                 return false;
             }
             final Object value = holder.getValue();

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -97,5 +101,32 @@ class TripPlaceDataTest {
         assertNull(saved!!.notes)
         assertNull(error.value)
         assertFalse(saving.value)
+    }
+
+    @Test
+    fun locationRefreshLoadsTheOutingsThenThePlacesAroundTheFallbackPosition() = runBlocking {
+        val maps = MapDataServer().start()
+        try {
+            System.setProperty("novacasa.mapdata.url", maps.baseUrl)
+            val tomorrow = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(System.currentTimeMillis() + 86400000L))
+            CalendarApi(api).createEvent("Dîner", tomorrow, null, "couple", null)
+            val asked = ArrayList<Any?>()
+            val outings = mutableStateOf<Any?>(emptyList<Any?>())
+            val loading = mutableStateOf(true)
+            val places = mutableStateOf<List<*>>(emptyList<Any?>())
+            // No location permission under Robolectric: it is asked for and the search runs around Brussels.
+            @Suppress("UNCHECKED_CAST")
+            LocationRefreshCoroutine(object : ActionHandler { override fun launch(input: Any?) { asked.add(input) } },
+                RuntimeEnvironment.getApplication(), AppComponent(RuntimeEnvironment.getApplication()),
+                outings as MutableState<Boolean>, mutableStateOf(false), loading, places).invoke(this)
+            assertEquals(listOf("android.permission.ACCESS_FINE_LOCATION"), asked)
+            assertEquals(listOf("Dîner"), (outings.value as List<*>).map { (it as Outing).title })
+            assertEquals(setOf("Café Central", "La Brasserie du Sablon", "Delirium Café", "Cinéma Galeries", "Musée Magritte",
+                "Parc de Bruxelles", "City 2"), places.value.map { (it as PlaceInfo).name }.toSet())
+            assertFalse(loading.value)
+        } finally {
+            maps.stop()
+        }
     }
 }

@@ -24,11 +24,6 @@ private object StructuralEqualityPolicy : unnamed.SnapshotMutationPolicy {
     override fun toString() = "StructuralEqualityPolicy"
 }
 
-private object ReferentialEqualityPolicy : unnamed.SnapshotMutationPolicy {
-    override fun equivalent(a: Any?, b: Any?) = a === b
-    override fun toString() = "ReferentialEqualityPolicy"
-}
-
 private object NeverEqualPolicy : unnamed.SnapshotMutationPolicy {
     override fun equivalent(a: Any?, b: Any?) = false
     override fun toString() = "NeverEqualPolicy"
@@ -38,7 +33,8 @@ private object NeverEqualPolicy : unnamed.SnapshotMutationPolicy {
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
+// The first commit's own referential policy (PolicyHolder kind 4, whose c is identity).
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = unnamed.PolicyHolder.referentialEqualityPolicy as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
