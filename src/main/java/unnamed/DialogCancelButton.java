@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The "Annuler" text button of HealthScreens' dialogs, merged by kind: kinds 17 and 18 drop the
@@ -28,11 +27,7 @@ public final class DialogCancelButton implements Function2 {
             state.setValue(kind == 17 || kind == 18 ? null : Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Function3 label = (scope, c, changed) -> {
-            i84.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (gd0) c, 6, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        x36.c(cancel, null, false, null, null, null, label, composer, 0, 0x1E);
+        x36.c(cancel, null, false, null, null, null, new ButtonLabel("Annuler"), composer, 0, 0x1E);
         return Unit.INSTANCE;
     }
 }

@@ -15,29 +15,22 @@ public final class StateButtonLambda implements yb1 {
 
     @Override
     public final Object h(Object obj, Object changed) {
+        if (this.kind != 23) {
+            return new StateContent(this.state, this.kind).h(obj, changed);
+        }
         Composer composer = (Composer) obj;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
             composer.P();
             return vk4.a;
         }
         MutableState state = this.state;
-        if (this.kind == 23) {
-            Material3.FloatingActionButton((ub1) () -> {
-                state.setValue(Boolean.TRUE);
-                return vk4.a;
-            }, null, null, 0L, 0L, (yb1) (c, ch) -> {
-                IconKt.Icon(AddIcons.add(), "Ajouter", null, 0L, (Composer) c, 0, 12);
-                return vk4.a;
-            }, composer);
-        } else {
-            x36.c((ub1) () -> {
-                state.setValue(Boolean.FALSE);
-                return vk4.a;
-            }, null, false, null, null, null, (zb1) (row, c, ch) -> {
-                i84.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                return vk4.a;
-            }, composer, 0, 30);
-        }
+        Material3.FloatingActionButton((ub1) () -> {
+            state.setValue(Boolean.TRUE);
+            return vk4.a;
+        }, null, null, 0L, 0L, (yb1) (c, ch) -> {
+            IconKt.Icon(AddIcons.add(), "Ajouter", null, 0L, (Composer) c, 0, 12);
+            return vk4.a;
+        }, composer);
         return vk4.a;
     }
 }

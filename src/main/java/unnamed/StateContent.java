@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dialog's dismiss button (kind 22: the trip delete dialog's "Annuler", which closes it). */
+/** A dialog's dismiss button "Annuler", which closes it (kind 22: the trip delete dialog; kind 24, through StateButtonLambda: the invoices' date picker). */
 public final class StateContent implements yb1 {
     public final MutableState state;
     public final byte kind;
@@ -21,10 +21,7 @@ public final class StateContent implements yb1 {
         x36.c((ub1) () -> {
             state.setValue(Boolean.FALSE);
             return vk4.a;
-        }, null, false, null, null, null, (zb1) (row, c, ch) -> {
-            i84.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return vk4.a;
-        }, composer, 0, 30);
+        }, null, false, null, null, null, new ButtonLabel("Annuler"), composer, 0, 30);
         return vk4.a;
     }
 }
