@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class AddIcons {
+    /** The label of ComposeContentLambda's add button. */
+    public static final kotlin.jvm.functions.Function3 iconContent = new ButtonLabel("Ajouter");
+
     private AddIcons() {
     }
 

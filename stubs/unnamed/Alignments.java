@@ -16,6 +16,14 @@ public final class Alignments {
     public static final HorizontalBias CenterHorizontally = m70.t;
     public static final HorizontalBias START = m70.s;
     public static final HorizontalBias start = m70.s;
+    // PageContent's names.
+    public static final HorizontalBias columnHorizontal = m70.s;
+    public static final HorizontalBias emptyColumnHorizontal = m70.t;
+    public static final BiasAlignment loadingAlignment = m70.k;
+    public static final BiasAlignment contentAlignment = m70.g;
+    public static final BiasAlignment messageAlignment = m70.n;
+    public static final VerticalBias rowVertical = m70.q;
+    public static final VerticalBias chipRowVertical = m70.p;
 
     private Alignments() {
     }

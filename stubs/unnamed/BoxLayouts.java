@@ -19,6 +19,10 @@ public final class BoxLayouts {
         return ms.d(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy boxMeasurePolicy(qq alignment, boolean propagateMinConstraints) {
+        return ms.d(alignment, propagateMinConstraints);
+    }
+
     /** rowMeasurePolicy (lh3.a) under the same name, as HomeScreens calls it (arrangement, vertical alignment). */
     public static mh3 measurePolicy(HorizontalArrangement arrangement, pq alignment, Composer composer, int changed) {
         return lh3.a(arrangement, alignment, composer, changed);

@@ -15,8 +15,17 @@ public final class BoxPolicies {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same policy under the name InvoiceComposables calls. */
+    public static BoxMeasurePolicy create(qq alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** The same policy under the name EventComposables calls. */
     public static BoxMeasurePolicy forAlignment(qq alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(qq alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 }

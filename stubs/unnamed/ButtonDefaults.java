@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final PaddingValues contentPadding = new PaddingValues(xw.a.a, xw.a.b, xw.a.c, xw.a.d);
+    public static final Paddings contentPadding = new Paddings(xw.a.a, xw.a.b, xw.a.c, xw.a.d);
 
     private ButtonDefaults() {
     }

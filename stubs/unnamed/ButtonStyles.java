@@ -4,12 +4,21 @@
 package unnamed;
 
 public final class ButtonStyles {
+    /** The filled buttons' label colour on the accent (white), as the health forms pass it. */
+    public static final long defaultContentColor = ColorValues.fromArgb(0xFFFFFFFF);
+
     public static final ButtonStyleSpec defaults = new ButtonStyleSpec();
+    /** ButtonDefaults.ContentPadding (xw.a's values). */
+    public static final PaddingValues contentPadding = new PaddingValues(24f, 8f, 24f, 8f);
 
     private ButtonStyles() {
     }
 
     public static ww filledColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return xw.a(containerColor, contentColor, composer, mask);
+    }
+
+    public static ww colors(long containerColor, long contentColor, Composer composer, int mask) {
         return xw.a(containerColor, contentColor, composer, mask);
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface CallbackOwner extends CoroutineScope {
+public interface CallbackOwner extends CoroutineScope, TaskScope {
 }

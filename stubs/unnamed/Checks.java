@@ -10,4 +10,9 @@ public final class Checks {
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message }. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

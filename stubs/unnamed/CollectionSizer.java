@@ -44,4 +44,23 @@ public final class CollectionSizer {
     public static void updateKeyHash(int hash, Composer composer, int value, yb1 setter) {
         ag.s(hash, composer, value, setter);
     }
+
+    /** listOf(element): a one-element list. */
+    public static List single(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List of(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** mapOf(vararg pairs): first to second, in the pairs' order (a later pair wins a repeated key). */
+    public static java.util.Map mapOf(av2[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (av2 pair : pairs) {
+            map.put(pair.f, pair.g);
+        }
+        return map;
+    }
 }

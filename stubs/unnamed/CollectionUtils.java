@@ -8,6 +8,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** rememberCoroutineScope's outlined creation (as sm3.g): a new scope holder in the composition's context, remembered. */
+    public static ud0 g(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return sm3.g(context, composer);
+    }
+
     /** (acc + list.hashCode()) * multiplier. */
     public static int f(List list, int acc, int multiplier) {
         return (acc + list.hashCode()) * multiplier;
@@ -25,6 +30,12 @@ public final class CollectionUtils {
     }
 
     /** A builder started with the given parts (the start of a data class's toString). */
+    /** Formats date with format in the given time zone (the trip card's UTC dates). */
+    public static String formatInZone(String zone, java.text.SimpleDateFormat format, java.util.Date date) {
+        format.setTimeZone(java.util.TimeZone.getTimeZone(zone));
+        return format.format(date);
+    }
+
     public static StringBuilder concat(String... parts) {
         StringBuilder sb = new StringBuilder();
         for (String part : parts) {
@@ -203,5 +214,19 @@ public final class CollectionUtils {
         sb.append(label);
         sb.append(second);
         sb.append(nextLabel);
+    }
+
+    /** listOf(...): a read-only list of the items. */
+    public static List listOf(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** collectionSizeOrDefault: a collection's size, else the default (to presize a list). */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -8,6 +8,8 @@ public class ColorScheme {
             onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
             onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError,
             errorContainer, onErrorContainer, outline, outlineVariant, scrim;
+    /** The home header's names: "NOVACASA" in primary, "Mon foyer" in onBackground. */
+    public final long titleColor, subtitleColor;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
         this.primary = primary;
@@ -27,6 +29,8 @@ public class ColorScheme {
         this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
+        this.titleColor = primary;
+        this.subtitleColor = onBackground;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.surfaceTint = surfaceTint;

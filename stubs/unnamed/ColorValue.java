@@ -9,6 +9,8 @@ public class ColorValue {
     public static final long transparent = ColorValues.fromArgb(0x00000000);
     // The icons' default path fill (Color.Black), as VectorIconCatalog reads it.
     public static final long DEFAULT_FILL = p80.b;
+    /** A neutral grey (the trip card's track, at 20 % alpha). */
+    public static final long neutral = ColorValues.fromArgb(0xFF9E9E9E);
 
     /** Color.copy(alpha = alpha) on a packed colour. */
     public static long withAlpha(float alpha, long color) {

@@ -13,6 +13,9 @@ public final class Colors {
     public static final long white = ColorValues.fromArgb(0xFFFFFFFF);
     public static final long d = white;
     public static final long transparent = ColorValues.fromArgb(0x00000000);
+    /** The light scheme's surface and onSurface, as a top bar's container and a drawn icon's fill read them. */
+    public static final long surface = t80.light().surface;
+    public static final long onSurface = t80.light().onSurface;
     /** The Color companion's marker the compiled Color.hsv call reads first (unused). */
     public static final int i = 0;
 
@@ -21,6 +24,16 @@ public final class Colors {
 
     public Colors(long a) {
         this.a = a;
+    }
+
+    /** MaterialTheme.colorScheme (the trip card reads it so). */
+    public static Color2 colorScheme(Composer composer) {
+        return (Color2) composer.k(u80.a);
+    }
+
+    /** MaterialTheme.typography (the trip card reads it so). */
+    public static TypeScale typography(Composer composer) {
+        return (TypeScale) composer.k(mj4.a);
     }
 
     /** Color.copy(alpha = alpha). */

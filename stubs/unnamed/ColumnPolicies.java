@@ -9,6 +9,11 @@ public final class ColumnPolicies {
         return f90.a(arrangement, horizontalAlignment, composer, changed);
     }
 
+    /** The same policy under the name CarnetComposables calls. */
+    public static h90 measurePolicy(VerticalArrangement arrangement, oq horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
     /** The same policy under the name FoyerForm calls. */
     public static h90 columnMeasurePolicy(VerticalArrangement arrangement, oq horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(arrangement, horizontalAlignment, composer, changed);

@@ -10,6 +10,20 @@ public final class CommonUtils {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
+    /** a + value + b, as the Kotlin compiler's string template with a float. */
+    public static String concatWithFloat(String a, float value, String b) {
+        return a + value + b;
+    }
+
+    /** prefix + value, as the Kotlin compiler's string template with an int. */
+    public static String concatWithInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String a, String b) {
+        return a.concat(b);
+    }
+
     /** The key-hash update of a new layout node (ag.s) under the name InvoiceComposables calls. */
     public static void applyKeyHash(int hash, Composer composer, int value, yb1 setter) {
         ag.s(hash, composer, value, setter);

@@ -27,6 +27,18 @@ public final class ComposeHelpers {
         ag.s(hash, composer, value, setter);
     }
 
+    /** rememberCoroutineScope's remember step (= ScopeCancellers.create). */
+    public static ScopeCanceller rememberScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return ScopeCancellers.create(context, composer);
+    }
+
+    /** remember { MutableInteractionSource() }'s insert step: the slot was empty, so a new source is stored. */
+    public static FlowCollector rememberNewInteractionSource(Composer composer) {
+        FlowCollector source = new FlowCollector();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
         SessionDefaults.q(composer, first, second, third);
     }

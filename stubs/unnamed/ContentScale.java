@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ContentScale {
     public static final ContentScale a = new ContentScale();
+    /** Fit. */
+    public static final ContentScale b = new ContentScale();
 
     private ContentScale() {
     }

@@ -5,6 +5,8 @@ package unnamed;
 public final class CornerShapes {
     public static final RoundedRectShape ROUND = new RoundedRectShape(0f, 50f);
     public static final RoundedRectShape fullRounded = ROUND;
+    /** 12dp corners: PageContent's message. */
+    public static final RoundedRectShape rounded = rounded(12f);
 
     private CornerShapes() {
     }

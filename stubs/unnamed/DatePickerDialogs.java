@@ -13,4 +13,9 @@ public final class DatePickerDialogs {
                 : ((ValueProvider) onDismissRequest).getValue2(), confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content,
                 composer, changed);
     }
+
+    public static void dialog(Object onDismissRequest, Function2 confirmButton, mi2 modifier, Function2 dismissButton,
+            Object shape, Object tonalElevation, Object colors, Function2 content, Composer composer, int changed) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content, composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ public final class DatePickers {
     private DatePickers() {
     }
 
-    public static zo0 rememberState(long initialSelectedDateMillis, Composer composer) {
+    public static zo0 rememberState(Long initialSelectedDateMillis, Composer composer) {
         return yo0.o(initialSelectedDateMillis, composer);
     }
 

@@ -4,6 +4,10 @@ package unnamed;
 public final class DeleteIcons {
     private static ImageVector cached;
 
+    /** Button labels of ComposeContentLambda's date picker (Annuler) and message dialog (OK). */
+    public static final kotlin.jvm.functions.Function3 iconContent = new ButtonLabel("Annuler");
+    public static final kotlin.jvm.functions.Function3 tintedIconContent = new ButtonLabel("OK");
+
     private DeleteIcons() {
     }
 

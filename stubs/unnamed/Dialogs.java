@@ -35,4 +35,9 @@ public final class Dialogs {
             int defaults) {
         UiDialog.show(onDismissRequest, content, composer);
     }
+
+    /** Dialog(onDismissRequest, content) with the default properties. */
+    public static void show(Action onDismissRequest, Function2 content, Composer composer, int changed) {
+        UiDialog.show(onDismissRequest, content, composer);
+    }
 }

@@ -10,6 +10,12 @@ public class FontWeights extends qa1 {
     public static final FontWeights bold = BOLD;
     /** The place card's and outings list's title weight (the code names no weight: semi-bold). */
     public static final FontWeights titleWeight = SEMI_BOLD;
+    /** The notebook's titles and labels (the code names no weight: semi-bold). */
+    public static final FontWeights emphasized = SEMI_BOLD;
+    /** The budget balance card's title and amount (the code names no weight: semi-bold). */
+    public static final FontWeights EMPHASIS = SEMI_BOLD;
+    /** The notebook's rotated page header (the code names no weight: extra-bold). */
+    public static final FontWeights heavy = new FontWeights(800);
 
     public FontWeights(int weight) {
         super(weight);

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class IconButtons {
+    /** The pet menu's fixed slots (app singletons R8 merged here): add a pet, then edit and delete icons. */
+    public static final String FIRST_ITEM_TEXT = "Ajouter un animal";
+    public static final Function2 FIRST_ITEM_ICON = ScreenSlots.icon(-1866210390, ox5.b(), null);
+    public static final Function2 SECOND_ITEM_ICON = ScreenSlots.icon(1148112731, EditIcons.get(), null);
+    public static final Function2 THIRD_ITEM_ICON = ScreenSlots.icon(-132279580, DeleteIcons.delete(), null);
+
     private IconButtons() {
     }
 

@@ -36,4 +36,9 @@ public final class Ints {
     public static void applyKeyHash(int hash, Composer composer, int value, yb1 setter) {
         ag.s(hash, composer, value, setter);
     }
+
+    /** Kotlin's outlined message builder: prefix + value + suffix (= ag.i). */
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return ag.i(prefix, value, suffix);
+    }
 }

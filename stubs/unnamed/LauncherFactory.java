@@ -26,7 +26,12 @@ public final class LauncherFactory {
         return launcher;
     }
 
-    static final class Launcher implements ActionHandler {
+    /** The same launcher under the name the invoice and carnet screens call, with their one-argument callbacks. */
+    public static ResultLauncher rememberLauncher(ResultContract contract, Transformer3 onResult, Composer composer, int changed) {
+        return (ResultLauncher) remember(contract, onResult::apply3, composer, changed);
+    }
+
+    static final class Launcher implements ResultLauncher {
         ResultContract contract;
         ValueConsumer onResult;
         Context context;

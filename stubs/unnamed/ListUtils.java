@@ -47,8 +47,27 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
 
+    /** list + other: a new list, the other's elements last. */
+    public static java.util.ArrayList plus(java.util.Collection list, Iterable other) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        kotlin.collections.CollectionsKt.addAll(result, other);
+        return result;
+    }
+
     /** first(): the first element, NoSuchElementException when empty. */
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static java.util.ArrayList chunked(int size, Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    public static java.util.List take(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

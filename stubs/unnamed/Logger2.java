@@ -29,6 +29,11 @@ public final class Logger2 {
         throw new IllegalArgumentException("Length too large: " + length + size);
     }
 
+    /** A failed state check with its message: IllegalStateException (ScreenComponents' missing ViewModelStoreOwner). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A failed argument check with its message: IllegalArgumentException. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

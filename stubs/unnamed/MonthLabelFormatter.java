@@ -7,6 +7,16 @@ public final class MonthLabelFormatter {
     private MonthLabelFormatter() {
     }
 
+    /** prefix + value + suffix, the Kotlin string template with an int. */
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** An enum's entries' iterator (the receiver is passed twice by the outline). */
+    public static StatusIterator iterate(StatusList entries, StatusList receiver) {
+        return new StatusIterator(entries.iterator());
+    }
+
     /** The key-hash update of a new layout node (ag.s) under the names the screens call. */
     public static void s(int hash, Composer composer, int value, yb1 setter) {
         ag.s(hash, composer, value, setter);
@@ -127,5 +137,10 @@ public final class MonthLabelFormatter {
     /** The key-hash update of a new layout node (ag.s) under the name ScreenLambda calls. */
     public static void updateNodeKey(int hash, Composer composer, int value, yb1 setter) {
         ag.s(hash, composer, value, setter);
+    }
+
+    /** MutableInteractionSource(): a new source, which the caller remembers. */
+    public static InteractionTracker rememberInteractionSource(Composer composer) {
+        return new InteractionTracker();
     }
 }

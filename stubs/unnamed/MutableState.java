@@ -2,5 +2,5 @@
 // it is also every other name they give a state (qk2, ReadableState, ...).
 package unnamed;
 
-public interface MutableState extends qk2, ReadableState {
+public interface MutableState extends qk2, ReadableState, ReadOnlyState {
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Offsets {
+    /** kotlinx.coroutines: the offset of a job's parent handle field (bag member, read through ql.a). */
+    public static final long parentHandleOffset = ql.parentHandleOffset();
+
     private Offsets() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose foundation: PaddingValues(start, top, end, bottom) under another name (uu2).
+// Stand-in for Jetpack Compose foundation: PaddingValues(start, top, end, bottom) under another name (a PaddingValues).
 package unnamed;
 
-public class Paddings extends uu2 {
+public class Paddings extends PaddingValues {
     public Paddings(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -51,6 +51,35 @@ public final class PathNodes {
         throw new IllegalArgumentException("Unknown path node " + node);
     }
 
+    /** An SVG elliptical arc from (x0, y0) to (x1, y1) (axes unrotated: the icons pass rotation 0). */
+    private static void arc(Path path, float x0, float y0, float x1, float y1, float rx, float ry, boolean large,
+            boolean sweep) {
+        double a = Math.abs(rx), b = Math.abs(ry);
+        if (a == 0 || b == 0) {
+            path.lineTo(x1, y1);
+            return;
+        }
+        double px = (x0 - x1) / 2.0, py = (y0 - y1) / 2.0;
+        double l = px * px / (a * a) + py * py / (b * b);
+        if (l > 1) {
+            a *= Math.sqrt(l);
+            b *= Math.sqrt(l);
+        }
+        double den = a * a * py * py + b * b * px * px;
+        double k = den == 0 ? 0 : Math.sqrt(Math.max(0, (a * a * b * b - den) / den)) * (large == sweep ? -1 : 1);
+        double cpx = k * a * py / b, cpy = -k * b * px / a;
+        double ccx = cpx + (x0 + x1) / 2.0, ccy = cpy + (y0 + y1) / 2.0;
+        double t1 = Math.atan2((py - cpy) / b, (px - cpx) / a);
+        double dt = Math.atan2((-py - cpy) / b, (-px - cpx) / a) - t1;
+        if (sweep && dt < 0) {
+            dt += 2 * Math.PI;
+        } else if (!sweep && dt > 0) {
+            dt -= 2 * Math.PI;
+        }
+        path.arcTo(new android.graphics.RectF((float) (ccx - a), (float) (ccy - b), (float) (ccx + a), (float) (ccy + b)),
+                (float) Math.toDegrees(t1), (float) Math.toDegrees(dt), false);
+    }
+
     /** Adds the commands to path, in viewport units. */
     public static void toPath(List nodes, Path path) {
         float cx = 0, cy = 0, sx = 0, sy = 0, rx = 0, ry = 0;
@@ -118,6 +147,11 @@ public final class PathNodes {
                     cy = oy + v[1];
                     break;
                 }
+                case 'A':
+                    arc(path, cx, cy, ox + v[5], oy + v[6], v[0], v[1], v[3] != 0, v[4] != 0);
+                    cx = ox + v[5];
+                    cy = oy + v[6];
+                    break;
                 default:
                     path.close();
                     cx = sx;

@@ -22,4 +22,10 @@ public final class ProgressIndicators {
             int changed, int defaults) {
         indicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** The same indicator under the name RegistrationContent calls. */
+    public static void CircularProgress(mi2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

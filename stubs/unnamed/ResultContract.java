@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class ResultContract {
+public class ResultContract {
     public final byte kind;
 
     public ResultContract(byte kind) {
@@ -15,6 +15,12 @@ public final class ResultContract {
     /** The result the platform hands back for input. */
     public Object resultFor(Context context, Object input) {
         switch (this.kind) {
+            case 0:
+            case 1:
+            case 4:
+                // GetContent (4: OpenDocument, the carnet's import) (input: the MIME type): there is no document picker on this machine, so the answer is the
+                // one for a picker closed without a choice. 1: TakePicturePreview, no camera either.
+                return null;
             case 3:
                 return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
             default:

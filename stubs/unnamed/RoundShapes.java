@@ -6,4 +6,9 @@ public final class RoundShapes {
 
     private RoundShapes() {
     }
+
+    /** The same circle shape, as the budget screens' pill asks for it. */
+    public static RoundedRectShape rounded() {
+        return CIRCLE;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class RoundedRectShape implements Shape {
+public final class RoundedRectShape implements Shape, RoundedShape {
     public final float radius;
     public final float percent;
 

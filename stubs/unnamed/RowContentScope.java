@@ -4,4 +4,8 @@ package unnamed;
 
 public interface RowContentScope extends RowScopeWeights {
     RowContentScope INSTANCE = RowScopeInstance.INSTANCE;
+
+    static Modifier weight(RowContentScope scope, mi2 modifier, float weight) {
+        return RowScopeWeights.weight(scope, modifier, weight);
+    }
 }

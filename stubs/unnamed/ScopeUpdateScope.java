@@ -2,5 +2,5 @@
 // (RestartScope, and so v93, extends it).
 package unnamed;
 
-public class ScopeUpdateScope extends RecomposeScope {
+public class ScopeUpdateScope extends RecomposeScopeImpl {
 }

@@ -5,6 +5,10 @@ package unnamed;
 public final class Shapes {
     public static final RoundedRectShape circle = CornerShapes.ROUND;
     public static final RoundedRectShape CIRCLE = CornerShapes.ROUND;
+    /** The fully rounded ends of the trip card's progress track (RoundedCornerShape(50%)). */
+    public static final RoundedRectShape rounded = CornerShapes.ROUND;
+    /** The recipe tile's initials label: fully rounded, like the dish label's pill. */
+    public static final RoundedRectShape LABEL = CornerShapes.ROUND;
 
     private Shapes() {
     }

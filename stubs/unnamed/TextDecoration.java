@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class TextDecoration {
+    public static final TextDecoration LINE_THROUGH = TextDecorations.LINE_THROUGH;
     public final int mask;
 
     public TextDecoration(int mask) {

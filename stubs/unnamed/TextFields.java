@@ -22,4 +22,24 @@ public final class TextFields {
                 (Function2) placeholder, (Function2) leadingIcon, (VisualTransformation) visualTransformation,
                 (i02) keyboardOptions, null, singleLine, maxLines, minLines, null, null, composer, changed, changed1, mask);
     }
+
+    /** The same field under the name RenderedSection calls. */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+        outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed, changed1,
+                defaults);
+    }
+
+    /** The same field under the name PageContent calls. */
+    public static void field(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+        outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed, changed1,
+                defaults);
+    }
 }

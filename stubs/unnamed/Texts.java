@@ -20,6 +20,11 @@ public final class Texts {
     }
 
     /** prefix + a + separator + b, as R8 outlined a string template over two ints. */
+    /** Outlined concatenation of two strings. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String joinInts(int a, int b, String prefix, String separator) {
         return prefix + a + separator + b;
     }

@@ -11,6 +11,16 @@ public class TypeScale extends Typography {
     public final c94 sectionTitle;
     public final c94 bodyStyle;
     public final c94 captionStyle;
+    // PageContent's names: titleMedium for the empty list's title and the form's section titles.
+    public final c94 titleStyle;
+    public final c94 sectionStyle;
+    /** titleSmall: RenderedSection's item titles. */
+    public final c94 itemTitleStyle;
+    /** The home header's "Mon foyer" (headlineSmall). */
+    public final c94 subtitleStyle;
+    /** The trip card's names: bodyMedium for its status line, bodySmall for its day count and dates. */
+    public final c94 bodyText;
+    public final c94 captionText;
 
     public TypeScale(c94 displayLarge, c94 displayMedium, c94 displaySmall, c94 headlineLarge, c94 headlineMedium,
             c94 headlineSmall, c94 titleLarge, c94 titleMedium, c94 titleSmall, c94 bodyLarge, c94 bodyMedium,
@@ -24,5 +34,11 @@ public class TypeScale extends Typography {
         this.sectionTitle = titleMedium;
         this.bodyStyle = bodyMedium;
         this.captionStyle = bodySmall;
+        this.titleStyle = titleMedium;
+        this.sectionStyle = titleMedium;
+        this.itemTitleStyle = titleSmall;
+        this.subtitleStyle = headlineSmall;
+        this.bodyText = bodyMedium;
+        this.captionText = bodySmall;
     }
 }

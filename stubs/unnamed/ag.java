@@ -6,6 +6,13 @@ public final class ag {
     private ag() {
     }
 
+    /** remember { MutableInteractionSource() }'s outlined creation: a new source, remembered. */
+    public static wj2 e(Composer composer) {
+        wj2 source = new wj2();
+        composer.f0(source);
+        return source;
+    }
+
     /** An icon path's outlined start: a new path builder moved to (x, y). */
     public static f00 d(float x, float y) {
         f00 path = new f00((byte) 2);
@@ -49,5 +56,12 @@ public final class ag {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** A vector subpath start: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void u(f00 path, float x, float y, float dx, float dy) {
+        path.k(x, y);
+        path.h(dx);
+        path.p(dy);
     }
 }

@@ -16,4 +16,11 @@ public final class fi5 {
         LayoutEmitter.emit(composer, node, modifier.j(node), null);
         composer.p(false);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): the bitmap drawn through a drawable painter. */
+    public static void b(cc bitmap, String contentDescription, mi2 modifier, Object contentScale, Composer composer,
+            int changed) {
+        a(new DrawablePainter(0, new android.graphics.drawable.BitmapDrawable(null, bitmap.a)), contentDescription,
+                modifier, null, contentScale, 1f, composer, changed, 0);
+    }
 }

@@ -5,6 +5,12 @@ public final class sm3 {
     private sm3() {
     }
 
+    /** date formatted by format in the time zone named zoneId. */
+    public static String j(String zoneId, java.text.SimpleDateFormat format, java.util.Date date) {
+        format.setTimeZone(java.util.TimeZone.getTimeZone(zoneId));
+        return format.format(date);
+    }
+
     /** rememberCoroutineScope: a new scope holder in the composition's context, remembered. */
     public static ud0 g(kotlin.coroutines.CoroutineContext context, Composer composer) {
         ud0 holder = new ud0(LocalKey.createCompositionCoroutineScope(context, composer));

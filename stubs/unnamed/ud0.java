@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ud0 extends ScopeHolder implements RetainObserver {
+public final class ud0 extends ScopeCanceller implements RetainObserver {
     public final ph0 f;
 
     public ud0(CoroutineScope scope) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation lazy grids (LazyGridDslKt): b = the cell sizes of a fixed column
-// count (GridCells.Fixed). Other members belong to their own callers.
+// count (GridCells.Fixed); a = LazyVerticalGrid. Other members belong to their own callers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,5 +18,14 @@ public final class wn5 {
             sizes.add(slotSize + (i < remaining ? 1 : 0));
         }
         return sizes;
+    }
+
+    /** LazyVerticalGrid (columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content): LazyGrids.verticalGrid. */
+    public static void a(sf1 columns, mi2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyGrids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -7,6 +7,12 @@ import androidx.compose.foundation.ClickableElement;
 import kotlin.jvm.functions.Function2;
 
 public final class xh5 {
+    /** An icon button's "more" content (Icons.Filled.MoreVert, a plain placeholder shape), as ContentLambda2's record menu passes it. */
+    public static final Function2 c = (composer, changed) -> {
+        IconKt.Icon(IconPaths.build("Filled.MoreVert", "M10,4H14V20H10Z"), "Plus", null, 0L, (Composer) composer, 0, 4);
+        return vk4.a;
+    };
+
     private xh5() {
     }
 

@@ -8,7 +8,7 @@ public final class yo0 {
     private yo0() {
     }
 
-    public static zo0 o(long initialSelectedDateMillis, Composer composer) {
+    public static zo0 o(Long initialSelectedDateMillis, Composer composer) {
         Object state = composer.K();
         if (state == zc0.a) {
             state = new zo0(initialSelectedDateMillis, null, null, 0, null, Locale.getDefault());

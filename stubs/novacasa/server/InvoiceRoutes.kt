@@ -35,7 +35,8 @@ object InvoiceRoutes : Routes {
                 "lockedSections" to locked, "hasLock" to lock.hasLock(call.user))
         }
         s.post("invoices") { call ->
-            obj("invoice" to call.create("invoices", *fields(call, null), "ownerId" to call.memberOrNull(call.strOrNull("ownerId"), "ownerId")))
+            obj("invoice" to call.create("invoices", *fields(call, null), "ownerId" to call.memberOrNull(call.strOrNull("ownerId"), "ownerId"),
+                "createdAt" to java.time.Instant.ofEpochMilli(s.clock.now()).toString()))
         }
         s.patch("invoices/{id}") { call ->
             val invoice = open(call, call.record("invoices"))

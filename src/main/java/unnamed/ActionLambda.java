@@ -35,7 +35,7 @@ public final class ActionLambda implements Function2 {
     }
 
     // The inventory screen's kinds: 11 its top bar, 12 and 17 its restart, 13 and 14 a dialog's
-    // dismiss button.
+    // dismiss button; the invoices screen's: 18 its restart, 20 to 22 its dialogs' dismiss button.
     public ActionLambda(ValueProvider callback, byte kind) {
         this(callback, 0, kind);
     }
@@ -76,7 +76,10 @@ public final class ActionLambda implements Function2 {
                 CategoryScreens.categoryScreen((ub1) this.callback, (gd0) composerArg, ChangedFlags.update(this.id | 1));
                 return unit;
             case 13:
-            case 14: {
+            case 14:
+            case 20:
+            case 21:
+            case 22: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -85,6 +88,9 @@ public final class ActionLambda implements Function2 {
                 x36.c(this.callback, null, false, null, null, null, og3.d(-1049861379, new ButtonLabel("Annuler"), composer), composer, 805306368, 510);
                 return unit;
             }
+            case 18:
+                InvoiceComposables.InvoicesScreen(this.callback, (Composer) composerArg, ChangedFlags.update(this.id | 1));
+                return unit;
             case 0:
                 int loadingChanged = ChangedFlags.update(this.id | 1);
                 LoadingController.Content((String) this.value, this.callback, (Composer) composerArg, loadingChanged, this.enabled ? 1 : 0);
@@ -105,7 +111,7 @@ public final class ActionLambda implements Function2 {
                     int i = this.id;
                     IconRows.Row(FileStore.getIcon(), "Modifications hors ligne", null, 0L, ComposableLambdas.remember(-1649084777, new IntFlagLambda(i, this.enabled, (byte) 2), composer), (ValueProvider) this.callback, composer, 24624, 12);
                     ro1 icon = li5.a();
-                    qk2 state = (qk2) this.value;
+                    MutableState state = (MutableState) this.value;
                     Object remembered = composer.rememberedValue();
                     if (remembered == Defaults3.instance) {
                         remembered = new StateLambda(state, (byte) 13);

@@ -92,7 +92,7 @@ public final class ActionTask implements ValueProvider {
                     MutableState nonEmptyState = (MutableState) other;
                     // Exactly one of the two states is set to true, chosen by whether the count is
                     // zero
-                    if (counter.getCount() == 0) {
+                    if (counter.count == 0) {
                         emptyState.setValue(Boolean.TRUE);
                     } else {
                         nonEmptyState.setValue(Boolean.TRUE);
@@ -231,7 +231,7 @@ public final class ActionTask implements ValueProvider {
                     ReadableState bankNameState = (MutableState) state;
                     MutableState resultState = (MutableState) other;
                     String bankName = (String) bankNameState.getValue();
-                    Callback callback = new Callback(resultState, (byte) 25);
+                    Callback callback = new ResultCallback(resultState, (byte) 25);
                     String trimmedStr = StringSplitter.trim(bankName).toString();
 
                     // A blank bank name reports false at once through the callback and launches
@@ -295,7 +295,7 @@ public final class ActionTask implements ValueProvider {
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
-                    Place place = (Place) target;
+                    Trip place = (Trip) target;
                     ReadableState locationState = (MutableState) state;
                     Context context = (Context) other;
                     // A blank typed location falls back to the destination, so the query then

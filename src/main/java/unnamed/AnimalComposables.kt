@@ -38,6 +38,12 @@ object AnimalComposables {
         }.onFailure { failure.value = it }
     }
 
+    /** The restart target of ComposeActionInvoker kind 0. The first commit has no body for it, and nothing builds that kind. */
+    @JvmStatic
+    fun HealthRecordSection(pet: PetProfile, repository: PetRepository, onBack: ValueProvider, composer: Composer, changed: Int) {
+        throw IllegalStateException("AnimalComposables.HealthRecordSection: the first commit has no body for it and nothing reaches it")
+    }
+
     @JvmStatic
     fun PetsScreen(onClose: ub1, composer: Composer, changed: Int) {
         composer.Y(-1093620211)

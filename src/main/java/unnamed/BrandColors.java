@@ -4,6 +4,9 @@ package unnamed;
 public final class BrandColors {
     public static final long accent = ThemeColors.accent;
     public static final long a = accent;
+    public static final long primary = AppColors.primary;
+    public static final long secondary = AppColors.secondary;
+    public static final int defaultIndex = AppColors.marker;
 
     private BrandColors() {
     }

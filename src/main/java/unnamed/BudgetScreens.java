@@ -153,7 +153,7 @@ public abstract class BudgetScreens {
                 composer.f0(offsetLambda);
             }
             androidx.compose.animation.a.b(booleanValue, null, enterTransition.a(i11.e(slideTiming, (wb1) offsetLambda)), null, null,
-                    ComposableLambdas.d(-652238638, new IconDispatchLambda(item, (byte) 11), composer), composer, 196992, 26);
+                    ComposableLambdas.d(-652238638, (zb1) (scope, c, ch) -> item.invoke(scope, index, c, 0), composer), composer, 196992, 26);
         }
         ScopeUpdate restartScope = composer.t();
         if (restartScope != null) {
@@ -169,7 +169,7 @@ public abstract class BudgetScreens {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ApiClientProvider provider = TooltipHost3.d(composer);
+            ApiClientProvider provider = ApiClientProvider.obtain(composer);
             Object scopeHolder = composer.K();
             EmptyValue empty = Defaults3.instance;
             ph0 coroutineScope = ((ud0) (scopeHolder == empty ? CollectionUtils.g(LocalKey.g(composer), composer) : scopeHolder)).f;
@@ -219,7 +219,7 @@ public abstract class BudgetScreens {
             SetBlock setModifier = ComposeNodeFunctions.c;
             li5.b(composer, setModifier, materialized);
             composer.W(1749424483);
-            TextAppearance headlineStyle = ((lj4) composer.k(mj4.a)).e;
+            c94 headlineStyle = ((lj4) composer.k(mj4.a)).e;
             qa1 fontWeight = qa1.k;
             Modifier2 modifierCompanion = Modifier2.a;
             i84.b("Aujourd'hui", androidx.compose.foundation.layout.a.i(modifierCompanion, 20.0F), 0L, 0L, fontWeight, null, 0L, null, null, 0L,
@@ -262,7 +262,7 @@ public abstract class BudgetScreens {
                     gridContent = new MultiActionHandler(summary, (byte) 13);
                     composer.f0(gridContent);
                 }
-                GridLayouts.a(columns, gridWeight, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, (wb1) gridContent, composer, 1772544, 404);
+                wn5.a(columns, gridWeight, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, (wb1) gridContent, composer, 1772544, 404);
                 mi2 paddedModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 16.0F);
                 h90 cardsPolicy = ColumnLayouts.a(new SpacedArrangement(12.0F, true, alignment), start, composer, 6);
                 int cardsKeyHash = composer.P;
@@ -382,11 +382,11 @@ public abstract class BudgetScreens {
 
     static
     {
-        int marker = Palette.marker;
+        int marker = AppColors.marker;
         ColorValue[] colors = new ColorValue[12];
-        long primary = Palette.primary;
+        long primary = AppColors.primary;
         colors[0] = new ColorValue (primary);
-        long secondary = Palette.secondary;
+        long secondary = AppColors.secondary;
         colors[1] = new ColorValue (secondary);
         long orange = ColorUtils.color (4294939904L);
         colors[2] = new ColorValue (orange);
@@ -412,7 +412,7 @@ public abstract class BudgetScreens {
         palette = CollectionSizer.listOf (colors);
     }
 
-    public static final void TransactionDialog (String kind, TransactionRecord record, String monthLabel, String memberLabel, ValueProvider onDismiss, ContentSlot onSave, UiComposer composer, int changed)
+    public static final void TransactionDialog (String kind, BudgetEntry record, String monthLabel, String memberLabel, ValueProvider onDismiss, ContentSlot onSave, UiComposer composer, int changed)
     {
         UiConstants policy = UiConstants.structuralEquality;
         composer.startRestartGroup (373308316);
@@ -436,9 +436,9 @@ public abstract class BudgetScreens {
 
             if (isIncome)
             {
-                categories = DefaultCategories.incomeCategories;
+                categories = DefaultCategories.INCOME_CATEGORIES;
             } else {
-                categories = DefaultCategories.expenseCategories;
+                categories = DefaultCategories.EXPENSE_CATEGORIES;
             }
 
             // Remembered values are matched by call position. The rememberedValue reads below must
@@ -452,7 +452,7 @@ public abstract class BudgetScreens {
             if (titleValue == empty)
             {
                 String note;
-                if (record == null || (note = record.note) == null)
+                if (record == null || (note = record.label) == null)
                 {
                     note = "";
                 }
@@ -485,13 +485,13 @@ public abstract class BudgetScreens {
             // mode. The picker then starts on the first default category and the custom text holds
             // the record's category. A record with a null category also lands here, with empty
             // custom text.
-            boolean customCategory = record != null && !categories.contains (record.category);
+            boolean customCategory = record != null && !categories.contains (record.categoryName);
 
             Object categoryValue = composer.rememberedValue ();
             if (categoryValue == empty)
             {
                 String category;
-                if (customCategory || record == null || (category = record.category) == null)
+                if (customCategory || record == null || (category = record.categoryName) == null)
                 {
                     category = (String) ListUtils.first (categories);
                 }
@@ -518,7 +518,7 @@ public abstract class BudgetScreens {
                     String category;
                     if (record != null)
                     {
-                        category = record.category;
+                        category = record.categoryName;
                     } else {
                         category = null;
                     }
@@ -625,7 +625,7 @@ public abstract class BudgetScreens {
     }
 
 
-    public static final void TransactionItem (TransactionRecord record, ValueProvider onDismissed, ValueProvider onClick, UiComposer composer, int changed)
+    public static final void TransactionItem (BudgetEntry record, ValueProvider onDismissed, ValueProvider onClick, UiComposer composer, int changed)
     {
         composer.startRestartGroup (1768023657);
         int dirty = changed | (composer.changed (record) ? 4 : 2) | (composer.changedInstance (onDismissed) ? 32 : 16) | (composer.changedInstance (onClick) ? 256 : 128);
@@ -660,7 +660,7 @@ public abstract class BudgetScreens {
             SwipeState swipeState = ModalSheetKt.rememberState ((Transformer3) callback, composer);
             ModalSheetKt.swipeBox
                 (swipeState
-                , ComposableLambdaFactory.composable (-1478879477, new HeaderContent (swipeState, (byte) 0), composer)
+                , ComposableLambdaFactory.composable (-1478879477, new SwipeStateLambda (swipeState, (byte) 0), composer)
                 , null
                 , false
                 , false
@@ -770,7 +770,7 @@ public abstract class BudgetScreens {
             }
 
             long containerColor = ColorValue.transparent;
-            Scaffolds.scaffold (androidx.compose.foundation.a.a (BaseModifier.INSTANCE, BackgroundBrush.brush (composer)),
+            Scaffolds.scaffold (androidx.compose.foundation.a.a (BaseModifier.INSTANCE, ThemeColors.background (composer)),
                 ComposableLambdaFactory.composable (224168918, new DisplayLambda (onBack, topMenuState, uiState, pinDialogState, (byte) 3), composer), null, null,
                 ComposableLambdaFactory.composable (-1333707943, new TitleFieldContent (addMenuState, addKindState, (byte) 0), composer), 0, containerColor, 0L, null,
                 ComposableLambdaFactory.composable (361788449, new ScreenContentLambda2 (uiState, viewModel, lockedMemberId, pinDialogState, editRecordState), composer),
@@ -814,7 +814,7 @@ public abstract class BudgetScreens {
                 composer.endGroup (false);
             }
 
-            TransactionRecord editedRecord = (TransactionRecord) editRecordState.getValue ();
+            BudgetEntry editedRecord = (BudgetEntry) editRecordState.getValue ();
             if (editedRecord == null)
             {
                 composer.startReplaceableGroup (1336697492);
@@ -941,7 +941,7 @@ public abstract class BudgetScreens {
             composer.skipToGroupEnd ();
         } else
         {
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.i (CardSurface.cardBackground (androidx.compose.foundation.layout.c.c (BaseModifier.INSTANCE, 1.0F),
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.i (CardModifiers.card (androidx.compose.foundation.layout.c.c (BaseModifier.INSTANCE, 1.0F),
                 16.0F, composer, 0), 18.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy (new SpacedArrangement (10.0F, true, ArrangementAlignment.defaultAlign), UiConstants.start, composer, 6);
             int keyHash = composer.compositeKeyHash;
@@ -984,12 +984,12 @@ public abstract class BudgetScreens {
             } else
             {
                 composer.startReplaceableGroup (1069542992);
-                for (TransactionRecord record : (List<TransactionRecord>) entries)
+                for (BudgetEntry record : (List<BudgetEntry>) entries)
                 {
                     // Each row's group is keyed by the record id, so a row's remembered state,
                     // such as its swipe state, follows its record when entries are added, removed
                     // or reordered, instead of staying at a position.
-                    composer.startReplaceGroup (1499242834, record.id);
+                    composer.startMovableGroup (1499242834, record.id);
                     boolean callbackChanged = (dirty & 0x70) == 32;
                     // The dismiss action is rebuilt when the record or onDismissed changes, so a
                     // swipe reports the current record to the current callback.
@@ -1041,7 +1041,7 @@ public abstract class BudgetScreens {
         } else
         {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.i (CardSurface.cardBackground (androidx.compose.foundation.layout.c.c (base, 1.0F),
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.i (CardModifiers.card (androidx.compose.foundation.layout.c.c (base, 1.0F),
                 16.0F, composer, 0), 18.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy (new SpacedArrangement (12.0F, true, align), UiConstants.start, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;
@@ -1181,10 +1181,10 @@ public abstract class BudgetScreens {
                 float incomeHeight = month.income * 120.0F;
                 float scaleValue = scale;
                 UiModifier incomeBar = androidx.compose.foundation.layout.c.e (incomeWeight, incomeHeight / scaleValue);
-                long incomeColor = ColorValue.withAlpha (0.85F, Palette.primary);
-                ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                Boxes.box (androidx.compose.foundation.a.b (incomeBar, incomeColor, rectangle), composer, 0);
-                Boxes.box (androidx.compose.foundation.a.b (androidx.compose.foundation.layout.c.e (RowScopeImpl.weight (rowScope, base, 1.0F),
+                long incomeColor = ColorValue.withAlpha (0.85F, AppColors.primary);
+                RectangleShape rectangle = BasicShapes.RECTANGLE;
+                Boxes.box (androidx.compose.foundation.a.b ((Modifier) incomeBar, incomeColor, rectangle), composer, 0);
+                Boxes.box (androidx.compose.foundation.a.b ((Modifier) androidx.compose.foundation.layout.c.e (RowScopeImpl.weight (rowScope, base, 1.0F),
                     120.0F * month.expenses / scaleValue), ColorValue.withAlpha (0.85F, ColorUtils.color (4294939904L)), rectangle), composer, 0);
                 composer.endGroup (true);
                 Spacers.spacer (composer, androidx.compose.foundation.layout.c.e (base, 4.0F));
@@ -1237,7 +1237,7 @@ public abstract class BudgetScreens {
         } else
         {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.i (CardSurface.cardBackground (androidx.compose.foundation.layout.a.i (androidx.compose.foundation.layout.c.c (base,
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.i (CardModifiers.card (androidx.compose.foundation.layout.a.i (androidx.compose.foundation.layout.c.c (base,
                 1.0F), 16.0F), 16.0F, composer, 0), 24.0F);
             HorizontalAlignment center = UiConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy (new SpacedArrangement (10.0F, true, ArrangementAlignment.defaultAlign), center, composer, 54);
@@ -1272,15 +1272,15 @@ public abstract class BudgetScreens {
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume (typographyLocal)).bodyMedium;
             Texts.text (message, null, ((Color2) composer.consume (LocalContentColor.current)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                 65530);
-            ButtonStyle defaults = ButtonStyles.defaults;
-            long buttonContent = Palette.tertiary;
-            Buttons.textButton (onUnlock, null, false, null, ButtonStyles.buttonColors (0L, buttonContent, composer, 13), null, StaticContent.unlockLabel, composer, dirty >> 6 & 0xe | 0x30000000, 494);
+            ButtonStyleSpec defaults = ButtonStyles.defaults;
+            long buttonContent = AppColors.tertiary;
+            Buttons.textButton (onUnlock, null, false, null, ButtonStyles.colors (0L, buttonContent, composer, 13), null, StaticContent.unlockLabel, composer, dirty >> 6 & 0xe | 0x30000000, 494);
             // The switch button appears only when canSwitch is true. Both branches open a group
             // under their own key, so toggling canSwitch keeps later slots aligned.
             if (canSwitch)
             {
                 composer.startReplaceableGroup (-1167374910);
-                Buttons.textButton (onSwitch, null, false, null, ButtonStyles.buttonColors (0L, buttonContent, composer, 13), null, StaticContent.switchLabel, composer, dirty >> 9 & 0xe | 0x30000000, 494);
+                Buttons.textButton (onSwitch, null, false, null, ButtonStyles.colors (0L, buttonContent, composer, 13), null, StaticContent.switchLabel, composer, dirty >> 9 & 0xe | 0x30000000, 494);
             } else {
                 composer.startReplaceableGroup (-1828738729);
             }
@@ -1306,7 +1306,7 @@ public abstract class BudgetScreens {
         } else
         {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.i (CardSurface.cardBackground (androidx.compose.foundation.layout.c.c (base, 1.0F),
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.i (CardModifiers.card (androidx.compose.foundation.layout.c.c (base, 1.0F),
                 16.0F, composer, 0), 18.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy (new SpacedArrangement (12.0F, true, align), UiConstants.start, composer, 6);
             int keyHash = composer.compositeKeyHash;
@@ -1357,7 +1357,7 @@ public abstract class BudgetScreens {
                 drawer = new PieChartDrawer (total, categories);
                 composer.updateRememberedValue (drawer);
             }
-            Canvases.canvas (6, composer, (Transformer3) drawer, chartModifier);
+            Canvases.canvas (6, composer, (Transformer3) drawer, (Modifier) chartModifier);
             composer.startReplaceableGroup (836078850);
 
             Iterator legendIterator = categories.iterator ();
@@ -1401,7 +1401,7 @@ public abstract class BudgetScreens {
                 List colors = BudgetScreens.palette;
                 // Colors repeat every palette-size entries. With 12 colors, the 13th category
                 // (index 12) gets the first color again.
-                Boxes.box (androidx.compose.foundation.a.b (dot, ((ColorValue) colors.get (index % colors.size ())).value, BasicShapes.RECTANGLE), composer, 0);
+                Boxes.box (androidx.compose.foundation.a.b ((Modifier) dot, ((ColorValue) colors.get (index % colors.size ())).value, BasicShapes.RECTANGLE), composer, 0);
                 String name = category.category;
                 ProvidableLocal typographyLocal = LocalTypography.current;
                 TextStyleSpec nameStyle = ((TypeScale) composer.consume (typographyLocal)).bodySmall;
@@ -1549,8 +1549,8 @@ public abstract class BudgetScreens {
             NodeUpdater.set (composer, setModifier, boxMaterialized);
 
             UiModifier clipped = Clips.clip (base, RoundShapes.rounded ());
-            long primary = Palette.primary;
-            UiModifier background = androidx.compose.foundation.a.b (clipped, ColorValue.withAlpha (0.12F, primary), BasicShapes.RECTANGLE);
+            long primary = AppColors.primary;
+            UiModifier background = androidx.compose.foundation.a.b ((Modifier) clipped, ColorValue.withAlpha (0.12F, primary), BasicShapes.RECTANGLE);
             // The toggle and close setters only touch expandedState, whose identity never changes,
             // so each is created once and reused.
             Object toggleValue = composer.rememberedValue ();
@@ -1559,7 +1559,7 @@ public abstract class BudgetScreens {
                 toggleValue = new SetterLambda (expandedState, (byte) 21);
                 composer.updateRememberedValue (toggleValue);
             }
-            UiModifier pillModifier = androidx.compose.foundation.layout.a.j (androidx.compose.foundation.a.f (background, false, null, (ValueProvider) toggleValue,
+            UiModifier pillModifier = androidx.compose.foundation.layout.a.j (androidx.compose.foundation.a.f ((Modifier) background, false, null, (ValueProvider) toggleValue,
                 7), 12.0F, 6.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy (Arrangements.start, centerVertically, composer, 48);
@@ -1652,7 +1652,7 @@ public abstract class BudgetScreens {
             } else {
                 incomeText = "—";
             }
-            long valueColor = Palette.primary;
+            long valueColor = AppColors.primary;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             LabelValueRow ("Revenus", incomeText, valueColor, RowScopeImpl.weight (rowScope, base, 1.0F), composer, 390);
 
@@ -1714,7 +1714,7 @@ public abstract class BudgetScreens {
             composer.skipToGroupEnd ();
         } else
         {
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.j (CardSurface.cardBackground (modifier, 14.0F, composer, 0), 8.0F, 14.0F);
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.j (CardModifiers.card (modifier, 14.0F, composer, 0), 8.0F, 14.0F);
             HorizontalAlignment center = UiConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy (new SpacedArrangement (4.0F, true, ArrangementAlignment.defaultAlign), center, composer, 54);
             int keyHash = composer.compositeKeyHash;
@@ -1752,5 +1752,43 @@ public abstract class BudgetScreens {
         {
             scope.block = new LabelValueLambda (label, value, color, modifier, changed);
         }
+    }
+
+    /** The budget's profile picker: the chosen profile's label; a tap lists every profile (locked ones marked). */
+    public static final void profileSelector(String label, List profiles, BudgetProfile selected, kotlin.jvm.functions.Function1 labelOf,
+            kotlin.jvm.functions.Function1 isLocked, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        composer.W(-1532764127);
+        Object expanded = composer.K();
+        if (expanded == ComposerDefaults.EMPTY) {
+            expanded = h96.a(Boolean.FALSE, UiConstants.structuralEquality);
+            composer.f0(expanded);
+        }
+        MutableState expandedState = (MutableState) expanded;
+        x36.c(Material3.toUb1((ub1) () -> { expandedState.setValue(Boolean.TRUE); return vk4.a; }), null, false, null, null, null,
+                (zb1) (row, c, ch) -> {
+                    i84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    return vk4.a;
+                }, composer, 0, 30);
+        MenuKt.dropdownMenu((Boolean) expandedState.getValue(), (ub1) () -> { expandedState.setValue(Boolean.FALSE); return vk4.a; }, null, 0L, null, null, null, 0L, 0.0F,
+                ComposableLambdas.remember(-1212606950, new ScreenContentLambda2(expandedState, profiles, isLocked, onSelect, labelOf, (byte) 1), composer), composer, 48);
+        composer.p(false);
+    }
+
+    /** A member's budget panel: the member's label and, for an administrator, removing the member or resetting the lock. */
+    public static final void memberActions(String label, boolean isAdmin, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onResetLock,
+            Composer composer, int changed) {
+        composer.W(1790519208);
+        i84.b(label, androidx.compose.foundation.layout.a.i(Modifier2.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        if (isAdmin) {
+            x36.c(Material3.toUb1(onResetLock), null, false, null, null, null, (zb1) (row, c, ch) -> {
+                i84.b("Réinitialiser le verrou", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return vk4.a;
+            }, composer, 0, 30);
+            x36.c(Material3.toUb1(onRemove), null, false, null, null, null, (zb1) (row, c, ch) -> {
+                i84.b("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return vk4.a;
+            }, composer, 0, 30);
+        }
+        composer.p(false);
     }
 }

@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
 /**
@@ -347,8 +349,8 @@ public abstract class CalendarScreenKt {
                 rememberedDays = days;
                 Iterator iterator = range.iterator();
                 while (true) {
-                    IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                    if (!rangeIterator.hasNextValue) {
+                    IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     rangeIterator.nextInt();
@@ -760,7 +762,7 @@ public abstract class CalendarScreenKt {
                         // The number is bold for the selected day and for today. White text is
                         // used only on the solid selected badge.
                         FontWeight fontWeight = !isSameDay(day, selectedDate) && !isSameDay(day, today)
-                                ? FontWeight.normal : FontWeight.bold;
+                                ? FontWeight.Weight400 : FontWeight.Weight700;
                         long textColor;
                         if (isSameDay(day, selectedDate)) {
                             composer.startReplaceGroup(202042161);
@@ -830,7 +832,7 @@ public abstract class CalendarScreenKt {
                             // it uses 7sp with 8sp.
                             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall,
                                     0L, Arrangements.sp(8), null, null, 0L, Arrangements.sp(9), null, 16646141);
-                            FontWeight semiBold = FontWeight.semiBold;
+                            FontWeight semiBold = FontWeight.Weight600;
                             long white = UiColor.white;
                             Texts.text(title, null, white, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     titleStyle, composer, 196992, 3120, 55258);
@@ -927,7 +929,7 @@ public abstract class CalendarScreenKt {
             }
             CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel baseViewModel = ViewModels.get(Reflections.kotlinClass(CalendarViewModel.class), owner, null, factory,
+            androidx.lifecycle.ViewModel baseViewModel = ViewModels.get(Reflections.kotlinClass(CalendarViewModel.class), owner, null, factory,
                     extras, composer);
             composer.end(false);
             CalendarViewModel viewModel = (CalendarViewModel) baseViewModel;
@@ -1121,8 +1123,8 @@ public abstract class CalendarScreenKt {
                 rememberedWeek = weekDays;
                 Iterator iterator = range.iterator();
                 while (true) {
-                    IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                    if (!rangeIterator.hasNextValue) {
+                    IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     rangeIterator.nextInt();
@@ -1189,7 +1191,7 @@ public abstract class CalendarScreenKt {
                             viewModeState, context, monthStartState), composer), null, null,
                     ComposableLambdas.create(-754334258, new StateLambdas(showCreateSheet, (byte) 7), composer), 0,
                     transparent, 0L, null,
-                    ComposableLambdas.create(-1582479210, new CalendarContent(eventsByDay, viewModel, weekDays,
+                    ComposableLambdas.create(-1582479210, new PageContent(eventsByDay, viewModel, weekDays,
                             visibleGroups, uiState, viewModeState, searchQueryState, monthStartState, selectedDateState,
                             selectedEventState, editEventState), composer), composer, 806903856, 428);
             if ((Boolean) showCreateSheet.getValue()) {
@@ -1338,7 +1340,7 @@ public abstract class CalendarScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object done = composer.rememberedValue();
                 if (viewModelChanged || done == emptySlot) {
-                    done = new ViewModelAction(viewModel, (byte) 2);
+                    done = new CalendarViewModelAction(viewModel, (byte) 2);
                     composer.updateRememberedValue(done);
                 }
                 ViewModeTabs(component, onDismiss, (ValueProvider) done, composer, 48);
@@ -1357,7 +1359,7 @@ public abstract class CalendarScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismiss = composer.rememberedValue();
                 if (viewModelChanged || dismiss == emptySlot) {
-                    dismiss = new ViewModelAction(viewModel, (byte) 0);
+                    dismiss = new CalendarViewModelAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
                 ValueProvider onDismiss = (ValueProvider) dismiss;
@@ -1446,10 +1448,10 @@ public abstract class CalendarScreenKt {
             }
             CompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            Texts.text(dayLabel, null, textColor, 0L, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(dayLabel, null, textColor, 0L, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty >> 9 & 0xe | 0x30000, 0, 65498);
             TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            Texts.text(dayNumber, null, textColor, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(dayNumber, null, textColor, 0L, FontWeight.Weight700, null, 0L, null, null, 0L, 0, false, 0, 0,
                     numberStyle, composer, dirty >> 12 & 0xe | 0x30000, 0, 65498);
             composer.end(true);
         }
@@ -1698,7 +1700,7 @@ public abstract class CalendarScreenKt {
                     composer.startReplaceGroup(-374260816);
                     String title = event.title;
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.local)).labelSmall;
-                    Texts.text(title, null, UiColor.white, 0L, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false,
+                    Texts.text(title, null, UiColor.white, 0L, FontWeight.Weight600, null, 0L, null, null, 0L, 2, false,
                             1, 0, labelStyle, composer, 196992, 3120, 55258);
                     composer.end(false);
                 } else {
@@ -1838,7 +1840,7 @@ public abstract class CalendarScreenKt {
                 confirm = new SwipeConfirm(onSwipeDelete, swipedState, (byte) 1);
                 composer.updateRememberedValue(confirm);
             }
-            SwipeBoxState swipeState = SwipeBoxes.rememberState((Transformer3) confirm, composer);
+            SwipeState swipeState = SwipeBoxes.rememberState((Transformer3) confirm, composer);
             String categoryKey = event.category;
             EventCategory category = EventCategoryKeys.fromKey(categoryKey);
             SwipeBoxes.swipeBox(swipeState, ComposableLambdas.create(-531085121, new SwipeBackground(swipeState, (byte) 1),
@@ -1978,7 +1980,7 @@ public abstract class CalendarScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Calendar calendar = (Calendar) remembered;
-            TimePickerState pickerState = TimePickers.rememberState(calendar.get(11), calendar.get(12), composer, 384, 0);
+            ra4 pickerState = TimePickers.rememberState(calendar.get(11), calendar.get(12), composer, 384, 0);
             ComposableLambda confirmButton = ComposableLambdas.create(-541809835,
                     new TimeConfirmButton(onConfirm, pickerState, (byte) 0), composer);
             ComposableLambda dismissButton = ComposableLambdas.create(857143767, new DismissLambdas(onDismiss, (byte) 9),
@@ -2417,7 +2419,7 @@ public abstract class CalendarScreenKt {
     public static final Modifier withClickable(Modifier modifier, ValueProvider onClick, Composer composer) {
         Object remembered = composer.rememberedValue();
         return androidx.compose.foundation.a.e(modifier,
-                (InteractionSource) (remembered == ComposerValues.EMPTY ? ComposeHelpers.rememberNewInteractionSource(composer)
+                (FlowCollector) (remembered == ComposerValues.EMPTY ? ComposeHelpers.rememberNewInteractionSource(composer)
                         : remembered), null, false, null, onClick, 28);
     }
 

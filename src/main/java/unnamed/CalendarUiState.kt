@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class CalendarUiState(
     @JvmField val events: List<CalendarEvent> = emptyList(),
     @JvmField val errorMessage: String? = null,
+    // What the calendar page (PageContent kind 0) also reads: a first load under way, and a notice above the views.
+    @JvmField val loading: Boolean = false,
+    @JvmField val showNotice: Boolean = false,
+    @JvmField val notice: String? = null,
 )
 
 /** The same state, as the event edits (rename, place) name it. */

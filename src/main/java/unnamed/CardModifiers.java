@@ -8,6 +8,11 @@ public final class CardModifiers {
     private CardModifiers() {
     }
 
+    /** The same card look under the name the invoices screen calls. */
+    public static Modifier surface(mi2 modifier, float radius, Composer composer, int mask) {
+        return card(modifier, radius, composer, mask);
+    }
+
     public static Modifier card(mi2 modifier, float radius, Composer composer, int mask) {
         if ((mask & 1) != 0) {
             radius = 14.0F;

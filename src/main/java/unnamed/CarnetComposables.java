@@ -122,7 +122,7 @@ public abstract class CarnetComposables {
                 composer2.updateRememberedValue(dateFormat);
             }
 
-            TopAppBarKt.PetTopAppBar(content, ComposableLambdas.remember(2126091768, new EditorDatePicker((byte) 13, notesState, body, titleState, dateState, entry), composer2), null, ComposableLambdas.remember(1514822710, new CallbackLambdas(content, (byte) 21), composer2), ComposableLambdas.remember(903553652,
+            TopAppBarKt.PetTopAppBar(content, ComposableLambdas.remember(2126091768, new EditorDatePicker((byte) 13, notesState, body, titleState, dateState, entry), composer2), null, ComposableLambdas.remember(1514822710, new CallbackLambda(content, (byte) 21), composer2), ComposableLambdas.remember(903553652,
                     new EntryLambdas(entry, (byte) 2), composer2), ComposableLambdas.remember(597919123, new EditorDatePicker((byte) 14, dateState, titleState, pickerVisible, (SimpleDateFormat) dateFormat, notesState), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
 
             // Distinct replace-group keys for the shown and hidden picker keep later remembered
@@ -130,7 +130,7 @@ public abstract class CarnetComposables {
             // reason.
             if ((Boolean) pickerVisible.getValue()) {
                 composer2.startReplaceGroup(742825655);
-                PickerState pickerState = PickerStates.remember(((Date) dateState.getValue()).getTime(), composer2);
+                zo0 pickerState = DatePickerStates.remember(((Date) dateState.getValue()).getTime(), composer2);
                 Object objRememberedValue6 = composer2.rememberedValue();
                 if (objRememberedValue6 == companion2) {
                     objRememberedValue6 = new DismissLambdas(pickerVisible, (byte) 18);
@@ -244,14 +244,14 @@ public abstract class CarnetComposables {
         composer.startGroup(-777456572);
         if (changed != 0 || !composer.isSkipping()) {
             Modifier2 modifier = Modifier2.instance;
-            Modifier3 stripModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 10.0F);
-            Color2[] stops = new Color2[3];
+            Modifier stripModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 10.0F);
+            p80[] stops = new p80[3];
             long edgeColor = ColorUtils.color(4291417567L);
-            stops[0] = new Color2(edgeColor);
+            stops[0] = new p80(edgeColor);
             long middleColor = ColorUtils.color(4288656065L);
-            stops[1] = new Color2(middleColor);
+            stops[1] = new p80(middleColor);
             long otherEdgeColor = ColorUtils.color(4291417567L);
-            stops[2] = new Color2(otherEdgeColor);
+            stops[2] = new p80(otherEdgeColor);
             List colors = ArraysUtil.listOf(stops);
             long gradientStart = Offsets.of(0.0F, 0.0F);
             // An infinite end offset stretches the vertical gradient over the full height of the
@@ -404,7 +404,7 @@ public abstract class CarnetComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier3 modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, 40.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacingArrangement(12.0F, false, new ArrangementAligners(2, (byte) 5)),
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacingArrangement(12.0F, false, new AlignmentLambda(2, (byte) 5)),
                     m70.centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
@@ -431,16 +431,16 @@ public abstract class CarnetComposables {
                     196614, 0, 65502);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
             Texts.text("Ajoute la premi\u00e8re entr\u00e9e : un vaccin, une visite, un traitement.", null,
-                    ((ColorPalette) composer.consume(PaletteLocal.current)).mutedText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    ((ColorPalette) composer.consume(PaletteLocal.current)).mutedText, 0L, null, null, 0L, null, new c64(3), 0L, 0,
                     false, 0, 0, bodyStyle, composer, 6, 0, 65018);
-            ButtonPadding padding = ButtonStyles.contentPadding;
+            uu2 padding = xw.a;
             Buttons.button(onAdd, null, false, null, ButtonStyles.colors(AppColors.primary, 0L, composer, 14), null, null, null,
                     StaticLambdas.addEntryLabel, composer, 805306374, 494);
             composer.endGroup(true);
         }
         ScopeUpdate updateScopeEndAndConsume = composer.endRestartGroup();
         if (updateScopeEndAndConsume != null) {
-            updateScopeEndAndConsume.block = new CallbackLambdas(onAdd, changed, (byte) 22);
+            updateScopeEndAndConsume.block = new CallbackLambda(onAdd, changed, (byte) 22);
         }
     }
 
@@ -703,9 +703,9 @@ public abstract class CarnetComposables {
             Modifier2 base = Modifier2.instance;
             Modifier3 stripWidth = androidx.compose.foundation.layout.c.q(base, 26.0F);
             FillElement fillHeight = androidx.compose.foundation.layout.c.b;
-            Modifier3 stripFilled = stripWidth.then(fillHeight);
+            Modifier stripFilled = stripWidth.then(fillHeight);
             long stripColor = CarnetComposables.INK_BACKGROUND;
-            ShapeSpec rectangle = RectShapes.rectangle;
+            Shape rectangle = RectShapes.rectangle;
             Modifier3 stripBackground = androidx.compose.foundation.a.b(stripFilled, stripColor, rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(m70.topStart, false);
             int boxHash = composer2.compoundKeyHash;
@@ -973,7 +973,7 @@ public abstract class CarnetComposables {
      * read first.
      */
     public static final void CarnetScreen(
-            PetSummary pet,
+            PetProfile pet,
             PetRepository repo,
             ValueProvider onClickBack,
             Composer composer,
@@ -991,7 +991,7 @@ public abstract class CarnetComposables {
             if (objRememberedValue == companion2) {
                 objRememberedValue = ComposeHelpers.rememberScopeHolder(CoroutineContexts.of(composer), composer);
             }
-            SnackbarManager snackbar = ((ScopeHolder) objRememberedValue).scope;
+            CallbackOwner snackbar = ((ScopeHolder) objRememberedValue).scope;
             // Reading entriesState here makes this screen recompose on repository changes. The
             // sorted list is rebuilt when that list or the pet id changes.
             boolean entriesChanged = composer.changed((List) repo.entriesState.getValue()) | composer.changed(petId);
@@ -1000,7 +1000,7 @@ public abstract class CarnetComposables {
                 objRememberedValue2 =
                         ListOps.sortedWith(
                                 repo.entriesFor(petId),
-                                new ComparatorLambdas((byte) 26));
+                                new ComparatorLambda((byte) 26));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             List entries = (List) objRememberedValue2;
@@ -1047,7 +1047,7 @@ public abstract class CarnetComposables {
             }
             MutableState importedEntries = (MutableState) objRememberedValue9;
             DateStateHolder importFailedState = importFailed;
-            ResultContracts contract = new ResultContracts((byte) 4);
+            ResultContract contract = new ResultContract((byte) 4);
             boolean snackbarChanged = composer.changedInstance(snackbar);
             Object objRememberedValue10 = composer.rememberedValue();
             // The import result handler holds the remembered scope, so it is rebuilt only when
@@ -1059,9 +1059,9 @@ public abstract class CarnetComposables {
             ActionHandler launcher = LauncherFactory.rememberLauncher(contract, (Transformer3) objRememberedValue10, composer, 0);
             GradientBrush background =
                     new GradientBrush(
-                            ArraysUtil.listOf(new Color2[] {
-                                    new Color2(ColorUtils.color(4293849845L)),
-                                    new Color2(ColorUtils.color(4292995310L))}),
+                            ArraysUtil.listOf(new p80[] {
+                                    new p80(ColorUtils.color(4293849845L)),
+                                    new p80(ColorUtils.color(4292995310L))}),
                             Offsets.of(0.0f, 0.0f),
                             Offsets.of(0.0f, Float.POSITIVE_INFINITY));
             boolean pagesChanged = composer.changed(entries);
@@ -1094,7 +1094,7 @@ public abstract class CarnetComposables {
             int currentSpread = Ranges.clamp(spreadIndex.getIntValue(), 0, spreadCount - 1);
             b76.c(
                     androidx.compose.foundation.a.a(Modifier2.instance, background),
-                    ComposableLambdas.remember(1927808548, new TopBarContent(pet, onClickBack, selectionMode, selectedIds, entries, launcher, deleteDialogVisible, addDialogVisible), composer),
+                    ComposableLambdas.remember(1927808548, new CarnetTopBar(pet, onClickBack, selectionMode, selectedIds, entries, launcher, deleteDialogVisible, addDialogVisible), composer),
                     null,
                     null,
                     null,
@@ -1121,7 +1121,7 @@ public abstract class CarnetComposables {
                 boolean addChanged = composer.changedInstance(repo) | (dirty & 14) == 4 | composer.changedInstance(context) | composer.changedInstance(entries);
                 Object objRememberedValue14 = composer.rememberedValue();
                 if (addChanged || objRememberedValue14 == companion2) {
-                    AddEntryAction addAction = new AddEntryAction(entries, repo, pet, context, addDialogVisible, spreadIndex);
+                    ContentLambda2 addAction = new ContentLambda2(entries, repo, pet, context, addDialogVisible, spreadIndex);
                     composer.updateRememberedValue(addAction);
                     objRememberedValue14 = addAction;
                 }
@@ -1215,7 +1215,7 @@ public abstract class CarnetComposables {
         }
         ScopeUpdate updateScopeEndAndConsume = composer.endRestartGroup();
         if (updateScopeEndAndConsume != null) {
-            updateScopeEndAndConsume.block = new ScreenRestart(pet, repo, onClickBack, changed, (byte) 1);
+            updateScopeEndAndConsume.block = new ComposeActionInvoker(pet, repo, onClickBack, changed, (byte) 1);
         }
     }
 
@@ -1223,7 +1223,7 @@ public abstract class CarnetComposables {
      * Saves a new entry for the pet in the background and schedules a reminder for the same date.
      */
     public static final void shareRecord(
-            PetRepository repo, PetSummary pet, Context context, String labelSuggestion, Date date, String remarkSuggestion) {
+            PetRepository repo, PetProfile pet, Context context, String labelSuggestion, Date date, String remarkSuggestion) {
         String str = pet.id;
         // date, pet.id and labelSuggestion must not be null; these checks run before the save is
         // launched.

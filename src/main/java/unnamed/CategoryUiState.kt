@@ -16,6 +16,12 @@ data class CategoryUiState(
     @JvmField val existingListNames: Set<String>,
     @JvmField val pendingArticle: Article?,
 ) {
+    /** The names the inventory's body (ContentLambda2 case 1) reads: the load error (statusText), loading, the categories. */
+    @JvmField val hasError: Boolean = statusText != null
+    @JvmField val errorMessage: String? = statusText
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val items: List<Any?> = categories
+
     /** The articles of one category, in list order. */
     fun articlesOf(categoryId: String): List<Any?> = articles.filter { (it as InventoryItem).categoryId == categoryId }
 

@@ -20,6 +20,17 @@ public final class ClickAction implements yb1, ub1 {
         this.third = null;
     }
 
+    public ClickAction(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ClickAction(byte kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
     @Override
     public final Object a() {
         throw new IllegalStateException("ClickAction kind " + this.kind + " is no click action");

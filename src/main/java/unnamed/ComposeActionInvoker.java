@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeActionInvoker implements Function2 {
     public final byte variant;
-    public final AnimalStore store;
+    public final PetProfile store;
     public final PetRepository repository;
     public final ValueProvider callback;
 
-    public ComposeActionInvoker(AnimalStore animalDetailViewModel, PetRepository animalHealth, ValueProvider valueProvider, int i, byte b) {
+    public ComposeActionInvoker(PetProfile animalDetailViewModel, PetRepository animalHealth, ValueProvider valueProvider, int i, byte b) {
         this.variant = b;
         this.store = animalDetailViewModel;
         this.repository = animalHealth;
@@ -22,7 +22,7 @@ public final class ComposeActionInvoker implements Function2 {
         Unit unit = Unit.INSTANCE;
         ValueProvider valueProvider = this.callback;
         PetRepository petRepository = this.repository;
-        AnimalStore animalStore = this.store;
+        PetProfile animalStore = this.store;
         ComposerImpl composer = (ComposerImpl) obj;
         switch (b) {
             case 0:

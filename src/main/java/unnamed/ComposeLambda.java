@@ -89,7 +89,7 @@ public final class ComposeLambda implements yb1 {
                 List list = (List) second;
                 gd0 composer = (gd0) arg1;
                 ((Integer) arg2).getClass();
-                HealthScreens.AppointmentsSection(repository, list, composer, g56.a(1));
+                HealthScreens.AppointmentList(repository, list, composer, g56.a(1));
                 return unit;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class ComposeLambda implements yb1 {
                 HealthDocument healthDocument = (HealthDocument) second;
                 gd0 composer = (gd0) arg1;
                 ((Integer) arg2).getClass();
-                HealthScreens.PdfPreview(repository, healthDocument, composer, g56.a(1));
+                HealthScreens.PdfViewer(repository, healthDocument, composer, g56.a(1));
                 return unit;
             }
             case 4: {
@@ -115,7 +115,7 @@ public final class ComposeLambda implements yb1 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    mi2 background = androidx.compose.foundation.a.b(
+                    Modifier background = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.c(companion, 1.0F), 500.0F),
                             p80.b,
@@ -146,7 +146,7 @@ public final class ComposeLambda implements yb1 {
                         Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     li5.b(composer, vc0.c, modifier);
-                    InvoiceComposables.InvoicePhoto(invoice.photo, androidx.compose.foundation.layout.c.c, zg0.b, null,
+                    InvoiceComposables.InvoicePhoto(invoice.photoPath, androidx.compose.foundation.layout.c.c, zg0.b, null,
                             composer, 432, 8);
                     composer.p(true);
                 }
@@ -179,7 +179,7 @@ public final class ComposeLambda implements yb1 {
                 ((Integer) arg2).getClass();
                 category.getClass();
                 Recipe recipe = selection.results;
-                String label = Outlines.concat(recipe.label, "", category);
+                String label = Outlines.concat(recipe.name, "", category);
                 List recipes = MealClassifier.recipes;
                 ArrayList steps = MealClassifier.stepsOf(recipe);
                 ArrayList filtered = new ArrayList<>();
@@ -217,7 +217,7 @@ public final class ComposeLambda implements yb1 {
                 return unit;
             }
             case 10: {
-                StatusInfo statusInfo = (StatusInfo) first;
+                PushStatus statusInfo = (PushStatus) first;
                 ub1 action = (ub1) second;
                 gd0 composer = (gd0) arg1;
                 ((Integer) arg2).getClass();
@@ -261,10 +261,10 @@ public final class ComposeLambda implements yb1 {
             }
             case 13: {
                 String text = (String) first;
-                mi2 modifier = (mi2) second;
+                Measurer modifier = (Measurer) second;
                 gd0 composer = (gd0) arg1;
                 ((Integer) arg2).getClass();
-                TextComposables.Label(text, modifier, composer, g56.a(1));
+                FoodIcons.CuisineChip(text, modifier, composer, g56.a(1));
                 return unit;
             }
             case 14: {
@@ -354,7 +354,7 @@ public final class ComposeLambda implements yb1 {
             }
             default: {
                 Trip trip = (Trip) first;
-                mi2 modifier = (mi2) second;
+                Measurer modifier = (Measurer) second;
                 gd0 composer = (gd0) arg1;
                 ((Integer) arg2).getClass();
                 TextStyles.StayDatesCard(trip, modifier, composer, g56.a(1));

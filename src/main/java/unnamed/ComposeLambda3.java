@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many composable lambdas plus one plain callback. invoke switches on variant and
@@ -121,7 +123,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             }
             Updater.set(composer, setModifier, headerMaterialized);
             TripHeader.show(trip, null, composer, 0);
-            List guests = trip.guests;
+            List guests = trip.guestNames;
             // Closes the header card node opened above. guests is read before the close, but it is
             // only used later by the participants section.
             composer.endGroup(true);
@@ -329,7 +331,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         Ints.ensureCompoundKey(memberKeyHash, composer, memberKeyHash, memberSetKeyHash);
                     }
                     Updater.set(composer, ComposeNodeFunctions.SetModifier, memberMaterialized);
-                    Avatar.show(member.name, member.avatarUrl, 30.0F, null, composer, 384);
+                    Avatar.show(member.name, ((HouseholdMember) member).photoUrl, 30.0F, null, composer, 384);
                     TextKt.Text(member.name, androidx.compose.foundation.layout.a.l(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
@@ -422,14 +424,14 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                 // the composer reports it can skip. For example, flags 16 can skip, while 17 or 0
                 // always run.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    List categories = ((DateStateHolder) monthState.getValue()).getCategories();
+                    List categories = ((MonthCategories) monthState.getValue()).getCategories();
                     boolean viewModelChanged = composer.changedInstance(monthViewModel);
                     Object onSelect = composer.rememberedValue();
                     // The select callback is rebuilt whenever a different view-model instance
                     // arrives. The open callback is built once and keeps the first selection
                     // state.
                     if (viewModelChanged || onSelect == empty) {
-                        onSelect = new ViewModelAction(monthViewModel, (byte) 2);
+                        onSelect = new ClickAction(monthViewModel, (byte) 2);
                         composer.updateRememberedValue(onSelect);
                     }
                     Function1 selectCallback = (Function1) onSelect;
@@ -737,10 +739,10 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         // hash is never negative, so hue is always in 0–359. "AB" gives 2081 % 360
                         // = 281. An empty id gives hue 0.
                         int hue = hash % 360;
-                        long startColor = ColorSpec.fromHsl(0.55F, 0.78F, hue);
+                        long startColor = FoodIcons.hsvToColor(0.55F, 0.78F, hue);
                         // The second stop is 29 degrees further round the wheel, wrapping past
                         // 360. Hue 281 gives 310, and hue 340 gives 9.
-                        long endColor = ColorSpec.fromHsl(0.6F, 0.62F, (hue + 29) % 360);
+                        long endColor = FoodIcons.hsvToColor(0.6F, 0.62F, (hue + 29) % 360);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         colors[0] = new Color(startColor);
                         colors[1] = new Color(endColor);
@@ -799,7 +801,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             case 9: {
                 ValueProvider valueProvider2 = (ValueProvider) first;
                 ValueProvider valueProvider3 = (ValueProvider) second;
-                ShoppingItem item = (ShoppingItem) third;
+                ShoppingEntry item = (ShoppingEntry) third;
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;

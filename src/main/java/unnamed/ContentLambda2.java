@@ -16,7 +16,7 @@ import java.util.Set;
  * five Object slots plus state with the types that case of f casts them to, so the same slot means
  * different things in different cases.
  */
-public final class ContentLambda2 implements zb1 {
+public final class ContentLambda2 implements zb1, ThreeArgFunction {
     // Selects which of the merged lambda bodies f runs.
     public final byte caseId;
     public final Object primary;
@@ -29,7 +29,7 @@ public final class ContentLambda2 implements zb1 {
     /**
      * Backs case 9 only, which forwards to onRecordSubmitted.
      */
-    public ContentLambda2(List items, PetRepository repository, PetRecord record, Context context, qk2 state, jv2 pageState) {
+    public ContentLambda2(List items, PetRepository repository, PetProfile record, Context context, qk2 state, IntStateHolder pageState) {
         caseId = 9;
         this.primary = items;
         this.tertiary = repository;
@@ -46,9 +46,9 @@ public final class ContentLambda2 implements zb1 {
     private final Object onRecordSubmitted(Object first, Object second, Object third) {
         List items = (List) this.primary;
         PetRepository repository = (PetRepository) this.tertiary;
-        PetRecord record = (PetRecord) this.quaternary;
+        PetProfile record = (PetProfile) this.quaternary;
         Context context = (Context) this.quinary;
-        jv2 pageState = (jv2) this.secondary;
+        IntStateHolder pageState = (IntStateHolder) this.secondary;
         String name = (String) first;
         Date date = (Date) second;
         String notes = (String) third;
@@ -57,8 +57,14 @@ public final class ContentLambda2 implements zb1 {
         state.setValue(hidden);
         // Integer division twice, which is the same as size / 8 rounded down. For example, 19
         // items give 19 / 4 = 4, then 4 / 2 = 2, and an empty list gives page 0.
-        pageState.h(items.size() / 4 / 2);
+        pageState.setIntValue(items.size() / 4 / 2);
         return vk4.a;
+    }
+
+    /** The editor dialog's save (case 9) takes this as its ThreeArgFunction. */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
     }
 
     @Override
@@ -163,7 +169,7 @@ public final class ContentLambda2 implements zb1 {
             case 1:
                 {
                     List categories = (List) primary;
-                    CategoryViewModel viewModel = (CategoryViewModel) secondary;
+                    ShoppingListViewModel viewModel = (ShoppingListViewModel) secondary;
                     qk2 query = (qk2) tertiary;
                     qk2 firstDialog = (qk2) quaternary;
                     qk2 secondDialog = (qk2) quinary;
@@ -201,9 +207,9 @@ public final class ContentLambda2 implements zb1 {
                         oy3 uiState = this.state;
                         // Both branches open a group with its own key, even the empty one, so the
                         // hint and the content after it keep distinct slots when hasError flips.
-                        if (((CategoryUi) uiState.getValue()).hasError) {
+                        if (((CategoryUiState) uiState.getValue()).hasError) {
                             composer.W(1777341708);
-                            Composables.Hint(((CategoryUi) uiState.getValue()).errorMessage, null, composer, 0);
+                            Composables.Hint(((CategoryUiState) uiState.getValue()).errorMessage, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1777412822);
@@ -224,7 +230,7 @@ public final class ContentLambda2 implements zb1 {
                                 null, null, composer, 113246640, 12582912, 8257144);
                         // The spinner shows only when loading and there is nothing to list yet.
                         // Loading with items already present falls through to the grid.
-                        if (((CategoryUi) uiState.getValue()).loading && ((CategoryUi) uiState.getValue()).items.isEmpty()) {
+                        if (((CategoryUiState) uiState.getValue()).loading && ((CategoryUiState) uiState.getValue()).items.isEmpty()) {
                             composer.W(1777940535);
                             jf2 boxPolicy = ms.d(m70.k, false);
                             int boxKey = composer.P;
@@ -250,9 +256,9 @@ public final class ContentLambda2 implements zb1 {
                             // unbalances the groups.
                             composer.p(true);
                             composer.p(false);
-                        } else if (((CategoryUi) uiState.getValue()).items.isEmpty()) {
+                        } else if (((CategoryUiState) uiState.getValue()).items.isEmpty()) {
                             composer.W(1778174616);
-                            CategoryScreens.EmptyCategories(null, composer, 0);
+                            CategoryScreens.emptyCategories(null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(1778312039);
@@ -387,7 +393,7 @@ public final class ContentLambda2 implements zb1 {
             case 3:
                 {
                     PetRepository repository = (PetRepository) primary;
-                    PetRecord record = (PetRecord) secondary;
+                    PetProfile record = (PetProfile) secondary;
                     qk2 firstState = (qk2) tertiary;
                     qk2 secondState = (qk2) quaternary;
                     qk2 thirdState = (qk2) quinary;
@@ -398,7 +404,7 @@ public final class ContentLambda2 implements zb1 {
                     // means bit 4 set and bit 0 clear. rowScope is not read.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
-                    } else if (!repository.getRecords().isEmpty()) {
+                    } else if (!repository.getProfiles().isEmpty()) {
                         composer.W(-1649872670);
                         jf2 boxPolicy = ms.d(m70.g, false);
                         int compositeKey = composer.P;
@@ -479,7 +485,7 @@ public final class ContentLambda2 implements zb1 {
             case 6:
                 {
                     List items = (List) primary;
-                    ListViewModel viewModel = (ListViewModel) secondary;
+                    ShoppingReminderScheduler viewModel = (ShoppingReminderScheduler) secondary;
                     qk2 query = (qk2) tertiary;
                     qk2 firstDialog = (qk2) quaternary;
                     qk2 secondDialog = (qk2) quinary;
@@ -514,9 +520,9 @@ public final class ContentLambda2 implements zb1 {
                         li5.b(composer, setModifier, materialized);
                         // As in case 1, the empty else group keeps the hint's slot separate when
                         // hasError toggles.
-                        if (((ListUiState) state.getValue()).hasError) {
+                        if (((ShoppingUiState) state.getValue()).hasError) {
                             composer.W(567605174);
-                            Composables.Hint(((ListUiState) state.getValue()).errorMessage, null, composer, 0);
+                            Composables.Hint(((ShoppingUiState) state.getValue()).errorMessage, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(567676288);
@@ -535,7 +541,7 @@ public final class ContentLambda2 implements zb1 {
                                 null, null, composer, 113246640, 12582912, 8257144);
                         // The spinner appears only while loading with no items. An empty list that
                         // is not loading shows the empty view instead.
-                        if (((ListUiState) state.getValue()).loading && ((ListUiState) state.getValue()).items.isEmpty()) {
+                        if (((ShoppingUiState) state.getValue()).loading && ((ShoppingUiState) state.getValue()).items.isEmpty()) {
                             composer.W(568181185);
                             jf2 boxPolicy = ms.d(m70.k, false);
                             int boxKey = composer.P;
@@ -556,9 +562,9 @@ public final class ContentLambda2 implements zb1 {
                             t63.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((ListUiState) state.getValue()).items.isEmpty()) {
+                        } else if (((ShoppingUiState) state.getValue()).items.isEmpty()) {
                             composer.W(568410151);
-                            ListScreens.EmptyList(null, composer, 0);
+                            ShoppingListComposables.EmptyListState(null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(568535329);
@@ -682,7 +688,7 @@ public final class ContentLambda2 implements zb1 {
                             composer.p(false);
                         } else {
                             composer.W(-931444100);
-                            rf1 columns = new rf1(2);
+                            BatchSize columns = new BatchSize(2);
                             // With no enclosing column in this case, the grid itself takes the
                             // scaffold padding.
                             mi2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding);

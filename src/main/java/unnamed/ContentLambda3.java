@@ -6,7 +6,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valdenex.novacasa.MainActivity;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. captured must have the type that
@@ -43,7 +46,7 @@ public final class ContentLambda3 implements yb1 {
                 // This case, case 13 and the default have no early exit. The flags are only cast
                 // and null-checked, so a null or non-Integer p2 throws, and a fixed value from
                 // g56.a is passed instead.
-                BudgetScreens.Summary(budget, composer, g56.a(1));
+                BudgetScreens.SummaryRow(budget, composer, g56.a(1));
                 return unit;
             case 1:
                 Section section = (Section) captured;
@@ -166,7 +169,7 @@ public final class ContentLambda3 implements yb1 {
                     return result;
                 }
                 // The label follows the locked flag of the current value each time this runs.
-                i84.b(((InvoiceUiState) valueState.getValue()).locked ? "Changer mon code" : "Verrouiller ma section", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                i84.b(((InvoiceListState) valueState.getValue()).hasLock ? "Changer mon code" : "Verrouiller ma section", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return unit;
             case 10:
                 AppComponent appComponent = (AppComponent) captured;
@@ -301,7 +304,7 @@ public final class ContentLambda3 implements yb1 {
                     result = unit;
                     return result;
                 }
-                ro1 icon = PushPinIcons.pushPin();
+                ro1 icon = PinnedIcon.vector();
                 Boolean pinned = pinnedItem.pinned;
                 Boolean bool = Boolean.TRUE;
                 // Only Boolean.TRUE counts as pinned. false and null both get the pin label and
@@ -318,7 +321,7 @@ public final class ContentLambda3 implements yb1 {
                     value = rs.c;
                 } else {
                     composer16.W(691768249);
-                    value = ((Color2) composer16.k(u80.a)).contentColor;
+                    value = ((Color2) composer16.k(u80.a)).secondaryContent;
                     composer16.p(false);
                 }
                 ho1.a(icon, text, null, value, composer16, 0, 4);
@@ -405,7 +408,7 @@ public final class ContentLambda3 implements yb1 {
                 x36.c(onClick7, null, false, null, xw.f(0L, rs.c, composer21, 13), null, SessionIcon.buttonContent, composer21, 805306368, 494);
                 return unit;
             case 21:
-                CoroutineFlow coroutineFlow = (CoroutineFlow) captured;
+                SafeCollector coroutineFlow = (SafeCollector) captured;
                 // Folds one context element into a running count by comparing it with the element
                 // stored under the same key in collectContext. A matching element adds one. A
                 // differing one sets Integer.MIN_VALUE, and later additions keep the total
@@ -428,12 +431,12 @@ public final class ContentLambda3 implements yb1 {
                             deferred = null;
                             break;
                         }
-                        if (deferred == flowCoroutine || !(deferred instanceof jk3)) {
+                        if (deferred == flowCoroutine || !(deferred instanceof ScopeCoroutine)) {
                             break;
                         }
                         // The parent handle is taken with a volatile read at parentHandleOffset;
                         // when there is no handle, the walk ends with null.
-                        k40 parentJob = (k40) ql.a.getObjectVolatile((jk3) deferred, Offsets.parentHandleOffset);
+                        ChildHandle parentJob = (ChildHandle) ql.a.getObjectVolatile((ScopeCoroutine) deferred, Offsets.parentHandleOffset);
                         deferred = parentJob != null ? parentJob.getParent() : null;
                     }
                     // If the walk stops at a non-jk3 job or at the end of the chain without

@@ -11,4 +11,13 @@ public final class DateParser {
 
     private DateParser() {
     }
+
+    /** A date and time as the calendar stores it, or null when the text isn't one (= DateParsing.parse). */
+    public static java.util.Date parse(String text) {
+        return DateParsing.parse(text);
+    }
+
+    public static java.util.Date i(String text) {
+        return DateParsing.parse(text);
+    }
 }

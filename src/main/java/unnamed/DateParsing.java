@@ -23,6 +23,15 @@ public final class DateParsing {
         }
     }
 
+    /** An ISO-8601 instant as the server stamps records ("2026-12-15T09:30:00Z", fraction optional), or null. */
+    public static Date parseIso(String text) {
+        try {
+            return Date.from(java.time.Instant.parse(text));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The day the text starts with, or null when it holds none. */
     public static Date parseIsoDate(String text) {
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

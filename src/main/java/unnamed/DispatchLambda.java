@@ -42,28 +42,28 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 {
                     List items = (List) first;
-                    Function1 callback = (Function1) second;
-                    Function1 otherCallback = (Function1) third;
-                    Composer composer = (Composer) arg1;
-                    SectionScreens.listSection(items, callback, otherCallback, composer, ChangedFlags.update(385));
+                    Transformer3 callback = (Transformer3) second;
+                    Transformer3 otherCallback = (Transformer3) third;
+                    UiComposer composer = (UiComposer) arg1;
+                    BudgetScreens.MonthDetails(items, callback, otherCallback, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 2:
                 {
-                    DetailModel model = (DetailModel) first;
+                    PinState model = (PinState) first;
                     ValueProvider callback = (ValueProvider) second;
-                    Function1 otherCallback = (Function1) third;
-                    Composer composer = (Composer) arg1;
-                    SectionScreens.detailSection(model, callback, otherCallback, composer, ChangedFlags.update(49));
+                    Transformer3 otherCallback = (Transformer3) third;
+                    UiComposer composer = (UiComposer) arg1;
+                    BudgetScreens.PinDialog(model, callback, otherCallback, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 3:
                 {
-                    ReviewModel model = (ReviewModel) first;
+                    BudgetEntry model = (BudgetEntry) first;
                     ValueProvider callback = (ValueProvider) second;
                     ValueProvider otherCallback = (ValueProvider) third;
-                    Composer composer = (Composer) arg1;
-                    SectionScreens.reviewSection(model, callback, otherCallback, composer, ChangedFlags.update(1));
+                    UiComposer composer = (UiComposer) arg1;
+                    BudgetScreens.TransactionItem(model, callback, otherCallback, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
@@ -188,11 +188,11 @@ public final class DispatchLambda implements Function2 {
                     if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Dialogs.alertDialog(ComposableLambdas.remember(-202608650, new GroupTitle(group, (byte) 1), composer),
+                        mi.b(ComposableLambdas.remember(-202608650, new GroupTitle(group, (byte) 1), composer),
                                 null,
                                 ComposableLambdas.remember(-1516438536, new DialogButton(callback, (byte) 4), composer),
                                 ComposableLambdas.remember(1889889697, new GroupDialogText(otherCallback, (byte) 1), composer),
-                                0.0F, null, ThemeColors.resolve(ColorTokens.dialogSurface, composer), composer, 3462, 178);
+                                0.0F, null, xg5.h(p80.g, composer), composer, 3462, 178);
                     }
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class DispatchLambda implements Function2 {
             case 14:
                 {
                     Map positions = (Map) first;
-                    SetBlock shape = (SetBlock) second;
+                    PetCategory shape = (PetCategory) second;
                     Function1 event = (Function1) third;
                     DateTimeValue change = (DateTimeValue) arg1;
                     change.consume();
@@ -216,7 +216,7 @@ public final class DispatchLambda implements Function2 {
                     Rect2 bounds = (Rect2) positions.get(id);
                     if (bounds != null) {
                         // Reports the key of the first other entry whose bounds contain the moved point.
-                        long target = DurationValue.plus(ImagePreview.pack(bounds.x, bounds.y), change.position);
+                        long target = DurationValue.plus(Offsets.of(bounds.left, bounds.top), change.position);
                         Object match = null;
                         for (Object item : positions.entrySet()) {
                             Map.Entry entry = (Map.Entry) item;
@@ -246,18 +246,18 @@ public final class DispatchLambda implements Function2 {
                 }
             case 16:
                 {
-                    ReportModel report = (ReportModel) first;
+                    Category report = (Category) first;
                     ValueProvider callback = (ValueProvider) second;
                     MutableState state = (MutableState) third;
                     Composer composer = (Composer) arg1;
                     if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Dialogs.alertDialog(ComposableLambdas.remember(818504295, new ReportTitle(report, (byte) 1), composer),
+                        mi.b(ComposableLambdas.remember(818504295, new ReportTitle(report, (byte) 1), composer),
                                 null,
                                 ComposableLambdas.remember(-1074180315, new DialogButton(callback, (byte) 16), composer),
                                 ComposableLambdas.remember(-923608868, new StateLambda(state, (byte) 10), composer),
-                                0.0F, null, ThemeColors.resolve(ColorTokens.dialogSurface, composer), composer, 3462, 178);
+                                0.0F, null, xg5.h(p80.g, composer), composer, 3462, 178);
                     }
                     return unit;
                 }
@@ -291,7 +291,7 @@ public final class DispatchLambda implements Function2 {
             case 20:
                 {
                     CategoryViewModel categories = (CategoryViewModel) first;
-                    CategoryEntry entry = (CategoryEntry) second;
+                    Category entry = (Category) second;
                     MutableState categoryError = (MutableState) third;
                     String name = (String) arg1;
                     String icon = (String) arg2;
@@ -347,8 +347,8 @@ public final class DispatchLambda implements Function2 {
                     if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        boolean enabled = !TextChecks.isBlank((String) query.getValue());
-                        ButtonPalette colors = ButtonStyles.colors(0L, Palettes.primary, composer, 13);
+                        boolean enabled = !a04.y((String) query.getValue());
+                        ww colors = xw.f(0L, rs.c, composer, 13);
                         boolean changed = composer.h(viewModel);
                         Object action = composer.K();
                         if (changed || action == empty) {
@@ -362,7 +362,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 25:
                 {
-                    SetBlock shape = (SetBlock) first;
+                    PetCategory shape = (PetCategory) first;
                     TileSizeOption size = (TileSizeOption) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) arg1;
@@ -378,10 +378,10 @@ public final class DispatchLambda implements Function2 {
                     if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        LayoutPolicy policy = BoxLayout.measurePolicy(SnapshotState.topStart, false);
+                        LayoutPolicy policy = BoxLayout.measurePolicy(m70.g, false);
                         int keyHash = composer.P;
-                        LocalValues locals = composer.m();
-                        Modifier modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                        rx2 locals = composer.m();
+                        Modifier modifier = ModifierUtil.materialize(composer, ModifierCompanion.INSTANCE);
                         NodeFactory factory = NodeCallbacks.nodeFactory;
                         composer.a0();
                         if (composer.O) {
@@ -398,8 +398,8 @@ public final class DispatchLambda implements Function2 {
                         Updaters.set(composer, NodeCallbacks.setModifier, modifier);
                         VectorIcon icon = BrushIcon.cached;
                         if (icon == null) {
-                            IconBuilder builder = new IconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(ColorTokens.black);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ix3 fill = new ix3(p80.b);
                             IconPathBuilder path = UiHelpers.startPath(7.0F, 14.0F);
                             path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                             path.curveToRelative(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
@@ -415,7 +415,7 @@ public final class DispatchLambda implements Function2 {
                             path.lineToRelative(8.96F, -8.96F);
                             path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
                             BrushIcon.cached = icon;
                         }
@@ -458,7 +458,7 @@ public final class DispatchLambda implements Function2 {
                         }
                         ValueProvider onClick = (ValueProvider) action;
                         ButtonComposables.textButton(onClick, null, false, null,
-                                ButtonStyles.colors(0L, Palettes.primary, composer, 13), null,
+                                xw.f(0L, rs.c, composer, 13), null,
                                 ActionButtonContents.submit, composer, 805306368, 494);
                     }
                     return unit;
@@ -472,11 +472,11 @@ public final class DispatchLambda implements Function2 {
                     if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Dialogs.alertDialog(ComposableLambdas.remember(276766676, new PagerTitle(pager, (byte) 1), composer),
+                        mi.b(ComposableLambdas.remember(276766676, new PagerTitle(pager, (byte) 1), composer),
                                 null,
                                 ComposableLambdas.remember(1875915734, new PagerButton(callback, (byte) 7), composer),
                                 ComposableLambdas.remember(-1979610753, new StateLambda(state, (byte) 17), composer),
-                                0.0F, null, ThemeColors.resolve(ColorTokens.dialogSurface, composer), composer, 3462, 178);
+                                0.0F, null, xg5.h(p80.g, composer), composer, 3462, 178);
                     }
                     return unit;
                 }

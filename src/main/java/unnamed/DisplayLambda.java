@@ -159,7 +159,7 @@ public final class DisplayLambda implements yb1 {
                 composer.f0(displayDismiss);
             }
             qc.a(displayExpanded, (ub1) displayDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    og3.d(-2033242038, new ContentLambda(state, displayMenuOpen, (byte) 0), composer), composer, 48);
+                    og3.d(-2033242038, new ThemeMenuItems(state, displayMenuOpen, (byte) 0), composer), composer, 48);
             // Closes the first box, which holds the display row and its menu.
             composer.p(true);
             jf2 secondBoxPolicy = ms.d(boxAlignment, false);
@@ -276,7 +276,7 @@ public final class DisplayLambda implements yb1 {
                 composer.f0(tileSizeDismiss);
             }
             qc.a(tileSizeExpanded, (ub1) tileSizeDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    og3.d(-1077309197, new ContentLambda(state, tileSizeMenuOpen, (byte) 1), composer), composer, 48);
+                    og3.d(-1077309197, new ThemeMenuItems(state, tileSizeMenuOpen, (byte) 1), composer), composer, 48);
             // Closes the second box, which holds the tile size row and its menu.
             composer.p(true);
             // The preferences handle is created on the first pass only and reused from the slot
@@ -392,7 +392,7 @@ public final class DisplayLambda implements yb1 {
             case 2:
                 {
                     gd0 composer = (gd0) firstArg;
-                    AccountScreens.a((InviteState) first, (yb1) second, (zb1) fourth, (ub1) third, composer,
+                    AccountScreens.AccountScreen((InviteState) first, (yb1) second, (zb1) fourth, (ub1) third, composer,
                             g56.a(3073));
                     return unit;
                 }
@@ -406,7 +406,7 @@ public final class DisplayLambda implements yb1 {
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        jb0 dismissContent = og3.d(-1582979760, new ContentLambda3(onDismiss, (byte) 6), composer);
+                        jb0 dismissContent = og3.d(-1582979760, new DialogButton(onDismiss, (byte) 16), composer);
                         jb0 mainContent = og3.d(-1759515769,
                                 new PairLambda(firstState, secondState, thirdState, (byte) 0), composer);
                         vc4 colors = xg5.h(p80.g, composer);
@@ -417,7 +417,7 @@ public final class DisplayLambda implements yb1 {
             case 4:
                 {
                     MyEvent event = (MyEvent) first;
-                    CalendarEventCategory category = (CalendarEventCategory) second;
+                    EventCategory category = (EventCategory) second;
                     ub1 onClick = (ub1) third;
                     Context context = (Context) fourth;
                     gd0 composer = (gd0) firstArg;
@@ -509,7 +509,7 @@ public final class DisplayLambda implements yb1 {
                                 when = ag.k(when, " \u2013 ", new SimpleDateFormat("HH:mm", locale).format(end));
                             }
                         }
-                        CalendarScreenKt.j(scheduleIcon, when, composer, 0);
+                        CalendarScreenKt.IconMessage(scheduleIcon, when, composer, 0);
                         ro1 sellIcon = x76.a;
                         if (sellIcon == null) {
                             qo1 builder = new qo1("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -538,7 +538,7 @@ public final class DisplayLambda implements yb1 {
                             sellIcon = builder.b();
                             x76.a = sellIcon;
                         }
-                        CalendarScreenKt.j(sellIcon, category.g, composer, 0);
+                        CalendarScreenKt.IconMessage(sellIcon, category.label, composer, 0);
                         // The location line and one button per TravelMode appear only when
                         // location is non-null and a04.y returns false for it. Otherwise a single
                         // button bound to onClick is shown.
@@ -546,7 +546,7 @@ public final class DisplayLambda implements yb1 {
                             // Each branch runs between a W call with its own key and p(false).
                             // Keep every W paired with its p(false) when editing either branch.
                             composer.W(1379689106);
-                            CalendarScreenKt.j(qv5.f(), location, composer, 0);
+                            CalendarScreenKt.IconMessage(qv5.f(), location, composer, 0);
                             c94 style = ((lj4) composer.k(mj4.a)).i;
                             i84.b("Itin\u00e9raire", null, 0L, 0L, qa1.j, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     composer, 196614, 0, 65502);
@@ -565,7 +565,7 @@ public final class DisplayLambda implements yb1 {
                                 boolean changed = composer.h(context) | composer.d(mode.ordinal()) | composer.f(event);
                                 Object onModeClick = composer.K();
                                 if (changed || onModeClick == empty) {
-                                    onModeClick = new ContentLambda2(context, mode, event, (byte) 1);
+                                    onModeClick = new ClickAction(context, mode, event, (byte) 1);
                                     composer.f0(onModeClick);
                                 }
                                 x36.c((ub1) onModeClick, null, false, null, colors, padding,
@@ -685,7 +685,7 @@ public final class DisplayLambda implements yb1 {
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        jb0 dismissContent = og3.d(-1406307093, new ButtonContentLambda(onDismiss, (byte) 7), composer);
+                        jb0 dismissContent = og3.d(-1406307093, new DialogButton(onDismiss, (byte) 7), composer);
                         jb0 mainContent = og3.d(-1582843102,
                                 new KeyLambda(subject, firstState, secondState, (byte) 3), composer);
                         vc4 colors = xg5.h(p80.g, composer);
@@ -765,7 +765,7 @@ public final class DisplayLambda implements yb1 {
                         boolean changed = composer.f(onSave) | composer.f(amount);
                         Object onClickObject = composer.K();
                         if (changed || onClickObject == empty) {
-                            onClickObject = new ContentLambda2(onSave, amount, text, (byte) 15);
+                            onClickObject = new ClickAction(onSave, amount, text, (byte) 15);
                             composer.f0(onClickObject);
                         }
                         ub1 onClick = (ub1) onClickObject;
@@ -800,7 +800,7 @@ public final class DisplayLambda implements yb1 {
                         ub1 onClick = (ub1) onClickObject;
                         uu2 defaultPadding = xw.a;
                         x36.c(onClick, null, false, null, xw.f(0L, ((t80) composer.k(u80.a)).w, composer, 13), null,
-                                xh5.h, composer, 805306368, 494);
+                                uh5.h, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -809,7 +809,7 @@ public final class DisplayLambda implements yb1 {
             case 21:
                 {
                     gd0 composer = (gd0) firstArg;
-                    ShoppingListComposables.e((BiShopping) first, (ub1) third, (ub1) fourth, (ub1) second, composer,
+                    ShoppingListComposables.ItemActionsBar((ShoppingItem) first, (Action) third, (Action) fourth, (Action) second, composer,
                             g56.a(1));
                     return unit;
                 }
@@ -818,12 +818,12 @@ public final class DisplayLambda implements yb1 {
                     yb1 onSave = (yb1) first;
                     qk2 text = (qk2) second;
                     qk2 otherState = (qk2) third;
-                    BiShopping shopping = (BiShopping) fourth;
+                    ShoppingItem shopping = (ShoppingItem) fourth;
                     gd0 composer = (gd0) firstArg;
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // Same as case 5 except for StatusLambda selector 3 and the BiShopping
+                        // Same as case 5 except for StatusLambda selector 3 and the ShoppingItem
                         // content.
                         boolean changed = composer.f(onSave);
                         Object onClickObject = composer.K();
@@ -909,7 +909,7 @@ public final class DisplayLambda implements yb1 {
      * The third action goes into second and the first two into third and fourth. Cases 10, 16 and
      * 21 rely on this and pass second as their last ub1 argument.
      */
-    public DisplayLambda(Object value, ub1 firstAction, ub1 secondAction, ub1 thirdAction, int changed, byte id) {
+    public DisplayLambda(Object value, Action firstAction, Action secondAction, Action thirdAction, int changed, byte id) {
         this.id = id;
         first = value;
         third = firstAction;

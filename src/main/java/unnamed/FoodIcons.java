@@ -83,7 +83,7 @@ public abstract class FoodIcons {
         icons[19] = icon20;
         icons[20] = icon21;
         icons[21] = icon22;
-        cuisineIcons = MapsKt.c(icons);
+        cuisineIcons = CollectionSizer.mapOf(icons);
         List keys = CollectionSizer.single("pizza");
         Integer res22 = R.drawable.dish_pizza;
         IconPainterData icon23 = new IconPainterData(keys, res22);

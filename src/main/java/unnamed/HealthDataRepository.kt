@@ -11,14 +11,14 @@ import java.time.ZoneId
 
 class HealthDataRepository(
     private val context: Context,
-    private val healthSource: CoroutineScope,
+    @JvmField val healthSource: CoroutineScope,
 ) {
-    private val preferences = context.getSharedPreferences("novacasa_prefs", Context.MODE_PRIVATE)
-    private val clientState: Lazy<HealthClient?> = lazy { novacasaApp.instance.container.healthConnectClient }
+    @JvmField val preferences = context.getSharedPreferences("novacasa_prefs", Context.MODE_PRIVATE)
+    val clientState: Lazy<HealthClient?> = lazy { novacasaApp.instance.container.healthConnectClient }
     /**
      * Starts from the stored flag, so a new instance takes on the last saved connection state.
      */
-    private val connectedState = MutableStateFlow(preferences.getBoolean("health_connect_connected", false))
+    @JvmField val connectedState = StateFlowValue(preferences.getBoolean("health_connect_connected", false))
     val connectedFlow: StateFlow<Boolean> = connectedState.asStateFlow()
     /**
      * All fields are null until the first successful refresh.

@@ -38,7 +38,7 @@ public abstract class HealthScreens {
         // Assigned inside the FR entry below and reused by LU and CH. Java evaluates the arguments
         // left to right, so FR must stay before LU and CH or noRegions is read before it is
         // assigned.
-        e01 noRegions;
+        List noRegions;
         countries = j80.h(new Country[]{new Country("BE", "Belgique", "\ud83c\udde7\ud83c\uddea",
                 j80.h(new av2[]{new av2("Ma Sant\u00e9 \u2014 dossier sant\u00e9 national (redirige vers votre r\u00e9seau r\u00e9gional)",
                 "https://www.masante.belgique.be"),
@@ -190,7 +190,7 @@ public abstract class HealthScreens {
             // in them update these slots directly.
             ay5.a(onDismiss, og3.d(-672150685, new AppointmentSaveButton(scope, onDismiss, appointment, repository, titleState, savingState, memberIdState, toggleState, priceState, dateState, notesState, members), composer), null,
                     og3.d(731718501, new BackActionLambda(onDismiss, (byte) 9), composer), og3.d(2135587687, new AppointmentDialogTitle(appointment, (byte) 8), composer),
-                    og3.d(-1457445016, new AppointmentFormFields(members, memberIdState, memberMenuState, titleState, toggleState, showDatePicker, dateState, showTimePicker, notesState, priceState), composer), null, 0L,
+                    og3.d(-1457445016, new RecordsLambda(members, (ObservableState) memberIdState, (ObservableState) memberMenuState, (ObservableState) titleState, (ObservableState) toggleState, (ObservableState) showDatePicker, (ObservableState) dateState, (ObservableState) showTimePicker, (ObservableState) notesState, (ObservableState) priceState), composer), null, 0L,
                     0L, 0L, 0L, null, composer, 1772598, 16276);
             // Each branch opens its own group with a distinct key, even the empty one. The
             // picker's remembered state is therefore dropped when it closes and created fresh when
@@ -250,7 +250,7 @@ public abstract class HealthScreens {
         }
     }
 
-    public static final void DocumentCard(HealthRepository repository, List members, String memberId, Document document, ub1 onDismiss, gd0 composer, int changed, int defaults) {
+    public static final void DocumentCard(HealthRepository repository, List members, String memberId, HealthDocument document, ub1 onDismiss, gd0 composer, int changed, int defaults) {
         m70 policy = m70.z;
         composer.Y(-1495270554);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(members) ? 32 : 16);
@@ -260,7 +260,7 @@ public abstract class HealthScreens {
         // card works as a new entry, as in HealthScreen when adding.
         int documentDefault = defaults & 8;
         int dirtyAll;
-        Document current;
+        HealthDocument current;
         if (documentDefault != 0) {
             dirtyAll = dirtyWithMember | 0xc00;
             current = document;
@@ -396,7 +396,7 @@ public abstract class HealthScreens {
                 composer.f0(pickCallback);
                 pickCallbackSlot = pickCallback;
             }
-            wb2 pickLauncher = ix5.b(pickContract, (wb1) pickCallbackSlot, composer, 0);
+            ActionHandler pickLauncher = ix5.b(pickContract, (wb1) pickCallbackSlot, composer, 0);
             j5 captureContract = new j5((byte) 1);
             boolean contextChangedAgain = composer.h(context);
             Object captureCallbackSlot = composer.K();
@@ -404,13 +404,13 @@ public abstract class HealthScreens {
                 captureCallbackSlot = new DocumentPickCallback(context, selectedFileState, processingState, fileNameState, fileTypeState, (byte) 1);
                 composer.f0(captureCallbackSlot);
             }
-            wb2 captureLauncher = ix5.b(captureContract, (wb1) captureCallbackSlot, composer, 0);
+            ActionHandler captureLauncher = ix5.b(captureContract, (wb1) captureCallbackSlot, composer, 0);
             ay5.a(onDismiss,
                     og3.d(-1271122402,
                     new DocumentSaveButton(current, repository, onDismiss, titleState, selectedFileState, categoryState, dateState, memberIdState, processingState), composer), null,
                     og3.d(-700850596, new BackActionLambda(onDismiss, (byte) 8), composer), og3.d(-130578790, new DocumentDialogTitle(current, (byte) 2), composer),
                     og3.d(154557113,
-                    new DocumentFormFields(members, repository, memberIdState, memberMenuState, titleState, categoryState, showDatePicker, dateState, fileNameState, pickLauncher, captureLauncher, selectedFileState, processingState, fileTypeState),
+                    new ReportContent(members, repository, (MutableState) memberIdState, (MutableState) memberMenuState, (MutableState) titleState, (MutableState) categoryState, (MutableState) showDatePicker, (MutableState) dateState, (MutableState) fileNameState, pickLauncher, captureLauncher, (MutableState) selectedFileState, (MutableState) processingState, (MutableState) fileTypeState),
                     composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             if ((Boolean) showDatePicker.getValue()) {
                 composer.W(1802932143);
@@ -441,7 +441,7 @@ public abstract class HealthScreens {
         if ((((composer.h(members) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            rf1 columns = new rf1(2);
+            BatchSize columns = new BatchSize(2);
             // Rows are (n + 1) / 2 by integer division, at 110 per row. For example, 3 members
             // give 2 rows and a height of 220, and 0 members give 0.
             float height = (members.size() + 1) / 2 * 110;
@@ -580,10 +580,10 @@ public abstract class HealthScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!os1.a(((MemberProfile) found).id, memberId));
-            MemberProfile member = (MemberProfile) found;
+            } while (!os1.a(((HouseholdMember) found).id, memberId));
+            HouseholdMember member = (HouseholdMember) found;
             if (member != null) {
-                return member.name;
+                return member.displayName;
             }
             return null;
         }
@@ -618,7 +618,7 @@ public abstract class HealthScreens {
             qk2 editingState = (qk2) editingSlot;
             // Back is intercepted only while a document is open, and then it closes the document
             // instead of leaving the screen.
-            boolean isViewing = (Document) viewingState.getValue() != null;
+            boolean isViewing = (HealthDocument) viewingState.getValue() != null;
             Object backSlot = composer.K();
             if (backSlot == empty) {
                 backSlot = new ClearStateLambda(viewingState, (byte) 28);
@@ -627,9 +627,9 @@ public abstract class HealthScreens {
             h16.a(isViewing, (ub1) backSlot, composer, 48);
             // An open document replaces the whole list. The function returns early after closing
             // the group and registering a restart, so none of the list dialogs below are composed.
-            if ((Document) viewingState.getValue() != null) {
+            if ((HealthDocument) viewingState.getValue() != null) {
                 composer.W(1162568168);
-                Document viewing = (Document) viewingState.getValue();
+                HealthDocument viewing = (HealthDocument) viewingState.getValue();
                 viewing.getClass();
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
@@ -657,7 +657,7 @@ public abstract class HealthScreens {
             b76.c(androidx.compose.foundation.a.a(ji2.a, ThemeColors.background(composer)), og3.d(-1703017619, new MemberDocumentsTopBar(category, onBack, (byte) 3), composer),
                     null, null, null, 0, containerColor, 0L, null, og3.d(1592074360, new MemberDocumentsBody(documents, repository, viewingState, editingState, (byte) 1), composer), composer,
                     806879280, 444);
-            Document editing = (Document) editingState.getValue();
+            HealthDocument editing = (HealthDocument) editingState.getValue();
             if (editing == null) {
                 composer.W(1164041070);
                 composer.p(false);
@@ -674,7 +674,7 @@ public abstract class HealthScreens {
                 DocumentCard(repository, members, editingMember, editing, (ub1) closeSlot, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 0);
                 composer.p(false);
             }
-            Document deleting = (Document) deletingState.getValue();
+            HealthDocument deleting = (HealthDocument) deletingState.getValue();
             if (deleting == null) {
                 composer.W(1164297068);
                 composer.p(false);
@@ -705,9 +705,9 @@ public abstract class HealthScreens {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            HealthConnectManager manager = (HealthConnectManager) ViewModels.mainViewModel(composer).healthConnect.getValue();
-            oy3 connectedState = pa6.a(manager.connected, composer);
-            oy3 summaryState = pa6.a(manager.summary, composer);
+            HealthDataRepository manager = (HealthDataRepository) ApiClientProvider.obtain(composer).healthDataRepository.getValue();
+            oy3 connectedState = pa6.a(manager.getConnectedFlow(), composer);
+            oy3 summaryState = pa6.a(manager.getSummaryFlow(), composer);
             Object scopeSlot = composer.K();
             ia6 empty = zc0.a;
             ph0 scope = ((ud0) (scopeSlot == empty ? sm3.g(zl5.g(composer), composer) : scopeSlot)).f;
@@ -715,10 +715,10 @@ public abstract class HealthScreens {
             boolean managerChanged = composer.h(manager);
             Object permissionSlot = composer.K();
             if (managerChanged || permissionSlot == empty) {
-                permissionSlot = new HealthConnectLambda(manager, (byte) 3);
+                permissionSlot = new MultiActionHandler(manager, (byte) 3);
                 composer.f0(permissionSlot);
             }
-            wb2 permissionLauncher = ix5.b(permissionContract, (wb1) permissionSlot, composer, 0);
+            ActionHandler permissionLauncher = ix5.b(permissionContract, (wb1) permissionSlot, composer, 0);
             Boolean connected = (Boolean) connectedState.getValue();
             connected.booleanValue();
             boolean effectChanged = composer.f(connectedState) | composer.h(manager);
@@ -924,7 +924,7 @@ public abstract class HealthScreens {
                         leftDot.add(new qw2(1.0F));
                         leftDot.add(new ww2(1.0F));
                         leftDot.add(new qw2(-1.0F));
-                        gw2 close = gw2.c;
+                        CloseCommand close = gw2.c;
                         leftDot.add(close);
                         qo1.a(builder, leftDot, 0, leftFill);
                         ix3 middleFill = new ix3(black);
@@ -1078,7 +1078,7 @@ public abstract class HealthScreens {
             // There are three outcomes. With no client, the unavailable text shows. With a client
             // that is not connected, the prompt and connect button show. When connected, the
             // metric grid or the empty-data text shows.
-            if ((bh1) manager.client.getValue() != null) {
+            if ((HealthClient) manager.getClientState().getValue() != null) {
                 if (!(Boolean) connectedState.getValue()) {
                     composer.W(317665074);
                     h90 promptPolicy = f90.a(new wk(10.0F, true, alignment), start, composer, 6);
@@ -1120,7 +1120,7 @@ public abstract class HealthScreens {
                     composer.p(false);
                 } else {
                     composer.W(317698486);
-                    rf1 columns = new rf1(2);
+                    BatchSize columns = new BatchSize(2);
                     // Two columns at 44 per row, with rows computed as (n + 1) / 2: 5 metrics give
                     // 3 rows and a height of 132.
                     mi2 gridModifier = androidx.compose.foundation.layout.c.e(emptyModifier, (metricList.size() + 1) / 2 * 44);
@@ -1129,7 +1129,7 @@ public abstract class HealthScreens {
                     boolean metricsChanged = composer.h(metricList);
                     Object gridSlot = composer.K();
                     if (metricsChanged || gridSlot == empty) {
-                        gridSlot = new HealthConnectLambda(metricList, (byte) 4);
+                        gridSlot = new MultiActionHandler(metricList, (byte) 4);
                         composer.f0(gridSlot);
                     }
                     wn5.a(columns, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, (wb1) gridSlot, composer, 1769472, 412);
@@ -1282,7 +1282,7 @@ public abstract class HealthScreens {
         scopeUpdate.d = restart;
     }
 
-    public static final void DocumentViewer(HealthRepository repository, List members, Document document, ub1 onBack, ub1 onEdit, gd0 composer, int changed) {
+    public static final void DocumentViewer(HealthRepository repository, List members, HealthDocument document, ub1 onBack, ub1 onEdit, gd0 composer, int changed) {
         composer.Y(-221126026);
         if (((changed | (composer.h(repository) ? 4 : 2) | (composer.f(document) ? 256 : 128)) & 0x2483) == 9346 && composer.B()) {
             composer.P();
@@ -1298,7 +1298,7 @@ public abstract class HealthScreens {
         }
     }
 
-    public static final void DocumentTile(HealthRepository repository, Document document, ub1 onClick, ub1 onLongClick, gd0 composer, int changed) {
+    public static final void DocumentTile(HealthRepository repository, HealthDocument document, ub1 onClick, ub1 onLongClick, gd0 composer, int changed) {
         composer.Y(1680792828);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(document) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.B()) {
@@ -1327,7 +1327,7 @@ public abstract class HealthScreens {
             ji2 emptyModifier = ji2.a;
             mi2 fullWidth = androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F);
             Object interactionSlot = composer.K();
-            mi2 cardModifier = androidx.compose.foundation.a.g(fullWidth, (wj2) (interactionSlot == empty ? ag.e(composer) : interactionSlot), null, onLongClick, onClick);
+            mi2 cardModifier = androidx.compose.foundation.a.g((Modifier) fullWidth, (wj2) (interactionSlot == empty ? ag.e(composer) : interactionSlot), null, onLongClick, onClick);
             h90 columnPolicy = f90.a(new wk(8.0F, true, we.q), m70.s, composer, 6);
             int columnHash = composer.P;
             rx2 columnLocals = composer.m();
@@ -1352,7 +1352,7 @@ public abstract class HealthScreens {
             li5.b(composer, setModifier, columnMaterialized);
             mi2 previewSize = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F), 110.0F);
             px0 colorScheme = u80.a;
-            mi2 previewModifier = androidx.compose.foundation.a.b(previewSize, ((t80) composer.k(colorScheme)).r, dh3.b(14.0F));
+            mi2 previewModifier = androidx.compose.foundation.a.b((Modifier) previewSize, ((t80) composer.k(colorScheme)).r, dh3.b(14.0F));
             jf2 boxPolicy = ms.d(m70.k, false);
             int boxHash = composer.P;
             rx2 boxLocals = composer.m();
@@ -1412,7 +1412,7 @@ public abstract class HealthScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            HealthDataRepository viewModel = ViewModels.mainViewModel(composer);
+            ApiClientProvider viewModel = ApiClientProvider.obtain(composer);
             Object scopeSlot = composer.K();
             ia6 empty = zc0.a;
             ph0 scope = ((ud0) (scopeSlot == empty ? sm3.g(zl5.g(composer), composer) : scopeSlot)).f;
@@ -1421,7 +1421,7 @@ public abstract class HealthScreens {
             // The repository is created once from the household value at first composition. A
             // later household change does not rebuild it.
             if (repositorySlot == empty) {
-                repositorySlot = new HealthRepository((Household) viewModel.household.getValue(), viewModel.getService(), viewModel.getStore(), context, scope);
+                repositorySlot = new HealthRepository((HealthRecordsApi) viewModel.healthApi.getValue(), viewModel.service(), viewModel.client(), context, scope);
                 composer.f0(repositorySlot);
             }
             HealthRepository repository = (HealthRepository) repositorySlot;
@@ -1541,7 +1541,7 @@ public abstract class HealthScreens {
         }
     }
 
-    public static final void PdfViewer(HealthRepository repository, Document document, gd0 composer, int changed) {
+    public static final void PdfViewer(HealthRepository repository, HealthDocument document, gd0 composer, int changed) {
         m70 policy = m70.z;
         composer.Y(-857441245);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(document) ? 32 : 16);
@@ -1671,12 +1671,12 @@ public abstract class HealthScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!os1.a(((MemberProfile) found).id, selectedId));
-            MemberProfile member = (MemberProfile) found;
+            } while (!os1.a(((HouseholdMember) found).id, selectedId));
+            HouseholdMember member = (HouseholdMember) found;
             String label;
             // A null selectedId, an id not found in members, or a member without a name all show
             // the whole-household label.
-            if (member == null || (label = member.name) == null) {
+            if (member == null || (label = member.displayName) == null) {
                 label = "Tout le foyer";
             }
             i84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((lj4) composer.k(mj4.a)).k, composer, 0, 0,
@@ -1765,7 +1765,7 @@ public abstract class HealthScreens {
                 Iterable documents = repository.getDocuments();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : documents) {
-                    Document document = (Document) item;
+                    HealthDocument document = (HealthDocument) item;
                     // A null memberFilter keeps every document.
                     if (memberFilter != null && !os1.a(document.memberId, memberFilter)) {
                         continue;
@@ -1786,7 +1786,7 @@ public abstract class HealthScreens {
                     Object item = iterator.next();
                     // inCategory is rebuilt on every composition from the already filtered and
                     // sorted list, so it keeps that order.
-                    if (os1.a(((Document) item).category, (String) categoryState.getValue())) {
+                    if (os1.a(((HealthDocument) item).category, (String) categoryState.getValue())) {
                         inCategory.add(item);
                     }
                 }
@@ -1816,7 +1816,7 @@ public abstract class HealthScreens {
                 Iterator iterator = filteredDocuments.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    String key = ((Document) item).category;
+                    String key = ((HealthDocument) item).category;
                     Object group = groups.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1857,7 +1857,7 @@ public abstract class HealthScreens {
     // Clickable without a ripple indication.
     public static final mi2 noRippleClickable(mi2 modifier, ub1 onClick, gd0 composer) {
         Object interactionSlot = composer.K();
-        return androidx.compose.foundation.a.e(modifier, (wj2) (interactionSlot == zc0.a ? ag.e(composer) : interactionSlot), null, false, null, onClick, 28);
+        return androidx.compose.foundation.a.e((Modifier) modifier, (wj2) (interactionSlot == zc0.a ? ag.e(composer) : interactionSlot), null, false, null, onClick, 28);
     }
 
     public static final String formatDate(String iso) {

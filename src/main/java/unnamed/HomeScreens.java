@@ -92,11 +92,11 @@ public abstract class HomeScreens {
             }
             Updater.set(composer, ComposeNodeFunctions.setModifier, materialized);
             ProvidableLocal typographyLocal = LocalTypography.local;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            ProvidableLocal colorsLocal = LocalContentColor.local;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
+            ProvidableLocal colorsLocal = u80.a;
             // Letter spacing is passed as the packed form of 1.5.
             BasicText.text("NOVACASA", null, ((ColorScheme) composer.consume(colorsLocal)).titleColor, 0L, null, null, WidgetUtilsKt.pack(1.5), null, null, 0L, 0, false, 0, 0, titleStyle, composer, 12582918, 0, 65402);
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
+            TextStyle subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).subtitleStyle;
             FontWeight weight = FontWeight.Weight700;
             BasicText.text("Mon foyer", null, ((ColorScheme) composer.consume(colorsLocal)).subtitleColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196614, 0, 65498);
             // Closes the row node opened by startReusableNode; it must pair with that call.
@@ -330,7 +330,7 @@ public abstract class HomeScreens {
                 scale = 1.0f;
             }
             // Selected items wiggle with the infinite transition.
-            Modifier modifierWithTilt = RotateModifiers.rotate(scale != 1.0f || scale != 1.0f
+            Modifier modifierWithTilt = ArraysUtil.rotate(scale != 1.0f || scale != 1.0f
                     ? androidx.compose.ui.graphics.a.b(zModifier, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068) : zModifier,
                     isSelected ? ((Number) infiniteTransition.valueState.getValue()).floatValue() : 0.0f);
             boolean trackerChanged = composer.changedInstance(errorTracker);

@@ -5,23 +5,20 @@ import com.valdenex.novacasa.core.model.HouseholdMember$Companion;
 /**
  * A member of the household.
  */
-public final class HouseholdMember {
+public final class HouseholdMember extends MemberProfile {
     public static final HouseholdMember$Companion Companion = new HouseholdMember$Companion();
-    public final String id;
     public final String displayName;
     public final String email;
-    public final String role;
     public final String photoUrl;
 
     // Used by the serializer: bit i of seen is set when element i was read.
     public HouseholdMember(int seen, String id, String displayName, String email, String role, String photoUrl) {
+        super(id, displayName, (seen & 8) == 0 ? "" : role);
         if (3 != (seen & 3)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, HouseholdMemberSerializer.INSTANCE.getDescriptor());
         }
-        this.id = id;
         this.displayName = displayName;
         this.email = (seen & 4) == 0 ? null : email;
-        this.role = (seen & 8) == 0 ? "" : role;
         this.photoUrl = (seen & 16) == 0 ? null : photoUrl;
     }
 

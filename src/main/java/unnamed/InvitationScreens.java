@@ -452,7 +452,7 @@ public abstract class InvitationScreens {
                             composer),
                     ComposableLambdas.remember(1270459814, new TitleContent((byte) 3, editing), composer),
                     ComposableLambdas.remember(-2077340539,
-                            new ItemEditorBody(days, titleState, notesState, trip, context, scope, secondDialogOpen,
+                            new ReportContent(days, titleState, notesState, trip, context, scope, secondDialogOpen,
                                     startState, endState, firstDialogOpen, iconState, statusState, daysState,
                                     locationState),
                             composer),

@@ -15,9 +15,15 @@ public final class Invoice {
     public final String dueDate;
     public final String ownerId;
     public final String photoPath;
+    /** When the server recorded it (ISO-8601); the list files an invoice without a due date by it. */
+    public final String createdAt;
 
     // Used by the serializer: bit i of seen is set when element i was read.
     public Invoice(int seen, String id, String title, int amountCents, String currency, boolean paid, String dueDate, String ownerId, String photoPath) {
+        this(seen, id, title, amountCents, currency, paid, dueDate, ownerId, photoPath, null);
+    }
+
+    public Invoice(int seen, String id, String title, int amountCents, String currency, boolean paid, String dueDate, String ownerId, String photoPath, String createdAt) {
         if (7 != (seen & 7)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, InvoiceSerializer.INSTANCE.getDescriptor());
         }
@@ -29,6 +35,7 @@ public final class Invoice {
         this.dueDate = (seen & 32) == 0 ? null : dueDate;
         this.ownerId = (seen & 64) == 0 ? null : ownerId;
         this.photoPath = (seen & 128) == 0 ? null : photoPath;
+        this.createdAt = (seen & 256) == 0 ? null : createdAt;
     }
 
     /** The serializer, typed for Kotlin callers (X.serializer()). */

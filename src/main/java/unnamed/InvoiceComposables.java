@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -135,7 +136,7 @@ public abstract class InvoiceComposables {
             Integer amountCents = amount != null ? Integer.valueOf((int) (amount.doubleValue() * 100.0)) : null;
             ComposableLambda confirmButton = ComposableLambdas.remember(1250939652,
                     new FormConfirmLambda(onSave, titleState, paidState, dueDateState, folderState, fileState, fileNameState, amountCents), composer);
-            ComposableLambda dismissButton = ComposableLambdas.remember(-1645074042, new ActionLambda(onDismiss, (byte) 22), composer);
+            ComposableLambda dismissButton = ComposableLambdas.remember(-1645074042, new ActionLambda((ValueProvider) onDismiss, (byte) 22), composer);
             ComposableLambda body = ComposableLambdas.remember(-1694127287, new FormBodyLambda(launcher, titleState, amountState, dueDateState,
                     paidState, fileTypeState, fileState, fileErrorState, datePickerVisible, folders, folderState), composer);
             AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.addDialogTitle, body, null, 0L, 0L, 0L, 0L,
@@ -153,7 +154,7 @@ public abstract class InvoiceComposables {
      * Edit dialog for one invoice, which also hosts the due-date picker. Fields start from the
      * invoice and keep their edits across recompositions.
      */
-    public static final void InvoiceDetailScreen(InvoiceUiState invoice, Action onDismiss, EditCallback onUpdate, Composer composer, int changed) {
+    public static final void InvoiceDetailScreen(Invoice invoice, Action onDismiss, EditCallback onUpdate, Composer composer, int changed) {
         UiDefaults statePolicy = UiDefaults.structuralPolicy;
         composer.startRestartGroup(-494799361);
         // invoice is compared with equals, so a new but equal copy still lets this dialog skip.
@@ -257,7 +258,7 @@ public abstract class InvoiceComposables {
             ComposableLambda confirmButton = ComposableLambdas.remember(859007559,
                     new FormBodyLambda(container, taskScope, onUpdate, invoice, titleState, savingState, fileState, paidState, dueDateState,
                             fileNameState, amountCents), composer);
-            ComposableLambda dismissButton = ComposableLambdas.remember(-928862263, new ActionLambda(onDismiss, (byte) 21), composer);
+            ComposableLambda dismissButton = ComposableLambdas.remember(-928862263, new ActionLambda((ValueProvider) onDismiss, (byte) 21), composer);
             ComposableLambda body = ComposableLambdas.remember(684300300, new DetailBodyLambda(invoice, launcher, titleState, amountState,
                     datePickerVisible, dueDateState, paidState, fileErrorState, fileState), composer);
             AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.editDialogTitle, body, null, 0L, 0L, 0L, 0L,
@@ -333,7 +334,7 @@ public abstract class InvoiceComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(changed, text);
+            scope.updateBlock = new TitleRestartLambda(changed, text);
         }
     }
 
@@ -392,7 +393,7 @@ public abstract class InvoiceComposables {
         }
     }
 
-    public static final void InvoiceCard(InvoiceUiState invoice, Action onDismiss, Action onPrimary, Action onEdit, Action onSecondary,
+    public static final void InvoiceCard(Invoice invoice, Action onDismiss, Action onPrimary, Action onEdit, Action onSecondary,
             Composer composer, int changed) {
         composer.startRestartGroup(1774420722);
         // Four of the five parameters are compared here. onDismiss relies on the caller's bits,
@@ -490,7 +491,7 @@ public abstract class InvoiceComposables {
         while (index < size) {
             Object item = invoices.get(index);
             index++;
-            InvoiceUiState invoice = (InvoiceUiState) item;
+            Invoice invoice = (Invoice) item;
             // Matching uses the French currency text: 1250 cents in EUR reads "12,50 €", so "12,5"
             // matches and "12.5" does not. The gap before the currency symbol is not an ordinary
             // space, so a typed space there does not match.
@@ -518,7 +519,7 @@ public abstract class InvoiceComposables {
         while (index < size) {
             Object item = invoices.get(index);
             index++;
-            InvoiceUiState invoice = (InvoiceUiState) item;
+            Invoice invoice = (Invoice) item;
             Date date = parseInvoiceDate(invoice);
             if (date == null) {
                 undated.add(invoice);
@@ -773,7 +774,7 @@ public abstract class InvoiceComposables {
      * One list row: paid checkbox, optional thumbnail, title and subtitle, due badge, action
      * button and a dropdown menu.
      */
-    public static final void InvoiceRow(InvoiceUiState invoice, List folders, boolean moveEnabled, Callback onPaidChange,
+    public static final void InvoiceRow(Invoice invoice, List folders, boolean moveEnabled, Callback onPaidChange,
             Callback onRowAction, BiCallback onMove, Callback onOpen, Composer composer, int changed) {
         UiDefaults statePolicy = UiDefaults.structuralPolicy;
         composer.startRestartGroup(1271625316);
@@ -1179,7 +1180,7 @@ public abstract class InvoiceComposables {
                 LockDialog(lock, dismiss, (Callback) rememberedConfirm, composer, 48);
                 composer.endGroup(false);
             }
-            InvoiceUiState editing = (InvoiceUiState) editingInvoice.getValue();
+            Invoice editing = (Invoice) editingInvoice.getValue();
             if (editing == null) {
                 composer.startReplaceGroup(1260728936);
                 composer.endGroup(false);
@@ -1202,7 +1203,7 @@ public abstract class InvoiceComposables {
                 InvoiceDetailScreen(editing, dismiss, (EditCallback) rememberedUpdate, composer, 48);
                 composer.endGroup(false);
             }
-            InvoiceUiState selected = (InvoiceUiState) selectedInvoice.getValue();
+            Invoice selected = (Invoice) selectedInvoice.getValue();
             if (selected == null) {
                 composer.startReplaceGroup(1261015779);
                 composer.endGroup(false);
@@ -1286,11 +1287,11 @@ public abstract class InvoiceComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda(onBack, changed, (byte) 18);
+            scope.updateBlock = new ActionLambda((ValueProvider) onBack, changed, (byte) 18);
         }
     }
 
-    public static final void LockedSectionNotice(LockedSection section, boolean canRemove, Callback onUnlock, Callback onRemove,
+    public static final void LockedSectionNotice(HouseholdMember section, boolean canRemove, Callback onUnlock, Callback onRemove,
             Composer composer, int changed) {
         composer.startRestartGroup(636358827);
         int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changedBoolean(canRemove) ? 32 : 16)
@@ -1454,7 +1455,7 @@ public abstract class InvoiceComposables {
             String message = (String) texts.second;
             String confirmLabel = (String) texts.third;
             AlertDialogs.show(onDismiss, ComposableLambdas.remember(1038364764, new CodeConfirmLambda(onConfirm, codeState, confirmLabel, (byte) 2), composer), null,
-                    ComposableLambdas.remember(1401831262, new ActionLambda(onDismiss, (byte) 20), composer),
+                    ComposableLambdas.remember(1401831262, new ActionLambda((ValueProvider) onDismiss, (byte) 20), composer),
                     ComposableLambdas.remember(1765297760, new TextLambda(title, (byte) 18), composer),
                     ComposableLambdas.remember(1947031009, new CodeFieldLambda(message, codeState, (byte) 2), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772598, 16276);
@@ -1556,7 +1557,7 @@ public abstract class InvoiceComposables {
      * Returns the date that places an invoice in a month: the due date first, then the creation
      * time, else null.
      */
-    public static final Date parseInvoiceDate(InvoiceUiState invoice) {
+    public static final Date parseInvoiceDate(Invoice invoice) {
         String dueDate = invoice.dueDate;
         if (dueDate != null) {
             String datePart = StringUtils.take(10, dueDate);
@@ -1602,17 +1603,17 @@ public abstract class InvoiceComposables {
         return new SimpleDateFormat("d MMM yyyy", Locale.FRANCE).format(date);
     }
 
-    public static final String formatAmount(InvoiceUiState invoice) {
+    public static final String formatAmount(Invoice invoice) {
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.FRANCE);
         // Currency.getInstance rejects a code that is not an ISO 4217 currency with
         // IllegalArgumentException. The currency also sets how many decimals are shown.
-        currencyInstance.setCurrency(Currency.getInstance(invoice.currencyCode));
+        currencyInstance.setCurrency(Currency.getInstance(invoice.currency));
         // amountCents / 100.0 turns 1250 into 12.5, shown as "12,50 €" for EUR.
         return currencyInstance.format(invoice.amountCents / 100.0);
     }
 
     // 0 = no due date or not due soon, 1 = due within 5 days, 2 = overdue
-    public static final int dueStatus(InvoiceUiState invoice) {
+    public static final int dueStatus(Invoice invoice) {
         String dueDate = invoice.dueDate;
         int status = 0;
         // Paid is not looked at here, so a paid invoice still gets status 1 or 2; callers combine

@@ -18,7 +18,7 @@ public final class InvoiceSerializer implements ObjectSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.Invoice", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.Invoice", INSTANCE, 9);
         desc.addElement("id", false);
         desc.addElement("label", false);
         desc.addElement("amountCents", false);
@@ -27,6 +27,7 @@ public final class InvoiceSerializer implements ObjectSerializer {
         desc.addElement("dueDate", true);
         desc.addElement("ownerId", true);
         desc.addElement("photoPath", true);
+        desc.addElement("createdAt", true);
         descriptor = desc;
     }
 
@@ -37,7 +38,7 @@ public final class InvoiceSerializer implements ObjectSerializer {
 
     @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,6 +53,7 @@ public final class InvoiceSerializer implements ObjectSerializer {
         String dueDate = null;
         String ownerId = null;
         String photoPath = null;
+        String createdAt = null;
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -89,12 +91,16 @@ public final class InvoiceSerializer implements ObjectSerializer {
                     photoPath = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, photoPath);
                     seen |= 128;
                     break;
+                case 8:
+                    createdAt = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, createdAt);
+                    seen |= 256;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new Invoice(seen, id, title, amountCents, currency, paid, dueDate, ownerId, photoPath);
+        return new Invoice(seen, id, title, amountCents, currency, paid, dueDate, ownerId, photoPath, createdAt);
     }
 
     @Override
@@ -119,6 +125,9 @@ public final class InvoiceSerializer implements ObjectSerializer {
         }
         if (output.shouldEncodeElementDefault(desc, 7) || value.photoPath != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.photoPath);
+        }
+        if (output.shouldEncodeElementDefault(desc, 8) || value.createdAt != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.createdAt);
         }
         output.endStructure(desc);
     }

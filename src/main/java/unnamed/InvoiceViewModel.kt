@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import java.net.URLConnection
+import java.util.Base64
 
 /** The invoice list's entries, as the owner change and the section unlock return them. */
 typealias InvoiceSelection = Invoice
@@ -23,6 +26,9 @@ data class InvoiceListState(
     @JvmField val currentSectionId: String? = null,
     @JvmField val infoMessage: String? = null,
     @JvmField val errorMessage: String? = null,
+    // The sections (members) invoices can be filed under, and those whose PIN lock hides them from the caller.
+    @JvmField val folders: List<HouseholdMember> = emptyList(),
+    @JvmField val lockedSections: List<String> = emptyList(),
 )
 
 /** The invoices screen's view model: the list as the server answers it, changed by the invoice actions. */
@@ -45,7 +51,67 @@ class InvoiceViewModel(@JvmField val api: InvoiceApi) : BaseViewModel() {
         viewModelScope.launch {
             // Unreachable server: the list stays as it was.
             runCatching { api.client.requestDecoded("invoices", "GET", null, true, InvoicesResponse.serializer()) }
-                .onSuccess { response -> state.update { it.copy(invoices = response.invoices, hasLock = response.hasLock) } }
+                .onSuccess { response ->
+                    state.update { it.copy(invoices = response.invoices, hasLock = response.hasLock, lockedSections = response.lockedSections) }
+                }
+            runCatching { api.client.requestDecoded("households/members", "GET", null, true, MembersResponse.serializer()) }
+                .onSuccess { response -> state.update { it.copy(folders = response.a) } }
+        }
+    }
+
+    /** Runs a change against the server; a refusal or an unreachable server shows its message. */
+    private fun act(block: suspend () -> Unit): Job = viewModelScope.launch {
+        runCatching { block() }.onFailure { e -> state.update { it.copy(errorMessage = e.message ?: "Erreur") } }
+    }
+
+    private fun replace(updated: Invoice) = state.update { s -> s.copy(invoices = s.invoices.map { if (it.id == updated.id) updated else it }) }
+
+    fun createInvoice(title: String, amountCents: Int, dueDate: String?, paid: Boolean, ownerId: String?, file: ByteArray?, fileName: String?) = act {
+        val created = api.createInvoice(amountCents, title, dueDate, ownerId, file?.let { Base64.getEncoder().encodeToString(it) },
+            file?.let { URLConnection.guessContentTypeFromName(fileName) ?: "application/octet-stream" }, paid)
+        state.update { it.copy(invoices = it.invoices + created) }
+    }
+
+    /** The edit dialog's answer from the server takes the place of the old entry. */
+    fun invoiceUpdated(updated: Invoice) = replace(updated)
+
+    fun togglePaid(invoice: Invoice) = act { DeleteInvoiceContinuation(1, this, invoice)() }
+
+    fun deleteInvoice(invoice: Invoice) = act { DeleteInvoiceContinuation(0, this, invoice)() }
+
+    fun moveInvoice(invoice: Invoice, ownerId: String) = act { replace(api.updateOwner(invoice.id, ownerId)) }
+
+    fun unlockSection(sectionId: String, pin: String) = act {
+        api.unlockSection(sectionId, pin)
+        state.update { it.copy(unlockedSectionIds = it.unlockedSectionIds + sectionId) }
+        refresh()
+    }
+
+    fun setupLock(pin: String) = act { setupInvoiceLock(pin) }
+
+    fun removeLock(pin: String) = act { removeInvoiceLock(pin) }
+
+    fun resetLock(sectionId: String): Job = act { resetSectionLock(sectionId) }
+}
+
+/**
+ * The invoice edit dialog's save, in the dialog's [scope]: the changes (and a newly attached file) go to the
+ * server and its answer to [onUpdate]; [saving] is set while the request runs. A failed request leaves the
+ * dialog open with its fields as typed.
+ */
+fun saveInvoiceEdit(
+    scope: kotlinx.coroutines.CoroutineScope, api: InvoiceApi, invoice: Invoice, title: String, amountCents: Int, dueDate: String?,
+    paid: Boolean, file: ByteArray?, fileName: String?, saving: MutableState, onUpdate: EditCallback,
+) {
+    saving.value = true
+    scope.launch {
+        try {
+            onUpdate.j(api.updateInvoice(amountCents, invoice.id, title, dueDate, file?.let { Base64.getEncoder().encodeToString(it) },
+                file?.let { URLConnection.guessContentTypeFromName(fileName) ?: "application/octet-stream" }, paid))
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        } finally {
+            saving.value = false
         }
     }
 }

@@ -56,6 +56,15 @@ public final class MonthViewModel extends BaseViewModel {
     } while (!stateFlowImpl.compareAndSet(value, BudgetUiState.copy$default((BudgetUiState) value, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, 30719)));
   }
 
+  public final void selectProfile(BudgetFilter profile) {
+    StateFlowImpl stateFlowImpl;
+    Object value;
+    do {
+      stateFlowImpl = this.stateFlow;
+      value = stateFlowImpl.getValue();
+    } while (!stateFlowImpl.compareAndSet(value, BudgetUiState.copy$default((BudgetUiState) value, null, null, null, null, null, profile, null, false, false, null, null, null, null, null, false, 32735)));
+  }
+
   public final void loadData() {
     CoroutineBuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, new LoadDataLambda(this, null), 3);
   }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class MultiActionHandler implements Transformer3 {
+public final class MultiActionHandler implements Transformer3, wb1 {
     public final byte mode;
     public final Object target;
 
@@ -20,6 +20,12 @@ public final class MultiActionHandler implements Transformer3 {
     public MultiActionHandler(CompletionHandle target, CompletionOwner owner) {
         this.mode = 6;
         this.target = target;
+    }
+
+    /** The same call under Function1's name (HealthScreens hands these to callers taking a Function1). */
+    @Override
+    public final Object j(Object input) {
+        return apply3(input);
     }
 
     @Override
@@ -58,13 +64,13 @@ public final class MultiActionHandler implements Transformer3 {
                 CoroutineBuildersKt.launch(ViewModelScopes.scopeOf(selectionViewModel), null, new ScopedItemTask(selectionViewModel, selectedItem, null, (byte) 8), 3);
                 return output;
             case 3:
-                HealthConnectManager healthConnect = (HealthConnectManager) target;
+                HealthDataRepository healthConnect = (HealthDataRepository) target;
                 Set set = (Set) input;
                 if (!set.isEmpty()) {
                     StateFlowValue connectedState = healthConnect.connectedState;
                     connectedState.updateState(null, Boolean.TRUE);
                     healthConnect.preferences.edit().putBoolean("health_connect_connected", true).apply();
-                    CoroutineBuildersKt.launch(healthConnect.scope, null, new HealthConnectTask(healthConnect, null, (byte) 0), 3);
+                    CoroutineBuildersKt.launch(healthConnect.healthSource, null, new HealthConnectTask(healthConnect, null, (byte) 0), 3);
                 }
                 return output;
             case 4:

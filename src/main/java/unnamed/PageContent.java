@@ -28,7 +28,7 @@ public final class PageContent implements ThreeArgFunction {
     public final Object loading;
     public final MutableValue state;
 
-    public PageContent(Map options, EventStore form, List items, List onSelect, MutableValue state, MutableValue period, MutableValue filter, MutableValue onSubmit, MutableValue onChange, MutableValue articles, MutableValue loading) {
+    public PageContent(Map options, CalendarViewModel form, List items, List onSelect, MutableValue state, MutableValue period, MutableValue filter, MutableValue onSubmit, MutableValue onChange, MutableValue articles, MutableValue loading) {
         // kind 0: the calendar page (list, month and week views). options holds the day-entry map,
         // form holds the event store, and state holds the page state.
         this.kind = 0;
@@ -107,8 +107,8 @@ public final class PageContent implements ThreeArgFunction {
         ValueProvider onSubmit = (ValueProvider) this.onSubmit;
         ValueProvider onChange = (ValueProvider) this.onChange;
         MutableValue period = (MutableValue) this.period;
-        ReadableValue articles = (ReadableValue) this.articles;
-        ReadableValue loading = (ReadableValue) this.loading;
+        MutableValue articles = (MutableValue) this.articles;
+        MutableValue loading = (MutableValue) this.loading;
         MutableValue filter = (MutableValue) this.filter;
         PaddingInsets padding = (PaddingInsets) p1;
         UiComposer composer = (UiComposer) p2;
@@ -131,7 +131,7 @@ public final class PageContent implements ThreeArgFunction {
                         // The group is closed before raising, so the group nesting stays balanced
                         // even on this path.
                         composer.end(false);
-                        BranchErrors.raise();
+                        Unreachable.fail();
                         return null;
                     }
                     composer.startReplaceableGroup(525160665);
@@ -208,10 +208,10 @@ public final class PageContent implements ThreeArgFunction {
                 {
                     int unchangedBits = 2;
                     Map dayEntries = (Map) options;
-                    EventStore store = (EventStore) form;
+                    CalendarViewModel store = (CalendarViewModel) form;
                     List weekItems = (List) items;
                     List listItems = (List) onSelect;
-                    ReadableValue mode = (MutableValue) period;
+                    MutableValue mode = (MutableValue) period;
                     MutableValue query = (MutableValue) filter;
                     MutableValue firstDate = (MutableValue) onSubmit;
                     MutableValue secondDate = (MutableValue) onChange;
@@ -231,8 +231,8 @@ public final class PageContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier1 composedModifier = ModifierUtil.composed(composer, paddedModifier);
-                        UiNodeType.companion.getClass();
-                        PlatformInjector factory = ComposeNodeFunctions.Constructor;
+                        ComposeNodeFunctions.INSTANCE.getClass();
+                        mp1 factory = ComposeNodeFunctions.Constructor;
                         // A reusable node is created only while inserting. On recomposition the
                         // existing node is reused. Every startReusableNode here is closed later by
                         // end(true).
@@ -255,13 +255,13 @@ public final class PageContent implements ThreeArgFunction {
                         }
                         NodeSetter setModifier = ComposeNodeFunctions.SetModifier;
                         NodeUpdater.set(composer, setModifier, composedModifier);
-                        ReadableValue pageState = this.state;
+                        MutableValue pageState = this.state;
                         // The notice and its empty else branch use distinct group keys. Showing or
                         // hiding the notice then replaces only this group and leaves the slots of
                         // the views below unshifted.
-                        if (((PageState) pageState.getValue()).showNotice) {
+                        if (((CalendarUiState) pageState.getValue()).showNotice) {
                             composer.startReplaceableGroup(-2046569160);
-                            NoticeBanner.show(((PageState) pageState.getValue()).notice, null, composer, 0);
+                            NoticeBanner.show(((CalendarUiState) pageState.getValue()).notice, null, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-2046498046);
@@ -274,7 +274,7 @@ public final class PageContent implements ThreeArgFunction {
                             String queryText = (String) query.getValue();
                             Object onQueryChange = composer.rememberedValue();
                             if (onQueryChange == DIMENSION_ZERO) {
-                                onQueryChange = new SetterLambda(query, (byte) 19);
+                                onQueryChange = new SetterLambda((MutableState) query, (byte) 19);
                                 composer.updateRememberedValue(onQueryChange);
                             }
                             TextFields.field(queryText, (Transformer3) onQueryChange,
@@ -290,7 +290,7 @@ public final class PageContent implements ThreeArgFunction {
                         // The spinner replaces the views only while loading with no entries at
                         // all. If entries already exist, loading falls through and the current
                         // view stays visible.
-                        if (((PageState) pageState.getValue()).loading && ((PageState) pageState.getValue()).entries.isEmpty()) {
+                        if (((CalendarUiState) pageState.getValue()).loading && ((CalendarUiState) pageState.getValue()).events.isEmpty()) {
                             composer.startReplaceableGroup(-2045885021);
                             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.loadingAlignment, false);
                             int boxKeyHash = composer.compoundKeyHash;
@@ -319,19 +319,19 @@ public final class PageContent implements ThreeArgFunction {
                             Date secondValue = (Date) secondDate.getValue();
                             Object firstSetter = composer.rememberedValue();
                             if (firstSetter == DIMENSION_ZERO) {
-                                firstSetter = new SetterLambda(firstDate, (byte) 20);
+                                firstSetter = new SetterLambda((MutableState) firstDate, (byte) 20);
                                 composer.updateRememberedValue(firstSetter);
                             }
                             Transformer3 onFirstChange = (Transformer3) firstSetter;
                             Object secondSetter = composer.rememberedValue();
                             if (secondSetter == DIMENSION_ZERO) {
-                                secondSetter = new SetterLambda(secondDate, (byte) 21);
+                                secondSetter = new SetterLambda((MutableState) secondDate, (byte) 21);
                                 composer.updateRememberedValue(secondSetter);
                             }
                             Transformer3 onSecondChange = (Transformer3) secondSetter;
                             Object targetSetter = composer.rememberedValue();
                             if (targetSetter == DIMENSION_ZERO) {
-                                targetSetter = new SetterLambda(eventTarget, (byte) 22);
+                                targetSetter = new SetterLambda((MutableState) eventTarget, (byte) 22);
                                 composer.updateRememberedValue(targetSetter);
                             }
                             Transformer3 onTargetChange = (Transformer3) targetSetter;
@@ -352,35 +352,35 @@ public final class PageContent implements ThreeArgFunction {
                                 secondEvent = new EventLambda(store, (byte) 1);
                                 composer.updateRememberedValue(secondEvent);
                             }
-                            CalendarViews.month(firstValue, secondValue, dayEntries, onFirstChange, onSecondChange, onTargetChange,
+                            CalendarScreenKt.MonthGrid(firstValue, secondValue, dayEntries, onFirstChange, onSecondChange, onTargetChange,
                                     onFirstEvent, (Transformer3) secondEvent, composer, 224256);
                             composer.end(false);
                         } else if ((ViewMode) mode.getValue() == ViewMode.WEEK) {
                             composer.startReplaceableGroup(-2044792240);
-                            Date today = CalendarViews.today();
+                            Date today = CalendarScreenKt.startOfToday();
                             Object secondSetter = composer.rememberedValue();
                             if (secondSetter == DIMENSION_ZERO) {
                                 // The second-date setter is remembered here again under a
                                 // different lambda tag. The month and week groups each own their
                                 // own slots.
-                                secondSetter = new SetterLambda(secondDate, (byte) 23);
+                                secondSetter = new SetterLambda((MutableState) secondDate, (byte) 23);
                                 composer.updateRememberedValue(secondSetter);
                             }
                             Transformer3 onSecondChange = (Transformer3) secondSetter;
                             Object targetSetter = composer.rememberedValue();
                             if (targetSetter == DIMENSION_ZERO) {
-                                targetSetter = new SetterLambda(eventTarget, (byte) 24);
+                                targetSetter = new SetterLambda((MutableState) eventTarget, (byte) 24);
                                 composer.updateRememberedValue(targetSetter);
                             }
-                            CalendarViews.week(weekItems, dayEntries, today, onSecondChange, (Transformer3) targetSetter, composer, 27648);
+                            CalendarScreenKt.MonthView(weekItems, dayEntries, today, onSecondChange, (Transformer3) targetSetter, composer, 27648);
                             composer.end(false);
                         } else if (listItems.isEmpty()) {
                             composer.startReplaceableGroup(-2044173480);
-                            CalendarViews.emptyState(CalendarViews.describeRange((Date) secondDate.getValue(), CalendarViews.today()), null, composer, 0);
+                            CalendarScreenKt.EmptyState(CalendarScreenKt.isSameDay((Date) secondDate.getValue(), CalendarScreenKt.startOfToday()), null, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-2044006607);
-                            FixedInsets listPadding = new FixedInsets(16.0F, 8.0F, 16.0F, 8.0F);
+                            uu2 listPadding = new uu2(16.0F, 8.0F, 16.0F, 8.0F);
                             SpacedArrangement listSpacing = new SpacedArrangement(6.0F, true, SpacingAlignment.defaultAlignment);
                             // The plain | is needed, not ||. Every changedInstance call reads and
                             // advances its own remembered slot. Short-circuiting would skip the
@@ -430,8 +430,8 @@ public final class PageContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier1 composedModifier = ModifierUtil.composed(composer, paddedModifier);
-                        UiNodeType.companion.getClass();
-                        PlatformInjector factory = ComposeNodeFunctions.Constructor;
+                        ComposeNodeFunctions.INSTANCE.getClass();
+                        mp1 factory = ComposeNodeFunctions.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -470,12 +470,12 @@ public final class PageContent implements ThreeArgFunction {
                                 MonthLabelFormatter.reconcile(emptyKeyHash, composer, emptyKeyHash, setId);
                             }
                             NodeUpdater.set(composer, setModifier, emptyComposed);
-                            CompositionKey colorsKey = ColorPalettes.local;
+                            CompositionKey colorsKey = ColorSchemeLocals.local;
                             // The muted color comes from the current palette. A palette change
                             // recomposes this text and icon.
                             long mutedColor = ((ColorPalette) composer.consume(colorsKey)).secondaryText;
                             IconViews.draw(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 48.0F), mutedColor, composer, 432, 0);
-                            CompositionKey typeKey = TypeScales.local;
+                            CompositionKey typeKey = LocalTypography.current;
                             TextViews.text("Aucun article", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(typeKey)).titleStyle, composer, 6, 0, 65534);
                             // Locale.ROOT keeps the lowercasing independent of the device
@@ -491,7 +491,7 @@ public final class PageContent implements ThreeArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-722137890);
-                            FixedInsets listPadding = new FixedInsets(16.0F, 8.0F, 16.0F, 8.0F);
+                            uu2 listPadding = new uu2(16.0F, 8.0F, 16.0F, 8.0F);
                             SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, SpacingAlignment.defaultAlignment);
                             // All six checks must run on every pass, so this uses | and not ||.
                             // Each check consumes one slot, and a skipped call would misalign the
@@ -540,11 +540,11 @@ public final class PageContent implements ThreeArgFunction {
                                 MonthLabelFormatter.reconcile(messageKeyHash, composer, messageKeyHash, setId);
                             }
                             NodeUpdater.set(composer, setModifier, messageComposed);
-                            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScales.local)).bodyStyle;
-                            CompositionKey colorsKey = ColorPalettes.local;
+                            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(LocalTypography.current)).bodyStyle;
+                            CompositionKey colorsKey = ColorSchemeLocals.local;
                             long messageColor = ((ColorPalette) composer.consume(colorsKey)).messageText;
                             TextViews.text(formCategory, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion,
-                                    CornerShapes.rounded), ((ColorPalette) composer.consume(colorsKey)).messageBackground, PlainShapes.rectangle), 16.0F, 10.0F), messageColor, 0L, null, null, 0L, null,
+                                    CornerShapes.rounded), ((ColorPalette) composer.consume(colorsKey)).messageBackground, RectangleShape.INSTANCE), 16.0F, 10.0F), messageColor, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
                             // end(true) closes the message box node. end(false) closes the message
                             // group.
@@ -571,7 +571,7 @@ public final class PageContent implements ThreeArgFunction {
                     MutableValue secondChipLabel = (MutableValue) onSubmit;
                     MutableValue budgetEnabled = (MutableValue) onChange;
                     MutableValue budgetAmount = (MutableValue) articles;
-                    ReadableValue members = (MutableValue) loading;
+                    MutableValue members = (MutableValue) loading;
                     MutableValue selectedMembers = (MutableValue) options;
                     MutableValue guests = (MutableValue) form;
                     MutableValue guestName = (MutableValue) items;
@@ -585,16 +585,16 @@ public final class PageContent implements ThreeArgFunction {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier1 screenModifier = androidx.compose.foundation.layout.a.i(InsetPadding.apply(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c,
-                                padding), InsetPadding.current(composer)), 16.0F);
+                        Modifier1 screenModifier = androidx.compose.foundation.layout.a.i(i76.d(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c,
+                                padding), i76.c(composer)), 16.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, spacing);
                         HorizontalAlign columnAlignment = Alignments.columnHorizontal;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, columnAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier1 composedModifier = ModifierUtil.composed(composer, screenModifier);
-                        UiNodeType.companion.getClass();
-                        PlatformInjector factory = ComposeNodeFunctions.Constructor;
+                        ComposeNodeFunctions.INSTANCE.getClass();
+                        mp1 factory = ComposeNodeFunctions.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -618,7 +618,7 @@ public final class PageContent implements ThreeArgFunction {
                         Modifier1 titleModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         Object onTitleChange = composer.rememberedValue();
                         if (onTitleChange == DIMENSION_ZERO) {
-                            onTitleChange = new InputLambda(title, (byte) 2);
+                            onTitleChange = new SetterLambda((MutableState) title, (byte) 2);
                             composer.updateRememberedValue(onTitleChange);
                         }
                         TextFields.field(titleValue, (Transformer3) onTitleChange, titleModifier, false, false, null, FieldSlots.nameLabel, null, null, null, null, null, true, 0, 0,
@@ -643,20 +643,20 @@ public final class PageContent implements ThreeArgFunction {
                         // in their tag, which decides what each one writes.
                         Object firstClick = composer.rememberedValue();
                         if (firstClick == DIMENSION_ZERO) {
-                            firstClick = new ClickLambda(selection, (byte) 27);
+                            firstClick = new EventErrorLambda((MutableState) selection, (byte) 27);
                             composer.updateRememberedValue(firstClick);
                         }
                         ValueProvider onFirstClick = (ValueProvider) firstClick;
-                        FixedInsets chipPadding = ChipStyles.padding;
+                        uu2 chipPadding = xw.TEXT_PADDING;
                         long accent = Palette.accent;
-                        Chips.chip(onFirstClick, null, false, null, ChipStyles.colors(0L, accent, composer, 13), null,
+                        Buttons.text(onFirstClick, null, false, null, ButtonStyles.colors(0L, accent, composer, 13), null,
                                 Composables.lambda(1572201239, new LabelLambda(firstChipLabel, (byte) 19), composer), composer, 805306374, 494);
                         Object secondClick = composer.rememberedValue();
                         if (secondClick == DIMENSION_ZERO) {
-                            secondClick = new ClickLambda(selection, (byte) 28);
+                            secondClick = new EventErrorLambda((MutableState) selection, (byte) 28);
                             composer.updateRememberedValue(secondClick);
                         }
-                        Chips.chip((ValueProvider) secondClick, null, false, null, ChipStyles.colors(0L, accent, composer, 13), null,
+                        Buttons.text((ValueProvider) secondClick, null, false, null, ButtonStyles.colors(0L, accent, composer, 13), null,
                                 Composables.lambda(185999424, new LabelLambda(secondChipLabel, (byte) 20), composer), composer, 805306374, 494);
                         // Closes the chip row node before the budget row opens.
                         composer.end(true);
@@ -678,15 +678,15 @@ public final class PageContent implements ThreeArgFunction {
                             MonthLabelFormatter.reconcile(budgetKeyHash, composer, budgetKeyHash, setId);
                         }
                         NodeUpdater.set(composer, setModifier, budgetComposed);
-                        RowWeights rowScope = RowWeights.instance;
-                        TextViews.text("Budget pr\u00e9visionnel", RowWeights.weight(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L,
+                        DialogScope rowScope = DialogScope.instance;
+                        TextViews.text("Budget pr\u00e9visionnel", DialogScope.weight(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131068);
                         // The switch shows the current flag. The toggle lambda writes the new
                         // value back into the same holder.
                         boolean budgetOn = (Boolean) budgetEnabled.getValue();
                         Object onBudgetToggle = composer.rememberedValue();
                         if (onBudgetToggle == DIMENSION_ZERO) {
-                            onBudgetToggle = new InputLambda(budgetEnabled, (byte) 4);
+                            onBudgetToggle = new SetterLambda((MutableState) budgetEnabled, (byte) 4);
                             composer.updateRememberedValue(onBudgetToggle);
                         }
                         androidx.compose.material3.a.a(budgetOn, (Transformer3) onBudgetToggle, null, false, null, composer, 48, 124);
@@ -701,7 +701,7 @@ public final class PageContent implements ThreeArgFunction {
                             Modifier1 amountModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                             Object onAmountChange = composer.rememberedValue();
                             if (onAmountChange == DIMENSION_ZERO) {
-                                onAmountChange = new InputLambda(budgetAmount, (byte) 5);
+                                onAmountChange = new SetterLambda((MutableState) budgetAmount, (byte) 5);
                                 composer.updateRememberedValue(onAmountChange);
                             }
                             TextFields.field(amountValue, (Transformer3) onAmountChange, amountModifier, false, false, null, FieldSlots.budgetLabel, null, null, null, null, null, true,
@@ -712,7 +712,7 @@ public final class PageContent implements ThreeArgFunction {
                             composer.end(false);
                         }
                         TextViews.text("Membres du foyer qui participent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((TypeScale) composer.consume(TypeScales.local)).sectionStyle, composer, 6, 0, 65534);
+                                false, 0, 0, ((TypeScale) composer.consume(LocalTypography.current)).sectionStyle, composer, 6, 0, 65534);
                         ColumnPolicy memberColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, spacing), columnAlignment, composer, 6);
                         int memberColumnKeyHash = composer.compoundKeyHash;
                         LocalValueMap memberColumnLocalMap = composer.currentLocalMap();
@@ -732,11 +732,11 @@ public final class PageContent implements ThreeArgFunction {
                         // The member rows sit inside one group. The number of rows can change
                         // between passes without disturbing the slots after the loop.
                         composer.startReplaceableGroup(-465239478);
-                        for (Member member : (List<Member>) members.getValue()) {
+                        for (HouseholdMember member : (List<HouseholdMember>) members.getValue()) {
                             // Membership is tested by member id in the selected set, not by member
                             // identity.
                             boolean selected = ((Set) selectedMembers.getValue()).contains(member.id);
-                            Modifier1 memberFill = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                            Modifier memberFill = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                             // The | keeps both checks running in a fixed order on each iteration.
                             // The slot for the member is read even when the selection flag already
                             // changed.
@@ -755,8 +755,8 @@ public final class PageContent implements ThreeArgFunction {
                             int memberKeyHash = composer.compoundKeyHash;
                             LocalValueMap memberLocalMap = composer.currentLocalMap();
                             Modifier1 memberComposed = ModifierUtil.composed(composer, memberRowModifier);
-                            UiNodeType.companion.getClass();
-                            PlatformInjector memberFactory = ComposeNodeFunctions.Constructor;
+                            ComposeNodeFunctions.INSTANCE.getClass();
+                            mp1 memberFactory = ComposeNodeFunctions.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(memberFactory);
@@ -770,9 +770,9 @@ public final class PageContent implements ThreeArgFunction {
                                 MonthLabelFormatter.reconcile(memberKeyHash, composer, memberKeyHash, memberSetId);
                             }
                             NodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, memberComposed);
-                            Avatars.avatar(member.name, member.avatar, 32.0F, null, composer, 384);
-                            TextViews.text(member.name,
-                                    androidx.compose.foundation.layout.a.l(RowWeights.weight(rowScope, modifierCompanion, 1.0F), 10.0F, 0.0F, 0.0F, 0.0F,
+                            AvatarKt.Avatar(member.displayName, member.photoUrl, 32.0F, null, composer, 384);
+                            TextViews.text(member.displayName,
+                                    androidx.compose.foundation.layout.a.l(DialogScope.weight(rowScope, modifierCompanion, 1.0F), 10.0F, 0.0F, 0.0F, 0.0F,
                                     14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             // The selected and unselected tint paths open separate groups. Only
                             // the unselected path reads the palette, so switching selection
@@ -785,7 +785,7 @@ public final class PageContent implements ThreeArgFunction {
                                 tint = Palette.accent;
                             } else {
                                 composer.startReplaceableGroup(1182229196);
-                                tint = ((ColorPalette) composer.consume(ColorPalettes.local)).secondaryText;
+                                tint = ((ColorPalette) composer.consume(ColorSchemeLocals.local)).secondaryText;
                                 composer.end(false);
                             }
                             IconViews.draw(checkIcon, null, null, tint, composer, 48, 4);
@@ -798,7 +798,7 @@ public final class PageContent implements ThreeArgFunction {
                         composer.end(false);
                         composer.end(true);
                         TextViews.text("Invit\u00e9s (sans compte foyer)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((TypeScale) composer.consume(TypeScales.local)).sectionStyle, composer, 6, 0, 65534);
+                                false, 0, 0, ((TypeScale) composer.consume(LocalTypography.current)).sectionStyle, composer, 6, 0, 65534);
                         // The guest rows are grouped like the member rows, so an added or removed
                         // guest keeps the later slots aligned.
                         composer.startReplaceableGroup(-1649675544);
@@ -808,8 +808,8 @@ public final class PageContent implements ThreeArgFunction {
                             int guestKeyHash = composer.compoundKeyHash;
                             LocalValueMap guestLocalMap = composer.currentLocalMap();
                             Modifier1 guestComposed = ModifierUtil.composed(composer, guestRowModifier);
-                            UiNodeType.companion.getClass();
-                            PlatformInjector guestFactory = ComposeNodeFunctions.Constructor;
+                            ComposeNodeFunctions.INSTANCE.getClass();
+                            mp1 guestFactory = ComposeNodeFunctions.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(guestFactory);
@@ -823,7 +823,7 @@ public final class PageContent implements ThreeArgFunction {
                                 MonthLabelFormatter.reconcile(guestKeyHash, composer, guestKeyHash, guestSetId);
                             }
                             NodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, guestComposed);
-                            TextViews.text(guest, RowWeights.weight(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextViews.text(guest, DialogScope.weight(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131068);
                             // The remove lambda is keyed on the guest text. Two guests with the
                             // same text produce equal keys, but each row still remembers its own
@@ -844,8 +844,8 @@ public final class PageContent implements ThreeArgFunction {
                         int addKeyHash = composer.compoundKeyHash;
                         LocalValueMap addLocalMap = composer.currentLocalMap();
                         Modifier1 addComposed = ModifierUtil.composed(composer, addRowModifier);
-                        UiNodeType.companion.getClass();
-                        PlatformInjector addFactory = ComposeNodeFunctions.Constructor;
+                        ComposeNodeFunctions.INSTANCE.getClass();
+                        mp1 addFactory = ComposeNodeFunctions.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(addFactory);
@@ -860,10 +860,10 @@ public final class PageContent implements ThreeArgFunction {
                         }
                         NodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, addComposed);
                         String guestNameValue = (String) guestName.getValue();
-                        Modifier1 guestNameModifier = RowWeights.weight(rowScope, modifierCompanion, 1.0F);
+                        Modifier1 guestNameModifier = DialogScope.weight(rowScope, modifierCompanion, 1.0F);
                         Object onGuestNameChange = composer.rememberedValue();
                         if (onGuestNameChange == DIMENSION_ZERO) {
-                            onGuestNameChange = new InputLambda(guestName, (byte) 6);
+                            onGuestNameChange = new SetterLambda((MutableState) guestName, (byte) 6);
                             composer.updateRememberedValue(onGuestNameChange);
                         }
                         TextFields.field(guestNameValue, (Transformer3) onGuestNameChange, guestNameModifier, false, false, null, FieldSlots.guestLabel, null, null, null, null, null, true, 0,
@@ -883,7 +883,7 @@ public final class PageContent implements ThreeArgFunction {
                         Modifier1 notesModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         Object onNotesChange = composer.rememberedValue();
                         if (onNotesChange == DIMENSION_ZERO) {
-                            onNotesChange = new InputLambda(notes, (byte) 3);
+                            onNotesChange = new SetterLambda((MutableState) notes, (byte) 3);
                             composer.updateRememberedValue(onNotesChange);
                         }
                         TextFields.field(notesValue, (Transformer3) onNotesChange, notesModifier, false, false, null, FieldSlots.notesLabel, null, null, null, null, null, false,

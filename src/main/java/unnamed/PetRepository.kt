@@ -8,13 +8,15 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class PetRepository(
-    private val petApi: PetMedicalApi,
+    val petApi: PetMedicalApi,
     context: Context,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val prefs = context.applicationContext.getSharedPreferences("novacasa_prefs", Context.MODE_PRIVATE)
     private val _profiles = mutableStateOf<List<PetProfile>>(emptyList())
     private val medicalEntries = mutableStateOf<List<MedicalEntry>>(emptyList())
+    /** The entries as CarnetComposables reads and its save tasks write them. */
+    @JvmField val entriesState = medicalEntries
     private val loading = mutableStateOf(false)
 
     init {

@@ -80,7 +80,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
         // Starting value for the scope change bit. Only variant 14 uses it, raising it to 4 when
         // the scope changed.
         int changedBit = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Modifier2 modifierCompanion = Modifier2.INSTANCE;
         // Only variant 16 counts into this, so an empty list leaves it at 0.
         int selectedCount = 0;
@@ -219,16 +219,16 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                     float weight = 1.0f;
                     // The whole card is clickable and fills the full width. Its callback is
                     // remembered once, like the others.
-                    UiModifier card = CardModifiers.roundedCard(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 14.0f, composer, 0);
+                    Modifier card = CardModifiers.card(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 14.0f, composer, 0);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ClickCallback(stateHolder, (byte) 2);
+                        remembered = new StateCallback(stateHolder, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.i(HealthScreens.clickable(card, (UiAction) remembered, composer), 14.0f);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a.i(ClickModifiers.clickable(card, (UiAction) remembered, composer), 14.0f);
                     // Row layout node emitted inline: icon followed by a weighted label
                     VerticalAlignment alignment = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtils.startArrangement, alignment, composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -242,17 +242,17 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdaters.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    ComposeUpdaters.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                    Updater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                     KeyHashSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written on first insertion, or when it differs from the
                     // stored one. Otherwise the write is skipped.
-                    if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUpdaters.set(composer, UiNodeCompanion.setModifier, materialized);
+                    Updater.set(composer, UiNodeCompanion.setModifier, materialized);
                     IconViews.icon(IconAssets.getIcon(), null, null, ThemeColors.accent, composer, 3120, 4);
-                    TypeStyle bodyStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    TypeStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                     UiModifier labelPadding = androidx.compose.foundation.layout.a.l(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The weight is the constant 1, so this check always passes. A weight of zero
                     // or less would report an invalid weight instead of emitting the label.
@@ -264,7 +264,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                         // paired, or later groups read the wrong slots.
                         composer.endGroup(true);
                     } else {
-                        ArgumentChecks.fail(ComposeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        og.f(ComposeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
                     }
                 } else {
@@ -316,7 +316,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ClickCallback(stateHolder, (byte) 25);
+                        remembered = new StateCallback(stateHolder, (byte) 25);
                         composer.updateRememberedValue(remembered);
                     }
                     IconButtons.iconButton((UiAction) remembered, null, false, null, ToolbarLambdas.iconContent, composer, 196614, 30);
@@ -439,7 +439,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                     // While loading, a small spinner and a padded field come before the label. The
                     // empty group in the other branch keeps both branches to one group each. The
                     // label itself is always shown.
-                    if (((InviteUiState) stateHolder.getValue()).isLoading) {
+                    if (((InviteState) stateHolder.getValue()).isLoading) {
                         composer.startReplaceGroup(-1011101337);
                         ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0f), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         EditFieldHost.renderField(composer, androidx.compose.foundation.layout.a.l(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14));
@@ -475,7 +475,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                     }
                     // Example: with three of five items selected, 3 is passed in along with the
                     // two label parts.
-                    TextViews.basicText(Hashing.wrap(selectedCount, "Importer (", ")"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.basicText("Importer (" + selectedCount + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,7 +489,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ImportCallback(stateHolder, (byte) 6);
+                        remembered = new StateCallback(stateHolder, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
                     IconButtons.iconButton((UiAction) remembered, null, false, null, ImportLambdas.iconContent, composer, 196614, 30);
@@ -510,7 +510,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String format = dateFormat.format(date);
                     format.getClass();
-                    TextViews.basicText("Semaine du ".concat(WeekFormatter.formatWeek(format)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.basicText("Semaine du ".concat(HealthScreens.formatDate(format)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +528,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                     if (date != null) {
                         // French "d MMM" in UTC: the day without a leading zero and the
                         // abbreviated month, with no year.
-                        str = CollectionUtils.formatInZone("UTC", new SimpleDateFormat("d MMM", Locale.FRANCE), date);
+                        str = sm3.j("UTC", new SimpleDateFormat("d MMM", Locale.FRANCE), date);
                     }
                     TextViews.basicText("Départ : ".concat(str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -546,7 +546,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                     String str = "";
                     // Same null handling and format as the departure label.
                     if (date != null) {
-                        str = CollectionUtils.formatInZone("UTC", new SimpleDateFormat("d MMM", Locale.FRANCE), date);
+                        str = sm3.j("UTC", new SimpleDateFormat("d MMM", Locale.FRANCE), date);
                     }
                     TextViews.basicText("Retour : ".concat(str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -581,7 +581,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                     String str = "";
                     // Same null handling and format as the departure and return labels.
                     if (date != null) {
-                        str = CollectionUtils.formatInZone("UTC", new SimpleDateFormat("d MMM", Locale.FRANCE), date);
+                        str = sm3.j("UTC", new SimpleDateFormat("d MMM", Locale.FRANCE), date);
                     }
                     TextViews.basicText("Date : ".concat(str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -666,7 +666,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionCallback(stateHolder, (byte) 7);
+                        remembered = new StateCallback(stateHolder, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
                     IconButtons.iconButton((UiAction) remembered, null, false, null, ActionLambdas.iconContent, composer, 196614, 30);

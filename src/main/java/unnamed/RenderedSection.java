@@ -41,7 +41,7 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
      */
     private final Object profileContent(Object receiver, Object composerArg, Object changedArg) {
         ProfileViewModel viewModel = (ProfileViewModel) this.state;
-        PhotoViewModel photoViewModel = (PhotoViewModel) this.tertiary;
+        ProfileViewModel photoViewModel = (ProfileViewModel) this.tertiary;
         ValueState uiState = (ValueState) this.quaternary;
         MutableState editState = (MutableState) this.secondary;
         ContentPadding padding = (ContentPadding) receiver;
@@ -113,7 +113,7 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                     CompositionHelpers.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, loadingMaterialized);
-                LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 // Closes the spinner box node, then the replace group opened for this branch.
                 composer.end(true);
                 composer.end(false);
@@ -158,7 +158,7 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                         CompositionHelpers.applyKeyHash(busyKeyHash, composer, busyKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, busyMaterialized);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.a.l(modifier, 0.0F, 36.0F, 0.0F, 0.0F, 13), 0L, 0.0F, 0L, 0, composer,
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.a.l(modifier, 0.0F, 36.0F, 0.0F, 0.0F, 13), 0L, 0.0F, 0L, 0, composer,
                             6, 30);
                     composer.end(true);
                     composer.end(false);
@@ -189,7 +189,7 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                 Updater.set(composer, setModifier, rowMaterialized);
                 String displayName = profile.displayName;
                 ProvidableLocal typographyLocal = TypographyLocals.localTypography;
-                Texts.text(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
+                Texts.text(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
                         65534);
                 // Remembered with no inputs: it is created once per composition slot and keeps the
                 // first `editState` it captured.
@@ -203,22 +203,22 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                 IconButtons.iconButton((Action) editAction, null, !((ProfileUiState) uiState.getValue()).busy, null, ProfileContents.editIconContent, composer, 196614, 26);
                 composer.end(true);
                 String subtitle = profile.subtitle;
-                TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-                Texts.text(subtitle, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
+                Texts.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         65530);
                 // A new view model instance causes a new action, so the button never calls a stale
                 // view model.
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object primaryAction = composer.rememberedValue();
                 if (viewModelChanged || primaryAction == empty) {
-                    primaryAction = new ViewModelAction(viewModel, (byte) 4);
+                    primaryAction = new PhotoAction(viewModel, (byte) 4);
                     composer.updateRememberedValue(primaryAction);
                 }
                 Action onPrimary = (Action) primaryAction;
                 // The primary button follows the same busy rule as the edit button.
                 boolean enabled = !((ProfileUiState) uiState.getValue()).busy;
                 PaddingValues buttonPadding = ButtonStyles.contentPadding;
-                Buttons.button(onPrimary, null, enabled, null, ButtonStyles.colors(0L, Palette.primary, composer, 13), null, ProfileContents.actionButtonContent, composer, 805306368, 490);
+                Buttons.button(onPrimary, null, enabled, null, ButtonStyles.colors(0L, AppColors.primary, composer, 13), null, ProfileContents.actionButtonContent, composer, 805306368, 490);
                 // The photo button exists only when the profile has a photo URL. Its action is
                 // rebuilt when the photo view model instance changes.
                 if (profile.photoUrl != null) {
@@ -283,7 +283,7 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                     } else {
                         // One menu item per RatioOption entry, in declaration order.
                         EntryList entries = RatioOption.entries;
-                        EntryIterator iterator = ArrayIterators.iterator(entries, entries);
+                        java.util.Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
                             RatioOption ratio = (RatioOption) iterator.next();
                             ComposableLambda label = ComposableLambdas.rememberLambda(826051975, new PreviewContent(ratio, (byte) 2), composer);
@@ -311,7 +311,7 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     ArrayList items = (ArrayList) state;
-                    PetHealth handler = (PetHealth) quaternary;
+                    HealthRepository handler = (HealthRepository) quaternary;
                     MutableState selectedState = (MutableState) secondary;
                     MutableState openState = (MutableState) tertiary;
                     ContentPadding padding = (ContentPadding) receiver;
@@ -469,8 +469,8 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    Attribute member = (Attribute) state;
-                    InvoiceUiState uiState = (InvoiceUiState) secondary;
+                    HouseholdMember member = (HouseholdMember) state;
+                    InvoiceListState uiState = (InvoiceListState) secondary;
                     Callback onSelect = (Callback) tertiary;
                     InvoiceViewModel viewModel = (InvoiceViewModel) quaternary;
                     Composer composer = (Composer) composerArg;
@@ -479,7 +479,7 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The lock flag is read once per composition of this branch.
-                        boolean locked = uiState.isLocked();
+                        boolean locked = uiState.hasLock;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onResetLock = composer.rememberedValue();
                         if (viewModelChanged || onResetLock == empty) {
@@ -553,7 +553,7 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    Attribute member = (Attribute) state;
+                    HouseholdMember member = (HouseholdMember) state;
                     Action onPromote = (Action) tertiary;
                     Action onRemove = (Action) quaternary;
                     MutableState menuExpanded = (MutableState) secondary;
@@ -672,9 +672,9 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                         // directly.
                         if (Quaternary.areEqual(item.pinned, Boolean.TRUE)) {
                             composer.startReplaceGroup(-837143908);
-                            IconImage pinIcon = AppIcons.pin();
+                            ImageVector pinIcon = PinIconKt.pinIcon();
                             long tint = Palette.accent;
-                            IconView.icon(pinIcon, "\u00c9pingl\u00e9", androidx.compose.foundation.layout.c.m(modifier, 14.0F), tint, composer,
+                            IconView.draw(pinIcon, "\u00c9pingl\u00e9", androidx.compose.foundation.layout.c.m(modifier, 14.0F), tint, composer,
                                     3504, 0);
                             composer.end(false);
                         } else {
@@ -682,8 +682,8 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                         }
                         String title = item.title;
-                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).itemTitleStyle;
-                        long titleColor = ((AppColors) composer.consume(ColorLocals.localColors)).primaryText;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).itemTitleStyle;
+                        long titleColor = ((ColorPalette) composer.consume(ColorLocals.localColors)).primaryText;
                         // The title takes the remaining width of the title row after the optional
                         // pin icon.
                         Texts.text(title, RowContentScope.weight(rowScope, modifier, 1.0F), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer,
@@ -755,8 +755,8 @@ public final class RenderedSection implements kotlin.jvm.functions.Function3 {
                             } else {
                                 relative = "";
                             }
-                            TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).captionStyle;
-                            Texts.text(relative, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle captionStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).captionStyle;
+                            Texts.text(relative, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     captionStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         }

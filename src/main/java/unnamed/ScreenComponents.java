@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -35,9 +36,9 @@ public abstract class ScreenComponents {
             MutableState uiState = CachingAssetLoader.collect(viewModel.uiState, composer);
             ScreenData data = ((ViewState) uiState.getValue()).data;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Measurer measurer = (Measurer) apiClientProvider.measurer.getValue();
-            MutableState measurerState = CachingAssetLoader.collect(measurer.flow, composer);
-            ContentKeyFactory keyFactory = new ContentKeyFactory((byte) 3);
+            PushRegistrationManager measurer = (PushRegistrationManager) apiClientProvider.pushRegistrationManager.getValue();
+            MutableState measurerState = CachingAssetLoader.collect(measurer.getStatus(), composer);
+            ResultContract keyFactory = new ResultContract((byte) 3);
             boolean changedInstance = composer.changedInstance(measurer);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = RememberDefaults.EMPTY;
@@ -45,7 +46,7 @@ public abstract class ScreenComponents {
                 rememberedValue = new MeasurerAction(measurer, (byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FragmentHostImpl launcher = RuntimeCapabilityChecker.register(keyFactory, (Function1) rememberedValue, composer, 0);
+            ActionHandler launcher = RuntimeCapabilityChecker.register(keyFactory, (Function1) rememberedValue, composer, 0);
             boolean changedInstance2 = composer.changedInstance(measurer);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
@@ -53,7 +54,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectsKt.launched(composer, (Function2) rememberedValue2, Unit.INSTANCE);
-            ScreenRoot root = (ScreenRoot) composer.consume(PlatformInjector.local);
+            LifecycleOwner root = (LifecycleOwner) composer.consume(LifecycleLocals.local);
             boolean changedInstance3 = composer.changedInstance(measurer) | composer.changedInstance(root);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == empty) {
@@ -63,7 +64,7 @@ public abstract class ScreenComponents {
             EffectsKt.disposable(root, (Function1) rememberedValue3, composer);
             long containerColor = Color2.TRANSPARENT;
             ScaffoldLayout.scaffold(androidx.compose.foundation.a.a(ModifierRoot.INSTANCE, ScreenBackground.remember(composer)),
-                    ComposableLambdas.remember(1865618854, new CallbackLambdas(onNavigateBack, (byte) 8), composer), null,
+                    ComposableLambdas.remember(1865618854, new CallbackLambda(onNavigateBack, (byte) 8), composer), null,
                     null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.remember(1909696689, new ScreenBodyContent(uiState, launcher, context, measurerState, data, viewModel), composer),
                     composer, 806879280, 444);
@@ -80,7 +81,7 @@ public abstract class ScreenComponents {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ValueProvider onDismiss = (ValueProvider) rememberedValue4;
-                ContentReceiverScope confirmButton = ComposableLambdas.remember(-925484884, new ConfirmButtonContent(viewModel, (byte) 17), composer);
+                ContentReceiverScope confirmButton = ComposableLambdas.remember(-925484884, new ContentLambda3(viewModel, (byte) 17), composer);
                 ContentReceiverScope message = ComposableLambdas.remember(-185838735, new MessageContent(errorMessage, (byte) 23), composer);
                 DialogLayout.alert(onDismiss, confirmButton, null, null, IconContents.dialogIcon, message, null, 0L, 0L, 0L, 0L, null,
                         composer, 1769520, 16284);
@@ -90,7 +91,7 @@ public abstract class ScreenComponents {
         // Registers the lambda used to restart this composable on recomposition.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallbackLambdas(onNavigateBack, changed, (byte) 9);
+            endRestartGroup.block = new CallbackLambda(onNavigateBack, changed, (byte) 9);
         }
     }
 
@@ -122,7 +123,7 @@ public abstract class ScreenComponents {
                 MonthLabelFormatter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNodeOps.SET_MODIFIER, materialized);
-            TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodyMedium;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
             if (!(1.0F > 0.0)) {
                 Logger2.illegalArgument(MonthLabelFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -168,8 +169,8 @@ public abstract class ScreenComponents {
             NodeSetter setModifier = ComposeUiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             String upperCase = title.toUpperCase(Locale.ROOT);
-            TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.local)).labelMedium;
-            long color = ((AppColors) composer.consume(LocalAppColors.local)).mutedText;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
+            long color = ((ColorPalette) composer.consume(LocalAppColors.local)).mutedText;
             TextComposable.render(upperCase, androidx.compose.foundation.layout.a.l(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             Modifier2 card = CardModifiers.card(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F), 14.0F, composer, 0);
@@ -199,7 +200,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void StatusSection(ItemStatus status, ValueProvider onAction, ComposerImpl composer, int changed) {
+    public static final void StatusSection(PushStatus status, ValueProvider onAction, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1247433911);
         int flags = changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
@@ -216,26 +217,26 @@ public abstract class ScreenComponents {
                         return;
                     }
                     composer.startReplaceGroup(488122343);
-                    long inactive = ((AppColors) composer.consume(LocalAppColors.local)).inactive;
-                    Color2 color = new Color2(inactive);
+                    long inactive = ((ColorPalette) composer.consume(LocalAppColors.local)).inactive;
+                    p80 color = new p80(inactive);
                     labelAndColor = new ValuePair("D\u00e9sactiv\u00e9es", color);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(488120056);
                     composer.end(false);
                     long pending = ColorUtils.fromArgb(4292911136L);
-                    Color2 color = new Color2(pending);
+                    p80 color = new p80(pending);
                     labelAndColor = new ValuePair("En attente", color);
                 }
             } else {
                 composer.startReplaceGroup(488117847);
                 composer.end(false);
                 long active = AccentColors.MAIN;
-                Color2 color = new Color2(active);
+                p80 color = new p80(active);
                 labelAndColor = new ValuePair("Actives", color);
             }
             String label = (String) labelAndColor.first;
-            long dotColor = ((Color2) labelAndColor.second).value;
+            long dotColor = ((p80) labelAndColor.second).a;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier2 padded = androidx.compose.foundation.layout.a.j(CardModifiers.card(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F),
                     14.0F, composer, 0), 14.0F, 14.0F);
@@ -262,8 +263,8 @@ public abstract class ScreenComponents {
             NodeSetter setModifier = ComposeUiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             // Small round indicator in the status colour.
-            SpacerBox.draw(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(modifierRoot, 10.0F), RoundShape.CIRCLE), dotColor,
-                    BoxShape.RECTANGLE), composer, 0);
+            Boxes.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(modifierRoot, 10.0F), ShapeFactory.circle()), dotColor,
+                    RectShapes.rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
                 Logger2.illegalArgument(MonthLabelFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -287,12 +288,12 @@ public abstract class ScreenComponents {
             NodeUpdater.set(composer, setModifier, innerMaterialized);
             ProvidableLocal typographyLocal = LocalTypography.local;
             TextComposable.render("Statut", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyLocal)).bodyLarge, composer, 6, 0, 65534);
-            TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-            TextComposable.render(label, null, ((AppColors) composer.consume(LocalAppColors.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 6, 0, 65534);
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextComposable.render(label, null, ((ColorPalette) composer.consume(LocalAppColors.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, textStyle, composer, 0, 0, 65530);
             composer.end(true);
-            if (status != ItemStatus.ACTIVE) {
+            if (status != PushStatus.ACTIVE) {
                 composer.startReplaceGroup(-1593444660);
                 ButtonDefaultsHolder buttonDefaults = ButtonColorsFactory.INSTANCE;
                 ButtonComposables.textButton(onAction, null, false, null, ButtonColorsFactory.colors(0L, AccentColors.MAIN, composer, 13), null,

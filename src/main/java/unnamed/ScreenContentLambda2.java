@@ -14,6 +14,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * One ThreeArgFunction that serves many call sites: the kind byte picks the branch in invoke, and
@@ -33,7 +35,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      * in, not their position: third is the select callback, fourth the menu target, fifth the
      * member list, first the expanded state and second the selection.
      */
-    public ScreenContentLambda2(TwoArgFunction third, MenuTarget fourth, List fifth, MutableState first, MutableState second) {
+    public ScreenContentLambda2(Function2 third, Object fourth, List fifth, MutableState first, MutableState second) {
         this.kind = 9;
         this.third = third;
         this.fourth = fourth;
@@ -85,7 +87,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      * Fixed kind 10, read by renderProfileSection. The controller goes in fourth, the query state
      * in first, and the search state in fifth, which is later read as a plain State.
      */
-    public ScreenContentLambda2(ListController fourth, MutableState first, MutableState fifth, MutableState second, MutableState third) {
+    public ScreenContentLambda2(Object fourth, MutableState first, MutableState fifth, MutableState second, MutableState third) {
         this.kind = 10;
         this.fourth = fourth;
         this.first = first;
@@ -98,7 +100,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      * Fixed kind 0, the budget screen. fifth is the selected member id; when it is non-null the
      * member action panel replaces the entry list.
      */
-    public ScreenContentLambda2(MutableState first, BudgetViewModel fourth, String fifth, MutableState second, MutableState third) {
+    public ScreenContentLambda2(MutableState first, MonthViewModel fourth, String fifth, MutableState second, MutableState third) {
         this.kind = 0;
         this.first = first;
         this.fourth = fourth;
@@ -111,7 +113,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      * Fixed kind 12, read by renderOptionalSection. fourth may be null, and then only the first
      * menu item is shown.
      */
-    public ScreenContentLambda2(ProfileInfo fourth, MutableState first, MutableState second, MutableState third, MutableState fifth) {
+    public ScreenContentLambda2(PetProfile fourth, MutableState first, MutableState second, MutableState third, MutableState fifth) {
         this.kind = 12;
         this.fourth = fourth;
         this.first = first;
@@ -172,7 +174,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         Modifier2 modifier = Modifier2.INSTANCE;
         // The gradient brush takes the colour list as given. An empty or one-entry list is handed
         // straight to GradientBrush without a check.
-        Measurer cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.c.c(modifier,
+        Measurer cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.c.c(modifier,
                 1.0F), Shapes.rounded(26.0F)), new GradientBrush(colors, 0L, 9187343241974906880L)), 18.0F);
         VerticalAlignment centerVertically = LayoutStatics.CENTER_VERTICALLY;
         ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.create(WidgetUtils.SPACE_BETWEEN, centerVertically, composer, 54);
@@ -219,7 +221,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, headerMaterialized);
-        Measurer iconClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 38.0F), Shapes.CIRCLE);
+        Modifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(modifier, 38.0F), Shapes.CIRCLE);
         long white = ColorUtils.WHITE;
         Measurer iconBackground = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(0.28F, white), ShapeDefaults.RECTANGLE);
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.CENTER, false);
@@ -279,8 +281,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 
     private final Object renderDeviceList(Object p1, Object p2, Object p3) {
         List members = (List) this.fourth;
-        ListHandle listHandle = (ListHandle) this.fifth;
-        State state = (MutableState) this.first;
+        Object listHandle = this.fifth;
+        MutableState state = (MutableState) this.first;
         MutableState query = (MutableState) this.second;
         MutableState selection = (MutableState) this.third;
         ContentPadding padding = (ContentPadding) p1;
@@ -394,8 +396,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
     private final Object renderEmptyState(Object p1, Object p2, Object p3) {
         String query = (String) this.fifth;
         Context context = (Context) this.fourth;
-        State loading = (MutableState) this.first;
-        State error = (MutableState) this.second;
+        MutableState loading = (MutableState) this.first;
+        MutableState error = (MutableState) this.second;
         MutableState results = (MutableState) this.third;
         ContentPadding padding = (ContentPadding) p1;
         Composer composer = (Composer) p2;
@@ -432,7 +434,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 composer.startReplaceGroup(15488674);
                 Measurer spinnerPadding = androidx.compose.foundation.layout.a.i(baseModifier, 32.0F);
                 BoxAlignment topCenter = LayoutStatics.TOP_CENTER;
-                ProgressKt.circularProgress(androidx.compose.foundation.layout.b.a.a(spinnerPadding, topCenter), ((Colors) composer.consume(ColorLocals.LOCAL_COLORS)).primary, 0.0F, 0L, 0, composer, 0, 28);
+                ProgressKt.circularProgress(androidx.compose.foundation.layout.b.a.a(spinnerPadding, topCenter), ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).primary, 0.0F, 0L, 0, composer, 0, 28);
                 composer.end(false);
             } else if ((String) error.getValue() != null) {
                 composer.startReplaceGroup(15494723);
@@ -470,7 +472,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 
     private final Object renderMapView(Object p1, Object p2, Object p3) {
         String query = (String) this.fifth;
-        State loading = (MutableState) this.first;
+        MutableState loading = (MutableState) this.first;
         MutableState second = (MutableState) this.second;
         MutableState third = (MutableState) this.third;
         MutableState fourth = (MutableState) this.fourth;
@@ -529,7 +531,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
     }
 
     private final Object renderOptionalSection(Object p1, Object p2, Object p3) {
-        ProfileInfo profile = (ProfileInfo) this.fourth;
+        PetProfile profile = (PetProfile) this.fourth;
         MutableState expanded = (MutableState) this.first;
         MutableState second = (MutableState) this.second;
         MutableState third = (MutableState) this.third;
@@ -579,9 +581,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
     }
 
     private final Object renderProfileSection(Object p1, Object p2, Object p3) {
-        ListController controller = (ListController) this.fourth;
+        Object controller = this.fourth;
         MutableState query = (MutableState) this.first;
-        State searchState = (State) this.fifth;
+        MutableState searchState = (MutableState) this.fifth;
         MutableState second = (MutableState) this.second;
         MutableState third = (MutableState) this.third;
         ContentPadding padding = (ContentPadding) p1;
@@ -757,14 +759,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             Object previousAction = composer.rememberedValue();
             DimensionSpec empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || previousAction == empty) {
-                previousAction = new ClickLambda(viewModel, (byte) 2);
+                previousAction = new PeriodStepLambda(viewModel, (byte) 2);
                 composer.updateRememberedValue(previousAction);
             }
             Function0 onPrevious = (Function0) previousAction;
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object nextAction = composer.rememberedValue();
             if (viewModelChanged2 || nextAction == empty) {
-                nextAction = new ClickLambda(viewModel, (byte) 3);
+                nextAction = new PeriodStepLambda(viewModel, (byte) 3);
                 composer.updateRememberedValue(nextAction);
             }
             ListWidgets.periodHeader(period, onPrevious, (Function0) nextAction, composer, 0);
@@ -826,8 +828,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
     }
 
     private final Object renderTransactionList(Object p1, Object p2, Object p3) {
-        TwoArgFunction onSelect = (TwoArgFunction) this.third;
-        MenuTarget target = (MenuTarget) this.fourth;
+        Function2 onSelect = (Function2) this.third;
+        Object target = this.fourth;
         Iterable members = (List) this.fifth;
         MutableState expanded = (MutableState) this.first;
         MutableState selection = (MutableState) this.second;
@@ -885,7 +887,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 {
                     Unit result = unit;
                     MutableState state = (MutableState) first;
-                    BudgetViewModel viewModel = (BudgetViewModel) fourth;
+                    MonthViewModel viewModel = (MonthViewModel) fourth;
                     String selectedMemberId = (String) fifth;
                     MutableState confirmState = (MutableState) second;
                     MutableState selection = (MutableState) third;
@@ -916,7 +918,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
-                        String profileLabel = ((BudgetUiState) state.getValue()).profileLabel(((BudgetUiState) state.getValue()).selectedProfile);
+                        String profileLabel = ((BudgetUiState) state.getValue()).getMemberLabel(((BudgetUiState) state.getValue()).profile);
                         BudgetUiState current = (BudgetUiState) state.getValue();
                         current.getClass();
                         // The selector list always starts with the two fixed filters, followed by
@@ -932,7 +934,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             memberProfiles.add(new MemberFilter(member.id));
                         }
                         ArrayList profiles = ListUtils.plus(fixedProfiles, memberProfiles);
-                        BudgetProfile selectedProfile = ((BudgetUiState) state.getValue()).selectedProfile;
+                        BudgetProfile selectedProfile = ((BudgetUiState) state.getValue()).profile;
                         BudgetUiState labelState = (BudgetUiState) state.getValue();
                         boolean labelStateChanged = composer.changedInstance(labelState);
                         Object labelReference = composer.rememberedValue();
@@ -960,14 +962,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // The select callback is a reference to selectProfile on this view model
                         // instance and is rebuilt when the view model changes.
                         if (viewModelChanged || selectReference == empty) {
-                            selectReference = new ReferenceLambda(1, viewModel, BudgetViewModel.class, "selectProfile",
+                            selectReference = new ReferenceLambda(1, viewModel, MonthViewModel.class, "selectProfile",
                                     "selectProfile(Lcom/valdenex/novacasa/feature/budget/BudgetProfile;)V", 0,
                                     (byte) 11);
                             composer.updateRememberedValue(selectReference);
                         }
                         Function1 onSelectProfile = (Function1) (CallableReference) selectReference;
                         BudgetScreens.profileSelector(profileLabel, profiles, selectedProfile, labelOf, isLocked, onSelectProfile, composer, 0);
-                        if (((BudgetUiState) state.getValue()).hasError) {
+                        if (((BudgetUiState) state.getValue()).errorMessage != null) {
                             composer.startReplaceGroup(-1118055827);
                             ErrorTextKt.errorText(((BudgetUiState) state.getValue()).errorMessage, null, composer, 0);
                             composer.end(false);
@@ -1007,7 +1009,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             composer.updateRememberedValue(previousAction);
                         }
                         IconButtons.iconButton((Function0) previousAction, null, false, null, SharedIcons.PREVIOUS_BUTTON, composer, 196608, 30);
-                        TextKt.text(((BudgetUiState) state.getValue()).periodLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.text(((BudgetUiState) state.getValue()).formatSelectedMonth(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer, 0, 0, 65534);
                         boolean nextChanged = composer.changedInstance(viewModel);
                         Object nextAction = composer.rememberedValue();
@@ -1023,12 +1025,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // shown instead of the spinner and the entry list.
                         if (selectedMemberId != null) {
                             composer.startReplaceGroup(-1117187517);
-                            String memberLabel = ((BudgetUiState) state.getValue()).profileLabel(((BudgetUiState) state.getValue()).selectedProfile);
+                            String memberLabel = ((BudgetUiState) state.getValue()).getMemberLabel(((BudgetUiState) state.getValue()).profile);
                             BudgetUiState memberState = (BudgetUiState) state.getValue();
-                            // A linear search for the member whose id equals the state's
-                            // selectedMemberId. This is the id inside the state, not the
-                            // constructor's selectedMemberId. If nothing matches, candidate ends
-                            // as null.
+                            // A linear search for the member whose id equals selectedMemberId
+                            // (the state keeps no selected member of its own). If nothing
+                            // matches, candidate ends as null.
                             Iterator iterator = memberState.members.iterator();
                             Object candidate;
                             do {
@@ -1037,7 +1038,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Intrinsics.areEqual(((MemberProfile) candidate).id, memberState.selectedMemberId));
+                            } while (!Intrinsics.areEqual(((MemberProfile) candidate).id, selectedMemberId));
                             MemberProfile member = (MemberProfile) candidate;
                             // Admin status needs a matching member whose role is exactly "admin".
                             // The comparison is case-sensitive, and a missing member counts as not
@@ -1048,7 +1049,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             // The first action is rebuilt when the selected id changes.
                             // confirmState is captured once.
                             if (idChanged || firstAction == empty) {
-                                firstAction = new ActionLambda(selectedMemberId, confirmState, (byte) 0);
+                                firstAction = new ActionLambda2(selectedMemberId, confirmState, (byte) 1);
                                 composer.updateRememberedValue(firstAction);
                             }
                             Function0 onFirst = (Function0) firstAction;
@@ -1060,7 +1061,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             }
                             BudgetScreens.memberActions(memberLabel, isAdmin, onFirst, (Function0) secondAction, composer, 0);
                             composer.end(false);
-                        } else if (((BudgetUiState) state.getValue()).loading && ((BudgetUiState) state.getValue()).entries().isEmpty()) {
+                        } else if (((BudgetUiState) state.getValue()).isLoading && ((BudgetUiState) state.getValue()).filteredEntries().isEmpty()) {
                             composer.startReplaceGroup(-1116797816);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.CENTER, false);
@@ -1145,7 +1146,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    Function0 onOpen = (Function0) first;
+                    Action onOpen = (Action) first;
                     EventCategory category = (EventCategory) second;
                     Function0 onMenu = (Function0) third;
                     Function0 onMore = (Function0) fourth;
@@ -1184,7 +1185,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         }
                         NodeSetter setModifier = ComposeNodeFunctions.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        Measurer iconClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 36.0F), Shapes.rounded(9.0F));
+                        Modifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(modifier, 36.0F), Shapes.rounded(9.0F));
                         long categoryColor = CategoryColors.colorOf(category);
                         Measurer iconBackground = androidx.compose.foundation.a.b(iconClip, categoryColor, ShapeDefaults.RECTANGLE);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.CENTER, false);
@@ -1521,11 +1522,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             // cleanly.
                             if (done) {
                                 composer.startReplaceGroup(980700455);
-                                titleColor = ((Colors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
+                                titleColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(980702752);
-                                titleColor = ((Colors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
+                                titleColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
                                 composer.end(false);
                             }
                             TextKt.text(title, null, titleColor, 0L, null, null, 0L, done ? TextDecorations.LINE_THROUGH : null, null, 0L, 2, false, 2, 0, titleStyle,
@@ -1568,7 +1569,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
                     Function0 onThird = (Function0) fourth;
-                    ItemKind itemKind = (ItemKind) fifth;
+                    Category itemKind = (Category) fifth;
                     MutableState expanded = (MutableState) first;
                     MenuScope scope = (MenuScope) p1;
                     Composer composer = (Composer) p2;
@@ -1628,12 +1629,12 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             default:
                 {
                     EntryViewModel viewModel = (EntryViewModel) second;
-                    EntryRepository repository = (EntryRepository) third;
+                    PetMedicalApi repository = (PetMedicalApi) third;
                     Context context = (Context) fourth;
                     // profile is dereferenced for the reminder key without a check, so this kind
-                    // needs a non-null ProfileInfo. A null one fails after the save has already
+                    // needs a non-null PetProfile. A null one fails after the save has already
                     // been handed to the scope.
-                    ProfileInfo profile = (ProfileInfo) fifth;
+                    PetProfile profile = (PetProfile) fifth;
                     MutableState pending = (MutableState) first;
                     String type = (String) p1;
                     Date date = (Date) p2;
@@ -1659,7 +1660,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // same type on the same UTC day for the same profile produce the same key.
                     ReminderScheduler.schedule(context,
                             profile.id + "-" + type + "-" + DateFormats.formatInZone("UTC", new SimpleDateFormat("yyyy-MM-dd", locale), date),
-                            profile.label, type, date);
+                            profile.name, type, date);
                     // pending is cleared only after both the save launch and the reminder call. If
                     // either throws, the pending value stays set.
                     pending.setValue(null);

@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                 ValueProvider onShare = (ValueProvider) this.$param4;
                 Composer $composer3 = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                HealthScreens.DocumentPreview(this$2, it2, doc, onDelete, onShare, $composer3, ChangedFlags.update(27649));
+                HealthScreens.DocumentViewer(this$2, it2, doc, (ub1) onDelete, (ub1) onShare, (gd0) $composer3, ChangedFlags.update(27649));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2 {
                 ValueProvider onFormAction2 = (ValueProvider) this.$param2;
                 Composer $composer4 = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                InvitationScreens.FoyerForm(it3, onDisplayNameChange, onPickPhoto, onSexChange, onFormAction2, $composer4, ChangedFlags.update(1));
+                InvitationScreens.FoyerForm(it3, onDisplayNameChange, onPickPhoto, onSexChange, onFormAction2, (UiComposer) $composer4, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -109,8 +109,8 @@ public final class ScreenLambda implements Function2 {
                     // The integer key identifies this lambda's group across compositions. Keep
                     // keys distinct and unchanged: a different key is treated as a new group.
                     ComposableLambda content = ComposableLambdas.composableLambda(-318749043, new ActionWrapper(onClearHistory, (byte) 19), $composer5);
-                    ComposableLambda content2 = ComposableLambdas.composableLambda(-1331378300, new RenderedSection(viewModel, showSearch, listTypeState, filterDentistOnly), $composer5);
-                    ScaffoldColors consume = ContentColorProvider.provide(Colors.surface, $composer5);
+                    ComposableLambda content2 = ComposableLambdas.composableLambda(-1331378300, new RenderedSection(viewModel, showSearch, (ValueState) listTypeState, filterDentistOnly), $composer5);
+                    vc4 consume = xg5.h(Colors.surface, $composer5);
                     ScaffoldKt.Scaffold(ScaffoldDefaults.modifier, null, content, content2, 0.0f, null, consume, $composer5, 3462, 178);
                 } else {
                     // Even when skipping, the composer must advance past this group so its slot
@@ -131,11 +131,11 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                InvoiceUiState it4 = (InvoiceUiState) this.$param0;
+                InvoiceListState it4 = (InvoiceListState) this.$param0;
                 String formattedTotal = (String) this.$param1;
                 InvoiceViewModel viewModel2 = (InvoiceViewModel) this.$param2;
-                Transformer3 onFilterChange = (Transformer3) this.$param3;
-                Transformer3 onHiddenPetsFilterChange = (Transformer3) this.$param4;
+                Callback onFilterChange = (Callback) this.$param3;
+                Callback onHiddenPetsFilterChange = (Callback) this.$param4;
                 Composer $composer7 = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 InvoiceComposables.InvoiceListHeader(it4, formattedTotal, viewModel2, onFilterChange, onHiddenPetsFilterChange, $composer7, ChangedFlags.update(27649));
@@ -376,7 +376,7 @@ public final class ScreenLambda implements Function2 {
                     String str3;
                     // The notifications badge text follows the list tab status. Ordinal 0 gives "●
                     // Actives", 1 gives "En attente", and 2 gives no badge (null).
-                    switch (((ItemStatus) listTab.getValue()).ordinal()) {
+                    switch (((PushStatus) listTab.getValue()).ordinal()) {
                         case 0:
                             str3 = "● Actives";
                             break;
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function2 {
                         default:
                             // Any other ordinal calls noMatch, and invoke then returns null rather
                             // than Unit.INSTANCE.
-                            WhenMappings.noMatch();
+                            WhenErrors.noMatch();
                             return null;
                     }
                     Object obj6 = $composer11.rememberedValue();
@@ -428,7 +428,7 @@ public final class ScreenLambda implements Function2 {
                     // This opens a row layout node. The steps below keep a fixed order: create or
                     // reuse the node, set the measure policy, composition locals, key hash and
                     // modifier, emit the children, then close with end(true).
-                    RowMeasurePolicy $this$rowMeasurePolicy$iv = RowDefaults.rowMeasurePolicy(new Spacing(12.0f, true, Arrangement.Start), Clock.CenterVertically, $composer12, 6);
+                    RowMeasurePolicy $this$rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(new Spacing(12.0f, true, Arrangement.Start), Clock.CenterVertically, $composer12, 6);
                     int currentCompositeKeyHash$iv = $composer12.compoundKeyHash;
                     ProvidedValues localMap$iv = $composer12.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierUtil.materialize($composer12, EmptyModifier.INSTANCE);
@@ -447,11 +447,11 @@ public final class ScreenLambda implements Function2 {
                     SetBlock setCompositeKeyHash$iv$iv = ComposeNodeFunctions.SetNodeBlock;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value. This avoids updating the node when nothing changed.
-                    if ($composer12.inserting || !ValueEquality.areEqual($composer12.rememberedValue(), currentCompositeKeyHash$iv)) {
+                    if ($composer12.inserting || !Intrinsics.areEqual($composer12.rememberedValue(), currentCompositeKeyHash$iv)) {
                         MonthLabelFormatter.updateNodeKey(currentCompositeKeyHash$iv, $composer12, currentCompositeKeyHash$iv, setCompositeKeyHash$iv$iv);
                     }
                     Updater.set($composer12, ComposeNodeFunctions.SetModifier, materializeModifier);
-                    TextKt.Text("Type de liste", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer12.consume(TypographyLocals.localTypography)).labelStyle, $composer12, 6, 0, 65534);
+                    TextKt.Text("Type de liste", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer12.consume(TypographyLocals.localTypography)).labelLarge, $composer12, 6, 0, 65534);
                     Dp arg$iv2 = new Dp(80.0f);
                     // The chip row fills the width and is given a fixed size of 180.
                     Modifier $this$ChipRow$iv = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f), 180.0f);
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function2 {
                     TextFieldKt.TextField(it6, onNameChange, value$iv, false, false, null, ComposableConstants.NameLabel, function3, null, null, null, null, true, 0, 0, null, null, $composer12, 14156208, 12582912, 8257336);
                     // The hint is built from a fixed prefix and appType.
                     String $this$ChipRow = MonthLabelFormatter.format("Sera créée sous : ", appType);
-                    TextStyle it7 = ((Typography) $composer12.consume(TypographyLocals.localTypography)).hintStyle;
+                    TextStyle it7 = ((Typography) $composer12.consume(TypographyLocals.localTypography)).bodySmall;
                     long j2 = ((Color2) $composer12.consume(LocalContentColor.instance)).mutedText;
                     TextKt.Text($this$ChipRow, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, it7, $composer12, 0, 0, 65530);
                     Object it8 = $composer12.rememberedValue();
@@ -512,7 +512,7 @@ public final class ScreenLambda implements Function2 {
                 // This branch emits a row holding a text field and a box. The box is a second node
                 // nested inside the row.
                 if (($dirty12 & 3) != 2 || !$composer14.getSkipping()) {
-                    RowMeasurePolicy $this$rowMeasurePolicy$iv2 = RowDefaults.rowMeasurePolicy(new Spacing(10.0f, true, Arrangement.Start), Clock.CenterVertically, $composer14, 6);
+                    RowMeasurePolicy $this$rowMeasurePolicy$iv2 = RowLayouts.rowMeasurePolicy(new Spacing(10.0f, true, Arrangement.Start), Clock.CenterVertically, $composer14, 6);
                     int currentCompositeKeyHash$iv2 = $composer14.compoundKeyHash;
                     ProvidedValues localMap$iv2 = $composer14.currentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierUtil.materialize($composer14, EmptyModifier.INSTANCE);
@@ -531,7 +531,7 @@ public final class ScreenLambda implements Function2 {
                     SetBlock setLocals$iv$iv2 = ComposeNodeFunctions.SetResolvedCompositionLocals;
                     Updater.set($composer14, setLocals$iv$iv2, localMap$iv2);
                     SetBlock setCompositeKeyHash$iv$iv2 = ComposeNodeFunctions.SetNodeBlock;
-                    if ($composer14.inserting || !ValueEquality.areEqual($composer14.rememberedValue(), currentCompositeKeyHash$iv2)) {
+                    if ($composer14.inserting || !Intrinsics.areEqual($composer14.rememberedValue(), currentCompositeKeyHash$iv2)) {
                         MonthLabelFormatter.updateNodeKey(currentCompositeKeyHash$iv2, $composer14, currentCompositeKeyHash$iv2, setCompositeKeyHash$iv$iv2);
                     }
                     SetBlock setModifier$iv$iv2 = ComposeNodeFunctions.SetModifier;
@@ -560,7 +560,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Updater.set($composer14, setMeasurePolicy$iv$iv2, it10);
                     Updater.set($composer14, setLocals$iv$iv2, p$iv);
-                    if ($composer14.inserting || !ValueEquality.areEqual($composer14.rememberedValue(), intrinsicMeasurePolicy)) {
+                    if ($composer14.inserting || !Intrinsics.areEqual($composer14.rememberedValue(), intrinsicMeasurePolicy)) {
                         MonthLabelFormatter.updateNodeKey(intrinsicMeasurePolicy, $composer14, intrinsicMeasurePolicy, setCompositeKeyHash$iv$iv2);
                     }
                     Updater.set($composer14, setModifier$iv$iv2, materializeModifier3);
@@ -682,7 +682,7 @@ public final class ScreenLambda implements Function2 {
                 if (($dirty15 & 3) != 2 || !$composer24.getSkipping()) {
                     // This opens a row node and follows the same create-or-reuse, setter and
                     // end(true) order as the other rows.
-                    RowMeasurePolicy $this$rowMeasurePolicy$iv3 = RowDefaults.rowMeasurePolicy(new Spacing(10.0f, true, Arrangement.Start), Clock.CenterVertically, $composer24, 6);
+                    RowMeasurePolicy $this$rowMeasurePolicy$iv3 = RowLayouts.rowMeasurePolicy(new Spacing(10.0f, true, Arrangement.Start), Clock.CenterVertically, $composer24, 6);
                     int currentCompositeKeyHash$iv3 = $composer24.compoundKeyHash;
                     ProvidedValues localMap$iv3 = $composer24.currentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierUtil.materialize($composer24, EmptyModifier.INSTANCE);
@@ -697,7 +697,7 @@ public final class ScreenLambda implements Function2 {
                     Updater.set($composer24, ComposeNodeFunctions.SetMeasurePolicy, $this$rowMeasurePolicy$iv3);
                     Updater.set($composer24, ComposeNodeFunctions.SetResolvedCompositionLocals, localMap$iv3);
                     SetBlock setCompositeKeyHash$iv$iv3 = ComposeNodeFunctions.SetNodeBlock;
-                    if ($composer24.inserting || !ValueEquality.areEqual($composer24.rememberedValue(), currentCompositeKeyHash$iv3)) {
+                    if ($composer24.inserting || !Intrinsics.areEqual($composer24.rememberedValue(), currentCompositeKeyHash$iv3)) {
                         MonthLabelFormatter.updateNodeKey(currentCompositeKeyHash$iv3, $composer24, currentCompositeKeyHash$iv3, setCompositeKeyHash$iv$iv3);
                     }
                     Updater.set($composer24, ComposeNodeFunctions.SetModifier, materializeModifier4);
@@ -754,9 +754,9 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * The surrogate is the last argument here, and the int before it is not stored. The last two
-     * slots take FunctionRef values.
+     * slots take the callbacks case 5 reads.
      */
-    public ScreenLambda(Object param0, Object param1, Object param2, FunctionRef param3, FunctionRef param4, int ignored, byte surrogate) {
+    public ScreenLambda(Object param0, Object param1, Object param2, Object param3, Object param4, int ignored, byte surrogate) {
         this.$surrogate = surrogate;
         this.$param0 = param0;
         this.$param1 = param1;

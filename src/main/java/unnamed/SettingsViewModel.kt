@@ -27,5 +27,5 @@ data class SettingsUiState(
     val busy: Boolean = false,
     val saveError: String? = null,
 ) {
-    val loading: Boolean get() = isLoading
+    @JvmField val loading: Boolean = isLoading
 }

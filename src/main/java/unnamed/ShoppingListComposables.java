@@ -604,7 +604,7 @@ public abstract class ShoppingListComposables {
             long containerColor = Colors.transparent;
             ScaffoldKt.Scaffold(androidx.compose.foundation.a.a(Modifier2.EMPTY, BackgroundBrushes.screen($composer)), ComposableLambdaKt.composableLambda(1384391373, new ActionLambda(onBack, (byte) 2), $composer), null,
                     null, ComposableLambdaKt.composableLambda(2130306064, new StateLambda(showNewListDialog, (byte) 9), $composer), 0, containerColor, 0L, null,
-                    ComposableLambdaKt.composableLambda(1302161112, new ListContentLambda(groupList, listsViewModel, state, searchQueryState, selectedList, renamedList, (byte) 6), $composer), $composer, 806903856,
+                    ComposableLambdaKt.composableLambda(1302161112, new ContentLambda2(groupList, listsViewModel, state, searchQueryState, selectedList, renamedList, (byte) 6), $composer), $composer, 806903856,
                     428);
             if ((Boolean) showNewListDialog.getValue()) {
                 $composer.startReplaceGroup(2077185188);

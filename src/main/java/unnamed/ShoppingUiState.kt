@@ -7,7 +7,12 @@ class ShoppingUiState(
     @JvmField val isShowingCachedData: Boolean,
     @JvmField val cachedAt: Long?,
     @JvmField val errorMessage: String?,
-)
+) {
+    /** The names the lists' body (ContentLambda2 case 6) reads: the error flag, loading, the lists. */
+    @JvmField val hasError: Boolean = errorMessage != null
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val items: List<*> = lists
+}
 
 /** lists takes what the repository's result holds. */
 fun ShoppingUiState.copy(

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Callbacks and composable slots over one remembered state, by kind. Kind 27: the note dialog's
  * text field (the state is the text); kind 28: the notes screen's add button (the state is
- * whether the add dialog shows).
+ * whether the add dialog shows); kind 10: the category page's top bar action, the add button (the state
+ * is whether the article sheet shows).
  */
-public final class StateLambda implements ub1, yb1 {
+public final class StateLambda implements ub1, yb1, zb1 {
     public final MutableState state;
     public final byte kind;
 
@@ -20,6 +21,27 @@ public final class StateLambda implements ub1, yb1 {
     @Override
     public final Object a() {
         throw new IllegalStateException("StateLambda kind " + this.kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
+        if (this.kind != 10) {
+            throw new IllegalStateException("StateLambda kind " + this.kind);
+        }
+        Composer composer = (Composer) composerObj;
+        if (((Integer) changedObj & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        final MutableState state = this.state;
+        xh5.a((ub1) () -> {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, (yb1) (c, ch) -> {
+            IconKt.Icon(AddIcons.add(), "Ajouter", null, 0L, (Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 14);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,15 +2,30 @@ package unnamed;
 
 /**
  * Merged one-argument lambdas; kind picks the body. Kind 10: the home tiles' click, which opens the
- * tapped tile's route by writing its id into the route state.
+ * tapped tile's route by writing its id into the route state. Kinds 0 and 3, no argument: a
+ * dialog's save button, which hands the two text states' values to the save callback (3: the
+ * shopping item editor's name and store).
  */
-public final class StatusLambda implements Transformer3, wb1 {
+public final class StatusLambda implements Transformer3, wb1, ub1 {
     public final byte kind;
     public final Object state;
+    public Object text;
+    public Object other;
 
     public StatusLambda(Object state, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    public StatusLambda(Object state, Object text, Object other, byte kind) {
+        this(state, kind);
+        this.text = text;
+        this.other = other;
+    }
+
+    @Override
+    public final Object a() {
+        return ((yb1) this.state).h(((MutableValue) this.text).getValue(), ((MutableValue) this.other).getValue());
     }
 
     @Override

@@ -34,6 +34,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.third = obj3;
     }
 
+    /** The four-value saves DispatchLambda names (kinds 6 and 22) have no body in the first commit; nothing reaches them. */
+    public SuspendTask(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, byte b) {
+        this(obj, obj2, obj3, continuation, b);
+        throw new IllegalStateException("SuspendTask kind " + b + ": no body in the first commit");
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new SuspendTask(this.first, this.second, this.third, continuation, this.kind);

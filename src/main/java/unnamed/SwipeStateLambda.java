@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The background shown under a row being swiped, by kind. Kind 5: the notes row, a red band with
- * the delete icon at its end.
+ * The background shown under a row being swiped, by kind. Kinds 5 (the notes row) and 0 (a budget
+ * entry): a red band with the delete icon at its end.
  */
 public final class SwipeStateLambda implements zb1 {
     public final SwipeState swipeState;
@@ -21,6 +21,7 @@ public final class SwipeStateLambda implements zb1 {
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 0:
             case 5: {
                 Modifier band = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F),
                         ((t80) composer.consume(u80.a)).w);

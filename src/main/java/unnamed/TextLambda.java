@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Composable text slots that show a captured string, by kind. Kind 22: the notes error message.
+ * Composable text slots that show a captured string, by kind. Kind 22: the notes error message; 16 and 17 the
+ * invoices screen's error and info messages, 18 its lock dialog's title.
  */
 public final class TextLambda implements yb1 {
     public final String text;
@@ -30,6 +31,9 @@ public final class TextLambda implements yb1 {
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 16:
+            case 17:
+            case 18:
             case 22:
                 i84.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared text style entries and the composable card that shows where today falls within a
@@ -20,6 +21,8 @@ public abstract class TextStyles {
     public static final ContentReceiverScope labelStyle = new ContentReceiverScope(696690921, false, new ActionButtonContent((byte) 3));
     public static final ContentReceiverScope titleStyle = new ContentReceiverScope(-1192761424, false, new ComposeLambda4((byte) 27));
     public static final ContentReceiverScope subtitleStyle = new ContentReceiverScope(-774988941, false, new ActionButtonContent((byte) 4));
+    // The label of ContentLambda3 kind 17's text button (the code gives no text).
+    public static final Function3 buttonContent = new ButtonLabel("OK");
 
     // Card showing how far the current day is between the trip's start and end dates.
     public static final void StayDatesCard(final Trip trip, final Measurer measurer, Composer composer, final int i) {
@@ -140,7 +143,6 @@ public abstract class TextStyles {
             // animation target starts at 0.
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == defaults3) {
-                int i4 = Constants.zero;
                 objRememberedValue6 = new Dimen(0.0f);
                 composer.updateValue(objRememberedValue6);
             }
@@ -158,7 +160,7 @@ public abstract class TextStyles {
             AnimatedState animatedProgress = Animations.animateFloat(dVar2.value(), SpringSpecs.spring(900, 0, null, 6), composer, 3120, 20);
             Modifier2 modifier = Modifier2.companion;
             Measurer fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            BoxPolicy boxPolicyA = Layouts.columnMeasurePolicy(a02.c, Clock.startAlignment, composer, 0);
+            MeasurePolicy boxPolicyA = f90.a(a02.c, Clock.startAlignment, composer, 0);
             int iHashCode = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Measurer measurerC = ModifierUtil.materialize(composer, fillWidth);
@@ -185,7 +187,7 @@ public abstract class TextStyles {
             VerticalAlignment centerAlignment = Clock.centerVerticalAlignment;
             Measurer rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             RowArrangement arrangement = WidgetUtils.startPlacement;
-            MaxIntrinsicMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int iHashCode2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Measurer measurerC2 = ModifierUtil.materialize(composer, rowModifier);
@@ -201,10 +203,10 @@ public abstract class TextStyles {
                 CollectionSizer.updateKeyHash(iHashCode2, composer, iHashCode2, setBlock2);
             }
             Updater.set(composer, setBlock3, measurerC2);
-            ImageVector imageVectorA = IconKt.icon();
+            ImageVector imageVectorA = FlightIcon.get();
             long j = Colors.colorScheme(composer).accentColor;
             ButtonKt.drawIcon(imageVectorA, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), j, composer, 432, 0);
-            String label = CollectionSizer.concat(" ", str2);
+            String label = Texts.concat(" ", str2);
             TextStyle textStyle = Colors.typography(composer).bodyText;
             long j2 = Colors.colorScheme(composer).textColor;
             DialogScope dialogScope = DialogScope.instance;
@@ -226,11 +228,11 @@ public abstract class TextStyles {
             Measurer measurerL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 30.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == defaults3) {
-                objRememberedValue9 = new ComposeLambda(dVar3, (byte) 14);
+                objRememberedValue9 = new WidthSetter(dVar3);
                 composer.updateValue(objRememberedValue9);
             }
             Measurer measuredModifier = androidx.compose.ui.layout.a.e(measurerL, (Function1) objRememberedValue9);
-            MeasurePolicy boxMeasurePolicyD = BoxScopes.measurePolicy(Clock.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicyD = Boxes.measurePolicy(Clock.boxAlignment, false);
             int iHashCode3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Measurer measurerC3 = ModifierUtil.materialize(composer, measuredModifier);
@@ -248,10 +250,10 @@ public abstract class TextStyles {
             Updater.set(composer, setBlock3, measurerC3);
             Measurer trackModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 6.0F);
             RoundedShape shape = Shapes.rounded;
-            Measurer clippedTrack = LayoutShapes.clip(trackModifier, shape);
+            Modifier clippedTrack = Clips.clip(trackModifier, shape);
             long trackColor = ColorValue.withAlpha(0.2F, ColorValue.neutral);
-            PlainShape rectangle = SolidBrush.shape;
-            BoxScopes.box(androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle), composer, 0);
+            Shape rectangle = RectangleShape.INSTANCE;
+            Boxes.box(androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle), composer, 0);
             Density density = (Density) composer.consume(LocalDensity.key);
             // Travel width of the marker along the track
             float travel = dVar3.value() - 28.0F;
@@ -260,8 +262,8 @@ public abstract class TextStyles {
             // example, width 328 and progress 0.5 give 150 px.
             float markerOffset = density.toDp(Math.max(0.0F, ((Number) animatedProgress.getValue()).floatValue() * travel));
             // A spring can overshoot, so the fill fraction is held within 0 to 1.
-            float clampedProgress = MathUtils.clamp(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 1.0F);
-            Measurer fillModifier = LayoutShapes.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier,
+            float clampedProgress = kotlin.ranges.RangesKt.coerceIn(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 1.0F);
+            Modifier fillModifier = Clips.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier,
                     dVar3.value() <= 0.0F ? 0.0F : clampedProgress), 6.0F), shape);
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = Colors.colorScheme(composer).accentColor;
@@ -269,19 +271,19 @@ public abstract class TextStyles {
             long endColor = Colors.colorScheme(composer).gradientEndColor;
             gradientColors[1] = new ColorValue(endColor);
             List listH = ArraysUtil.listOf(gradientColors);
-            long gradientStart = FloatOffsets.offset(0.0F, 0.0F);
+            long gradientStart = Offsets.of(0.0F, 0.0F);
             // An infinite x end stretches the gradient across the full width of the fill.
-            long gradientEnd = FloatOffsets.offset(Float.POSITIVE_INFINITY, 0.0F);
-            BoxScopes.box(androidx.compose.foundation.a.a(fillModifier, new GradientBrush(listH, gradientStart, gradientEnd)), composer, 0);
-            ImageVector imageVector = ImageVectorKt.icon();
+            long gradientEnd = Offsets.of(Float.POSITIVE_INFINITY, 0.0F);
+            Boxes.box(androidx.compose.foundation.a.a(fillModifier, new GradientBrush(listH, gradientStart, gradientEnd)), composer, 0);
+            ImageVector imageVector = FlightIcon.get();
             long j4 = Colors.colorScheme(composer).accentColor;
-            Measurer markerModifier = androidx.compose.foundation.a.b(LayoutShapes.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.l(modifier,
+            Measurer markerModifier = androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.l(modifier,
                     markerOffset, 0.0F, 0.0F, 0.0F, 14), 22.0F), shape), Colors.colorScheme(composer).markerBackground, rectangle);
-            resultModifier = modifier;
+            resultModifier = (Measurer) modifier;
             ButtonKt.drawIcon(imageVector, null, markerModifier, j4, composer, 48, 0);
             composer.end(true);
             Measurer datesRowModifier = androidx.compose.foundation.layout.c.c(resultModifier, 1.0F);
-            MaxIntrinsicMeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(arrangement, Clock.topAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(arrangement, Clock.topAlignment, composer, 0);
             int iHashCode4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Measurer measurerC4 = ModifierUtil.materialize(composer, datesRowModifier);
@@ -303,7 +305,7 @@ public abstract class TextStyles {
             TextStyle textStyle3 = Colors.typography(composer).captionText;
             TextKt.text(str, null, Colors.colorScheme(composer).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
             // The weighted box pushes the end date to the far edge.
-            BoxScopes.box(DialogScope.weight(dialogScope, resultModifier, 1.0F), composer, 0);
+            Boxes.box(DialogScope.weight(dialogScope, resultModifier, 1.0F), composer, 0);
             String endText = date2 != null ? CollectionUtils.formatInZone("UTC", new SimpleDateFormat("d MMM", Locale.FRANCE), date2) : noDate;
             TextStyle textStyle4 = Colors.typography(composer).captionText;
             TextKt.text(endText, null, Colors.colorScheme(composer).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 65530);
@@ -313,7 +315,7 @@ public abstract class TextStyles {
         ScopeUpdate v = composer.endRestartGroup();
         if (v != null) {
             // On recomposition the card is rerun with the same trip, modifier and flags.
-            v.block = new LambdaBase((byte) 21, i, trip, resultModifier);
+            v.block = new ComposeLambda((byte) 21, i, trip, resultModifier);
         }
     }
 

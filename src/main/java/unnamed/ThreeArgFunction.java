@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A function that takes three arguments.
  */
-public interface ThreeArgFunction extends OpaqueValue {
+public interface ThreeArgFunction extends OpaqueValue, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Arguments and result are untyped, so callers cast to what they expect.
      */

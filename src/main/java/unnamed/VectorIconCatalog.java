@@ -39,8 +39,8 @@ public abstract class VectorIconCatalog {
             final SavedStateHolder holder = (SavedStateHolder) obj;
             // Policies are compared by reference, so only these exact policy instances are
             // accepted, never an equal copy.
-            if (holder.policy() != SaveTypeFloat.policy
-                    && holder.policy() != StatePolicies.policy
+            if (holder.policy() != PolicyHolder.neverEqualPolicy
+                    && holder.policy() != PolicyHolder.structuralEqualityPolicy
                     && holder.policy() != PolicyHolder.referentialEqualityPolicy) {
                 return false;
             }

@@ -6,6 +6,15 @@ import androidx.compose.runtime.Composable
 import kotlin.coroutines.coroutineContext
 
 object WidgetUtils {
+    // Arrangement.Top and Arrangement.Start, and TextUnit packing (value, unit type), under the names the
+    // trip overview and the recipe tiles read.
+    @JvmField val TOP_ARRANGEMENT: VerticalArrangement = a02.c
+    @JvmField val START_ARRANGEMENT: HorizontalArrangement = a02.a
+
+    @JvmStatic fun textUnit(value: Float, unitType: Long): Long = a02.f(value, unitType)
+
+    @JvmStatic fun packInt(value: Int): Long = a02.c(value)
+
     @JvmField public val startPlacement: tk = tk(3.toByte())
 
     public val endPlacement: tk = tk(2.toByte())
@@ -13,6 +22,12 @@ object WidgetUtils {
     @JvmField internal val centerPlacement: uk = uk(1.toByte())
 
     @JvmField val centerArrangement: HorizontalOrVertical = a02.e
+
+    @JvmField val START: tk = a02.a
+
+    @JvmField val TOP: uk = a02.c
+
+    @JvmField val SPACE_BETWEEN: HorizontalOrVertical = a02.g
 
     internal val topPlacement: uk = uk(0.toByte())
 

@@ -30,8 +30,27 @@ public abstract class c {
         return modifier.j(new SizeElement(width, Float.NaN, width, Float.NaN, true));
     }
 
+    /** wrapContentSize(unbounded = true): the content measured with no size limit, centred in the room it is given. */
+    public static Modifier t() {
+        return (unnamed.LayoutModifier) (scope, measurable, constraints) -> {
+            unnamed.Placeable placeable = measurable.measure(unnamed.Constraints.of(0, unnamed.Constraints.INFINITY, 0,
+                    unnamed.Constraints.INFINITY));
+            int width = unnamed.Constraints.constrainWidth(constraints, placeable.width);
+            int height = unnamed.Constraints.constrainHeight(constraints, placeable.height);
+            return scope.layout(width, height, null, (unnamed.wb1) s -> {
+                ((unnamed.PlacementScope) s).placeRelative(placeable, (width - placeable.width) / 2, (height - placeable.height) / 2);
+                return unnamed.vk4.a;
+            });
+        };
+    }
+
     /** heightIn(min, max); bit 1 of mask leaves min unset, bit 2 max. */
     public static Modifier g(mi2 modifier, float min, float max, int mask) {
         return modifier.j(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, true));
+    }
+
+    /** fillMaxWidth() with its default fraction. */
+    public static Modifier d(mi2 modifier) {
+        return c(modifier, 1f);
     }
 }

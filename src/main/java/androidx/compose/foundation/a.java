@@ -7,6 +7,7 @@ import unnamed.FlowCollector;
 import unnamed.Indication;
 import unnamed.IndicationNodeFactory;
 import unnamed.Modifier;
+import unnamed.mi2;
 import unnamed.ModifierLambda;
 import unnamed.ModifierUtil;
 import unnamed.RectangleShape;
@@ -27,7 +28,7 @@ public abstract class a {
 	 * Color background: the brush slot is null, so only the color j and the given shape reach
 	 * BackgroundElement.
 	 */
-	public static final Modifier b(Modifier modifier, long j, Shape shape) {
+	public static final Modifier b(mi2 modifier, long j, Shape shape) {
 		return modifier.j(new BackgroundElement(j, null, shape, 2));
 	}
 

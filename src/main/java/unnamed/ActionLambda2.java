@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The budget member panel's actions. Kind 0: resets the member's section lock (first is the view
+ * model, second the member id). Kind 1: asks for confirmation, second (a state) taking first.
+ */
+public final class ActionLambda2 implements ub1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ActionLambda2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 0) {
+            MonthViewModel viewModel = (MonthViewModel) this.first;
+            CoroutineBuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, new BudgetActions(viewModel, (String) this.second, (byte) 3), 3);
+        } else {
+            ((MutableState) this.second).setValue(this.first);
+        }
+        return vk4.a;
+    }
+}

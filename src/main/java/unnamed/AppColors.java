@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The app's fixed colours the health and budget screens read (primary is the theme's accent). marker is the value the
+ * budget palette reads first, as the compiled code touches this class before its colours.
+ */
+public final class AppColors {
+    public static final int marker = 0;
+    public static final long primary = ThemeColors.accent;
+    public static final long secondary = ColorValues.fromArgb(0xFF3F7CAC);
+    public static final long tertiary = ColorValues.fromArgb(0xFF7A5C99);
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What MultiActionHandler kind 6 completes. */
+public interface CompletionHandle {
+    void complete(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An edited item (DisplayLambda kind 19). Only DisplayLambda names it, in a branch nothing constructs; it has no members there. */
+public interface EditedItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A choice ActionTask kind 21 selects. */
+public final class ItemChoice {
+
+    public ItemChoice() {
+    }
+}

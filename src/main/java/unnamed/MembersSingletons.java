@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The members list's search field slots: SearchSingletons'. */
+public final class MembersSingletons extends SearchSingletons {
+    private MembersSingletons() {
+    }
+}

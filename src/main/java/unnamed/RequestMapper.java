@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What MultiActionHandler kind 10 maps a request with. */
+public interface RequestMapper {
+    Object map(Request request);
+}

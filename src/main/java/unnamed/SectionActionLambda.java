@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The lock notice's buttons (kind 0 unlock, 1 reset the lock): the callback with the section. */
+public final class SectionActionLambda implements ub1 {
+    public final Callback callback;
+    public final HouseholdMember section;
+    public final byte kind;
+
+    public SectionActionLambda(Callback callback, HouseholdMember section, byte kind) {
+        this.callback = callback;
+        this.section = section;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.j(this.section);
+        return vk4.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An option ActionTask kind 2 selects. */
+public final class SelectionOption {
+
+    public SelectionOption() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status ToggleStateManager reports. The code names no status, so there is none. */
+public enum ToggleStatus {
+}

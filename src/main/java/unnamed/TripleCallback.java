@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A three-value callback (DispatchLambda kind 18). Only DispatchLambda names it, in a branch nothing constructs; it has no members there. */
+public interface TripleCallback {
+}

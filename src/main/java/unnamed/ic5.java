@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Merged statics of the display settings and event details: a() the "open on today" row's icon, v
+ * a button label. Only DisplayLambda's branches that nothing constructs use them.
+ */
+public final class ic5 {
+    public static final zb1 v = (row, composer, changed) -> {
+        throw new IllegalStateException("ic5.v: the first commit has no body for it and nothing reaches it");
+    };
+
+    private ic5() {
+    }
+
+    public static ro1 a() {
+        throw new IllegalStateException("ic5.a: the first commit has no body for it and nothing reaches it");
+    }
+}
