@@ -9,6 +9,8 @@ public class Color2 extends Palette {
     /** The trip card's names: primary (icons, gradient start), onSurface (text), onSurfaceVariant (secondary text),
      *  tertiary (gradient end), surface (the marker's background). */
     public final long accentColor, textColor, secondaryTextColor, gradientEndColor, markerBackground;
+    /** error: the document form's failure message; onSurfaceVariant: the trip form's unchecked day box. */
+    public final long messageColor, uncheckedTint;
     /** The vector icons' default fill (Color.Black). */
     public static final long iconFill = ColorValues.iconFill;
     /** A container colour left unset (Color.Transparent): the scaffold lets the screen's own background show. */
@@ -37,5 +39,7 @@ public class Color2 extends Palette {
         this.secondaryTextColor = s.s;
         this.gradientEndColor = s.j;
         this.markerBackground = s.p;
+        this.messageColor = s.w;
+        this.uncheckedTint = s.s;
     }
 }

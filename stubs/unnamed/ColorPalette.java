@@ -17,6 +17,9 @@ public class ColorPalette extends t80 {
     public final long messageBackground;
     /** onSurface: RenderedSection's item titles. */
     public final long primaryText;
+    /** surfaceVariant behind the form chips, onSurfaceVariant for the form hints (health forms). */
+    public final long chipBackground;
+    public final long hintColor;
     /** White: the spinner drawn inside a busy button (RegistrationContent). */
     public static final long contentColor = p80.d;
 
@@ -40,5 +43,7 @@ public class ColorPalette extends t80 {
         this.messageText = inverseOnSurface;
         this.messageBackground = inverseSurface;
         this.primaryText = onSurface;
+        this.chipBackground = surfaceVariant;
+        this.hintColor = onSurfaceVariant;
     }
 }

@@ -18,6 +18,11 @@ public final class ColorValues {
     private ColorValues() {
     }
 
+    /** Color(0xAARRGGBB) from the long the code writes. */
+    public static long of(long argb) {
+        return fromArgb((int) argb);
+    }
+
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }

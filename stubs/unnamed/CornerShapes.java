@@ -11,6 +11,11 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
+    /** The chips' pill (CircleShape): ReportContent. */
+    public static RoundedRectShape rounded() {
+        return ROUND;
+    }
+
     public static RoundedRectShape rounded(float radius) {
         return new RoundedRectShape(radius, -1f);
     }

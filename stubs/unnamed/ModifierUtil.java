@@ -15,6 +15,11 @@ public final class ModifierUtil {
     }
 
     /** Replaces every composed element by what its factory makes in this composition. */
+    /** materialize under the name RecordsLambda calls. */
+    public static Modifier composeModifier(Composer composer, mi2 modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier materialize(final Composer composer, mi2 modifier) {
         if (modifier.e(element -> !(element instanceof ComposedModifier))) {
             return (Modifier) modifier;

@@ -9,6 +9,11 @@ public final class ShapeFactory {
         return new RoundedRectShape(0f, 50f);
     }
 
+    /** The chips' pill (CircleShape): RecordsLambda. */
+    public static RoundedShape rounded() {
+        return circle();
+    }
+
     public static RoundedShape rounded(float radius) {
         return new RoundedRectShape(radius, -1f);
     }

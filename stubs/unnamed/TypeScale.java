@@ -21,6 +21,10 @@ public class TypeScale extends Typography {
     /** The trip card's names: bodyMedium for its status line, bodySmall for its day count and dates. */
     public final c94 bodyText;
     public final c94 captionText;
+    /** labelMedium: the trip plan card's status and day labels. */
+    public final c94 label;
+    /** bodySmall: the appointment form's chips and hints (RecordsLambda). */
+    public final TextStyling smallText;
 
     public TypeScale(c94 displayLarge, c94 displayMedium, c94 displaySmall, c94 headlineLarge, c94 headlineMedium,
             c94 headlineSmall, c94 titleLarge, c94 titleMedium, c94 titleSmall, c94 bodyLarge, c94 bodyMedium,
@@ -40,5 +44,7 @@ public class TypeScale extends Typography {
         this.subtitleStyle = headlineSmall;
         this.bodyText = bodyMedium;
         this.captionText = bodySmall;
+        this.label = labelMedium;
+        this.smallText = TextStyling.derive(bodySmall, 0L, 0L, null, null, 0L, 0L, null, 0x20087);
     }
 }

@@ -66,6 +66,7 @@ object TripRoutes : Routes {
             obj("place" to call.create(of(call, "places"), *placeFields(call), "sortOrder" to places.size, "createdAt" to iso(s.clock.now())))
         }
         s.patch("trips/{tripId}/places/{id}") { call -> obj("place" to call.change(of(call, "places"), call.param("id"), *placeFields(call))) }
+        s.delete("trips/{tripId}/places/{id}") { call -> call.remove(of(call, "places")); Unit }
 
         val flightKeys = arrayOf("arriveAt", "terminal", "gate", "seat", "bookingRef", "priceCents", "baggage", "notes")
         fun flightFields(call: Call) = arrayOf("airline" to call.str("airline"), "flightNumber" to call.str("flightNumber"),

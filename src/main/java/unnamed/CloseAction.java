@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Date;
-
 /** The calendar screen's close callbacks: each hides what its state shows (a flag goes false, an event or date state null). */
 public final class CloseAction implements ub1 {
     public final MutableState state;

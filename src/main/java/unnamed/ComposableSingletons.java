@@ -12,6 +12,7 @@ public final class ComposableSingletons {
     public static final Function2 editDialogTitle = title("Modifier la facture");
     public static final Function2 errorDialogTitle = title("Erreur");
     public static final Function2 infoDialogTitle = title("Information");
+    public static final Function2 newListTitle = title("Nouvelle liste");
     public static final Function2 rowActionIcon = (Function2) (c, ch) -> {
         IconKt.Icon(DeleteIcons.get(), "Supprimer", null, 0L, (Composer) c, 0, 12);
         return vk4.a;
@@ -29,6 +30,16 @@ public final class ComposableSingletons {
     public static final Function2 titleIcon = dialogTitle("Renommer");
     public static final Function2 timeIcon = dialogTitle("Heure");
     public static final Function2 scheduleIcon = dialogTitle("Planning récurrent");
+
+    // The resource links page's spacer and divider rows (CountryListContent).
+    public static final Function3 SpacerItem = (Function3) (scope, c, ch) -> {
+        Spacers.spacer((Composer) c, androidx.compose.foundation.layout.SizeKt.size(Modifier2.instance, 8.0F));
+        return vk4.a;
+    };
+    public static final Function3 DividerItem = (Function3) (scope, c, ch) -> {
+        Dividers.divider(null, 0F, 0L, (Composer) c, 0, 7);
+        return vk4.a;
+    };
 
     private ComposableSingletons() {
     }

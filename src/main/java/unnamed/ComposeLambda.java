@@ -312,13 +312,13 @@ public final class ComposeLambda implements yb1 {
                 return unit;
             }
             case 17: {
-                DateViewModel viewModel = (DateViewModel) first;
+                ShoppingReminderScheduler viewModel = (ShoppingReminderScheduler) first;
                 qk2 dialogState = (qk2) second;
                 String text = (String) arg1;
                 Date date = (Date) arg2;
                 text.getClass();
                 date.getClass();
-                n26.d(tu5.a(viewModel), null, new ScheduleCoroutine(viewModel, text, date, null, (byte) 7), 3);
+                n26.d(tu5.a(viewModel), null, new ListsCoroutine(viewModel, text, date, null, (byte) 7), 3);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class ComposeLambda implements yb1 {
                 return unit;
             }
             case 19: {
-                ShoppingItem item = (ShoppingItem) first;
+                ShoppingList item = (ShoppingList) first;
                 ub1 action = (ub1) second;
                 gd0 composer = (gd0) arg1;
                 ((Integer) arg2).getClass();

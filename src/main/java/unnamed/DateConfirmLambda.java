@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * The invoice date picker's OK button (kind 4): the picked day goes into the due-date field as yyyy-MM-dd (the
+ * The invoice date picker's OK button (kind 4; kind 6 is the shopping list's end date, kept as a Date): the picked day goes into the due-date field as yyyy-MM-dd (the
  * picker's millis are UTC midnights), and the picker closes. With no day picked it only closes.
  */
 public final class DateConfirmLambda implements yb1 {
@@ -34,7 +34,8 @@ public final class DateConfirmLambda implements yb1 {
             if (millis != null) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                this.dueDateState.setValue(format.format(new Date(millis)));
+                // Kind 6, the shopping list's end date, keeps the picked day as a Date.
+                this.dueDateState.setValue(this.kind == 6 ? new Date(millis) : format.format(new Date(millis)));
             }
             this.visible.setValue(Boolean.FALSE);
             return vk4.a;

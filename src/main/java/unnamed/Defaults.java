@@ -2,11 +2,14 @@ package unnamed;
 
 /**
  * App defaults R8 left under one name: backgroundColor = the screens' background brush (l94.b);
- * now and format give the current week's key for the shopping lists.
+ * now and format give the current week's key for the shopping lists; initial the editor's empty suggestions.
  */
 public final class Defaults {
     private Defaults() {
     }
+
+    /** What the shopping item editor's suggestion states start from: no suggestions yet. */
+    public static final java.util.List initial = java.util.Collections.emptyList();
 
     public static Brush backgroundColor(Composer composer) {
         return l94.b(composer);

@@ -68,7 +68,7 @@ public final class DocumentUploadTask2 implements ValueProvider {
    @Override
    public final Object getValue2() {
       byte kind = this.kind;
-      UnitValue result;
+      Object result;
       if (kind != 0) {
          if (kind != 1) {
             ItemEditor editor = (ItemEditor) this.this$0;
@@ -82,7 +82,7 @@ public final class DocumentUploadTask2 implements ValueProvider {
             Double firstAmount = (Double) this.$inNotes$delegate.getValue();
             Double secondAmount = (Double) this.$pendingFileBytes$delegate.getValue();
             String extra = StringSplitter.trim((String) this.$pendingFileIsPdf$delegate.getValue()).toString();
-            editor.invokeScreen(title, text, noteOrNull, firstAmount, secondAmount, StringSplitter.isBlank(extra) ? null : extra, ListUtils.toList((Iterable) ((Set) selectionState.getValue())), ((OptionValue) optionState.getValue()).value);
+            editor.invokeScreen(title, text, noteOrNull, firstAmount, secondAmount, StringSplitter.isBlank(extra) ? null : extra, kotlin.collections.CollectionsKt.toList((Iterable) ((Set) selectionState.getValue())), ((OptionValue) optionState.getValue()).value);
             result = UnitValue.INSTANCE;
          } else {
             EntryEditor editor = (EntryEditor) this.this$0;
@@ -102,7 +102,7 @@ public final class DocumentUploadTask2 implements ValueProvider {
                Date date = (Date) this.$pendingFileIsPdf$delegate.getValue();
                // The pattern yyyy-MM-dd with Locale.US gives ASCII digits whatever the device
                // locale. The zone argument is "UTC".
-               dateText = CollectionUtils.formatDate("UTC", new SimpleDateFormat("yyyy-MM-dd", Locale.US), date);
+               dateText = CollectionUtils.formatInZone("UTC", new SimpleDateFormat("yyyy-MM-dd", Locale.US), date);
             } else {
                dateText = null;
             }
@@ -123,7 +123,7 @@ public final class DocumentUploadTask2 implements ValueProvider {
          Date date = (Date) this.$inDate$delegate.getValue();
          // This throws NullPointerException if no date is set, before anything is written.
          date.getClass();
-         String dateText = CollectionUtils.formatDate("UTC", new SimpleDateFormat("yyyy-MM-dd", Locale.US), date);
+         String dateText = CollectionUtils.formatInZone("UTC", new SimpleDateFormat("yyyy-MM-dd", Locale.US), date);
          // A non-null document means editing an existing one. Null means creating a new one.
          if (document != null) {
             String type = (String) this.$inType$delegate.getValue();
@@ -161,14 +161,14 @@ public final class DocumentUploadTask2 implements ValueProvider {
 
             HealthDocument existing = (HealthDocument) found;
             if (existing != null) {
-               AwaitHolder updated = new AwaitHolder();
-               updated.value = HealthDocument.copy$default(existing, type, notes, category, dateText, null, false, 225);
+               kotlin.jvm.internal.Ref.ObjectRef updated = new kotlin.jvm.internal.Ref.ObjectRef();
+               updated.element = HealthDocument.copy(existing, type, notes, category, dateText, null, false, 225);
                if (fileBytes != null && fileIsPdf != null) {
                   // The file name comes from the id, so a replacement of the same type overwrites
                   // the earlier file.
                   String fileName = id + "." + (fileIsPdf ? "pdf" : "jpg");
-                  FileStore.writeBytes(new File(repository.getDocumentsDir(), fileName), fileBytes);
-                  updated.value = HealthDocument.copy$default((HealthDocument) updated.value, null, null, null, null, fileName, fileIsPdf, 159);
+                  kotlin.io.FilesKt.writeBytes(new File(repository.getDocumentsDir(), fileName), fileBytes);
+                  updated.element = HealthDocument.copy((HealthDocument) updated.element, null, null, null, null, fileName, fileIsPdf, 159);
                }
 
                Iterable documents = repository.getDocuments();
@@ -177,7 +177,7 @@ public final class DocumentUploadTask2 implements ValueProvider {
                ArrayList list = new ArrayList<>(CollectionSizer.sizeOrDefault(documents, 10));
                for (HealthDocument current : (Iterable<HealthDocument>) documents) {
                   if (EqualityChecks.areEqual(current.id, id)) {
-                     current = (HealthDocument) updated.value;
+                     current = (HealthDocument) updated.element;
                   }
 
                   list.add(current);
@@ -207,7 +207,7 @@ public final class DocumentUploadTask2 implements ValueProvider {
             File file = new File(repository.getDocumentsDir(), fileName);
 
             try {
-               FileStore.writeBytes(file, fileBytes);
+               kotlin.io.FilesKt.writeBytes(file, fileBytes);
             } catch (Exception e) {
                // If the write fails, onDone still runs, but no document is added and no upload is
                // launched.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /** The health forms' save work (DocumentUploadTask.kt) as launch blocks, one constructor per form. */
@@ -28,6 +29,14 @@ class DocumentUploadTask private constructor(private val block: suspend () -> Un
         saveHealthEntry(repository, kind, reminderMinutes, memberId, options, { onSaved.getValue2() },
             titleState as MutableState<String>, dateState as MutableState<Date>,
             noteState as MutableState<String>, savingState as MutableState<Boolean>)
+    })
+
+    /** The document form's edit: uploadDocument with the edited values (its title slot takes the member id, as its call does). */
+    constructor(
+        fileBytes: ByteArray?, repository: HealthRepository, isPdf: Boolean?, updated: Ref.ObjectRef<*>, document: HealthDocument,
+        memberId: String?, title: String, category: String, date: String, completion: Continuation<*>?
+    ) : this({
+        uploadDocument(fileBytes, repository, isPdf, { updated.element as HealthDocument }, document, memberId ?: "", title, category, date)
     })
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

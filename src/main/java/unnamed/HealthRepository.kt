@@ -244,7 +244,7 @@ class HealthRepository(
         }
     }
 
-    private suspend fun syncDocument(doc: HealthDocument) {
+    internal suspend fun syncDocument(doc: HealthDocument) {
         // Only documents with an existing local file can be uploaded. Others remain local-only.
         if (doc.fileName.isEmpty()) return
         val file = File(documentsDir, doc.fileName)

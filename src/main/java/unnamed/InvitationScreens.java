@@ -314,7 +314,7 @@ public abstract class InvitationScreens {
      * Dialog for editing a plan item, or for creating one when item is null. days lists the
      * selectable trip days. Every field's state is seeded once from item.
      */
-    public static final void DetailScreen(Trip trip, PlanItem item, List days, ValueProvider onDismiss,
+    public static final void DetailScreen(Trip trip, sh4 item, List days, ValueProvider onDismiss,
             SaveCallback onSave, UiComposer composer, int changed) {
         Clock policy = Clock.statePolicy;
         composer.startRestartGroup(1295741298);
@@ -358,7 +358,7 @@ public abstract class InvitationScreens {
             // when its group in ScreenContent is left and entered again.
             if (titleRemembered == empty) {
                 String title;
-                if (item == null || (title = item.title) == null) {
+                if (item == null || (title = item.b) == null) {
                     title = "";
                 }
                 titleRemembered = StateFactory.mutableStateOf(title, policy);
@@ -367,7 +367,7 @@ public abstract class InvitationScreens {
             MutableState titleState = (MutableState) titleRemembered;
             Object iconRemembered = composer.rememberedValue();
             if (iconRemembered == empty) {
-                String iconKey = item != null ? item.iconKey : null;
+                String iconKey = item != null ? item.c : null;
                 iconRemembered = StateFactory.mutableStateOf(IconOptionCompanion.fromKey(iconKey), policy);
                 composer.updateRememberedValue(iconRemembered);
             }
@@ -380,7 +380,7 @@ public abstract class InvitationScreens {
             MutableState firstDialogOpen = (MutableState) firstDialogRemembered;
             Object statusRemembered = composer.rememberedValue();
             if (statusRemembered == empty) {
-                String statusKey = item != null ? item.statusKey : null;
+                String statusKey = item != null ? item.j : null;
                 statusRemembered = StateFactory.mutableStateOf(StatusOptionCompanion.fromKey(statusKey), policy);
                 composer.updateRememberedValue(statusRemembered);
             }
@@ -388,7 +388,7 @@ public abstract class InvitationScreens {
             Object notesRemembered = composer.rememberedValue();
             if (notesRemembered == empty) {
                 String notes;
-                if (item == null || (notes = item.notes) == null) {
+                if (item == null || (notes = item.d) == null) {
                     notes = "";
                 }
                 notesRemembered = StateFactory.mutableStateOf(notes, policy);
@@ -400,7 +400,7 @@ public abstract class InvitationScreens {
                 // Location falls back to the "" held in fallback when item or item.location is
                 // null.
                 if (item != null) {
-                    String location = item.location;
+                    String location = item.g;
                     if (location != null) {
                         fallback = location;
                     }
@@ -414,7 +414,7 @@ public abstract class InvitationScreens {
                 List itemDays;
                 Set selectedDays;
                 // A null item or a null item.days both start with an empty day selection.
-                if (item != null && (itemDays = item.days) != null) {
+                if (item != null && (itemDays = item.h) != null) {
                     selectedDays = CollectionConversions.toSet(itemDays);
                 } else {
                     selectedDays = EmptySetValue.instance;
@@ -426,13 +426,13 @@ public abstract class InvitationScreens {
             Object startRemembered = composer.rememberedValue();
             if (startRemembered == empty) {
                 // Start and end times stay null for a new item or for an item that has none.
-                startRemembered = StateFactory.mutableStateOf(item != null ? item.startTime : null, policy);
+                startRemembered = StateFactory.mutableStateOf(item != null ? item.e : null, policy);
                 composer.updateRememberedValue(startRemembered);
             }
             MutableState startState = (MutableState) startRemembered;
             Object endRemembered = composer.rememberedValue();
             if (endRemembered == empty) {
-                endRemembered = StateFactory.mutableStateOf(item != null ? item.endTime : null, policy);
+                endRemembered = StateFactory.mutableStateOf(item != null ? item.f : null, policy);
                 composer.updateRememberedValue(endRemembered);
             }
             MutableState endState = (MutableState) endRemembered;
@@ -468,7 +468,7 @@ public abstract class InvitationScreens {
      * Card for one plan item, with a dropdown menu driven by menuOpen. item and item.days must be
      * non-null: both are read below without a guard.
      */
-    public static final void SummaryCard(PlanItem item, ValueProvider onClick, ValueProvider onMenuAction,
+    public static final void SummaryCard(sh4 item, ValueProvider onClick, ValueProvider onMenuAction,
             UiComposer composer, int changed) {
         composer.startRestartGroup(162515219);
         // Skip rule for three parameters: 2 + 16 + 128 = 146 under mask 0x93.
@@ -476,8 +476,8 @@ public abstract class InvitationScreens {
                 | (composer.changedInstance(onMenuAction) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String iconKey = item.iconKey;
-            List days = item.days;
+            String iconKey = item.c;
+            List days = item.h;
             IconOption icon = IconOptionCompanion.fromKey(iconKey);
             Object menuRemembered = composer.rememberedValue();
             DimensionSpec empty = Defaults3.instance;
@@ -537,7 +537,7 @@ public abstract class InvitationScreens {
             // Rounded, tinted badge behind the item icon
             Measurer iconBoxModifier = androidx.compose.foundation.a.b(
                     Clipping.clip(androidx.compose.foundation.layout.c.m(modifier, 38.0F), CornerShapes.rounded(10.0F)),
-                    ColorValues.withAlpha(0.2F, icon.color), RectShape.instance);
+                    ColorValues.withAlpha(0.2F, icon.color), RectangleShape.INSTANCE);
             LayoutPolicy iconBoxPolicy = BoxPolicies.boxMeasurePolicy(Clock.center, false);
             int iconBoxKeyHash = composer.compoundKeyHash;
             GroupMark iconBoxLocals = composer.currentCompositionLocalMap();
@@ -598,16 +598,16 @@ public abstract class InvitationScreens {
                 ComposeSupport.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, titleRowMaterialized);
-            TextViews.text(item.title, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(item.b, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 131038);
-            String statusKey = item.statusKey;
+            String statusKey = item.j;
             // The leading space separates the status label from the title in the same row.
             String statusText = " ".concat(StatusOptionCompanion.fromKey(statusKey).label);
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextViews.text(statusText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typographyLocal)).label, composer, 0, 0, 65534);
             composer.endGroup(true);
-            String notes = item.notes;
+            String notes = item.d;
             // A null note hides the caption. An empty group is still opened so both branches keep
             // the same slot structure.
             if (notes == null) {
@@ -672,7 +672,7 @@ public abstract class InvitationScreens {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HostState hostState = MessageHosts.rememberHostState(composer);
+            ApiClientProvider hostState = ApiClientProvider.obtain(composer);
             Object scopeRemembered = composer.rememberedValue();
             DimensionSpec empty = Defaults3.instance;
             TaskScope scope = ((ScopeHolder) (scopeRemembered == empty
@@ -728,11 +728,11 @@ public abstract class InvitationScreens {
             if (!effectChanged && effectRemembered != empty) {
                 loadEffect = effectRemembered;
             } else {
-                loadEffect = new LoadEffect(scope, loading, hostState, trip, items, errorMessage, null, (byte) 3);
+                loadEffect = new TripLoadEffect(scope, loading, hostState, trip, items, errorMessage, null, (byte) 3);
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on tripId.
-            Effects.launchedEffect(composer, (EffectBlock) loadEffect, tripId);
+            Effects.launchedEffect(composer, (yb1) loadEffect, tripId);
             // The day list is rebuilt on first composition or when composer.changed reports a
             // different trip; otherwise the remembered list is reused.
             boolean tripChanged = composer.changed(trip);
@@ -774,7 +774,7 @@ public abstract class InvitationScreens {
             long containerColor = ColorValues.transparent;
             ScreenScaffold.scaffold(androidx.compose.foundation.a.a(Modifier2.instance,
                     ThemeColors.backgroundColor(composer)),
-                    ComposableLambdas.remember(1301133874, new TopBarContent(onBack, addingNew, (byte) 6), composer),
+                    ComposableLambdas.remember(1301133874, new TopBarContent((ub1) onBack, addingNew, (byte) 6), composer),
                     null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.remember(582331517,
                             new TripBody(loading, items, days, busy, scope, hostState, trip, selected, errorMessage),
@@ -783,12 +783,12 @@ public abstract class InvitationScreens {
             // The editor shows while adding a new item or while an item is selected. With
             // addingNew set and nothing selected, DetailScreen gets a null item and opens in
             // create mode.
-            if (!(Boolean) addingNew.getValue() && (PlanItem) selected.getValue() == null) {
+            if (!(Boolean) addingNew.getValue() && (sh4) selected.getValue() == null) {
                 composer.startReplaceGroup(1482436980);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1481445228);
-                PlanItem selectedItem = (PlanItem) selected.getValue();
+                sh4 selectedItem = (sh4) selected.getValue();
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
                     // Remembered without keys; it only captures the two state holders, which are
@@ -836,7 +836,7 @@ public abstract class InvitationScreens {
                         new ConfirmContent(errorMessage, (byte) 21), composer);
                 ComposableBlock messageText = ComposableLambdas.remember(1528571709,
                         new MessageContent(message, (byte) 5), composer);
-                Dialogs.alert(onErrorDismiss, confirmButton, null, null, CommonContent.errorTitle, messageText, null,
+                Dialogs.alert(onErrorDismiss, confirmButton, null, null, TripComposables.e, messageText, null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             }

@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * The place search's map: a web view on the map search for the query; loading turns false once
- * the page is shown.
+ * The place search's map: a web view on the map-data service's search for the query (its URL is
+ * the MapDataConfig setting); loading turns false once the page is shown.
  */
 public final class MapViewFactory implements wb1 {
     public final String query;
@@ -35,7 +35,7 @@ public final class MapViewFactory implements wb1 {
                 MapViewFactory.this.loading.setValue(Boolean.FALSE);
             }
         });
-        view.loadUrl("https://www.openstreetmap.org/search?query=" + Uri.encode(this.query));
+        view.loadUrl(MapDataConfig.baseUrl() + "/search?q=" + Uri.encode(this.query));
         return view;
     }
 }

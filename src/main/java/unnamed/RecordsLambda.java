@@ -50,7 +50,7 @@ public final class RecordsLambda implements Function2 {
     * and the Article for the button label in callback. Slots are reused by position, not by
     * meaning, so check this mapping before reading a field in the default branch.
     */
-   public RecordsLambda(DocumentRepository docsRepo, ObservableState selectedDocKey, ObservableState expanded, StateValue document, ObservableState title, StateValue uid, ObservableState subject, ObservableState creator, ObservableState docsScope, Article onClearMessage) {
+   public RecordsLambda(EntryEditor docsRepo, ObservableState selectedDocKey, ObservableState expanded, StateValue document, ObservableState title, StateValue uid, ObservableState subject, ObservableState creator, ObservableState docsScope, Article onClearMessage) {
       this.kind = 1;
       this.items = docsRepo;
       this.selectedKey = selectedDocKey;
@@ -80,7 +80,7 @@ public final class RecordsLambda implements Function2 {
             UiComposer composer = (UiComposer) p1;
             int changedFlags = (Integer) p2;
             AxisAlignment top = Alignments.top;
-            LayoutLambdas spacedAlign = LayoutLambdas.spacedAlign;
+            we spacedAlign = ArrangementDefaults.alignment;
             // The low two bits equal to 2 mean no argument changed. Only then may the group be
             // skipped, and only if the composer allows it.
             if ((changedFlags & 3) == 2 && composer.isSkipping()) {
@@ -170,7 +170,7 @@ public final class RecordsLambda implements Function2 {
                   // stay the same on every composition, or slots would be read by the wrong call.
                   Object changeHandler = composer.rememberedValue();
                   if (changeHandler == empty) {
-                     changeHandler = new ValueChangeHandler((byte) 10);
+                     changeHandler = new ValueChangeLambda((byte) 10);
                      composer.updateRememberedValue(changeHandler);
                   }
 
@@ -197,7 +197,7 @@ public final class RecordsLambda implements Function2 {
                   }
 
                   Menus.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                        ComposableLambdas.create(-202265756, new ItemListContent(list, selectedKey, expandedState, (byte) 2), composer), composer, 48);
+                        ComposableLambdas.create(-202265756, new ListContent(list, selectedKey, expandedState, (byte) 2), composer), composer, 48);
                   // Closes the box node, then the non-empty replace group.
                   composer.end(true);
                   composer.end(false);
@@ -244,14 +244,14 @@ public final class RecordsLambda implements Function2 {
                // The loop has its own replace group, so a change in the number of suggestions does
                // not shift the slots that follow it.
                composer.startReplaceGroup(-1208703052);
-               for (String suggestion : (List<String>) ClickModifiers.suggestionLabels) {
+               for (String suggestion : (List<String>) HealthScreens.specialties) {
                   TextStyling chipStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
                   // The chip click captures its suggestion string, so it is rebuilt whenever the
                   // string at this position changes, not only when the slot is empty.
                   boolean suggestionChanged = composer.changed(suggestion);
                   Object chipClick = composer.rememberedValue();
                   if (suggestionChanged || chipClick == empty) {
-                     chipClick = new SuggestionClick(suggestion, titleState, (byte) 1);
+                     chipClick = new SelectAction(suggestion, titleState, (byte) 2);
                      composer.updateRememberedValue(chipClick);
                   }
 
@@ -337,7 +337,7 @@ public final class RecordsLambda implements Function2 {
                      }
 
                      Function0 dateAction = (Function0) dateClick;
-                     long buttonColor = BaseColors.buttonColor;
+                     long buttonColor = Palette.accent;
                      ObservableState noteState;
                      // Both buttons share the same colours. They differ in their click action and
                      // in the RegistrationContent variant built around noteState.
@@ -400,7 +400,7 @@ public final class RecordsLambda implements Function2 {
          }
          default: {
             // Casts the slots back to the types the kind 1 constructor stored.
-            DocumentRepository repository = (DocumentRepository) items;
+            EntryEditor repository = (EntryEditor) items;
             StateValue toggleValue = (StateValue) onToggle;
             StateValue subtitleValue = (StateValue) subtitleState;
             Article article = (Article) callback;
@@ -417,14 +417,14 @@ public final class RecordsLambda implements Function2 {
                if (repositoryChanged || uploadAction == empty) {
                   DocumentUploadTask2 task = new DocumentUploadTask2(
                      repository,
-                     selectedKey,
-                     this.expandedState,
-                     toggleValue,
-                     this.titleState,
-                     subtitleValue,
-                     this.checkedState,
-                     dateState,
-                     this.noteState
+                     (MutableStateHolder) selectedKey,
+                     (MutableStateHolder) this.expandedState,
+                     (IntStateHolder) toggleValue,
+                     (MutableStateHolder) this.titleState,
+                     (IntStateHolder) subtitleValue,
+                     (MutableStateHolder) this.checkedState,
+                     (MutableStateHolder) dateState,
+                     (MutableStateHolder) this.noteState
                   );
                   composer.updateRememberedValue(task);
                   uploadAction = task;
@@ -433,13 +433,13 @@ public final class RecordsLambda implements Function2 {
                Function0 onClick = (Function0) uploadAction;
                // Upload stays disabled while the selected document key is blank, meaning empty or
                // whitespace only.
-               boolean enabled = !Strings.isBlank((String) selectedKey.getValue());
+               boolean enabled = !StringSplitter.isBlank((String) selectedKey.getValue());
                Buttons.button(
                   onClick,
                   null,
                   enabled,
                   null,
-                  ButtonStyles.colors(0L, BaseColors.buttonColor, composer, 13),
+                  ButtonStyles.colors(0L, Palette.accent, composer, 13),
                   null,
                   ComposableLambdas.create(-897965875, new ArticleContent(article, (byte) 0), composer),
                   composer,

@@ -149,8 +149,8 @@ public final class ReportContent implements Function2 {
                                 break;
                             }
                             next = it.next();
-                        } while (!Intrinsics.areEqual(((Attribute) next).id, (String) mutableState5.getValue()));
-                        Attribute attribute = (Attribute) next;
+                        } while (!Intrinsics.areEqual(((MemberProfile) next).id, (String) mutableState5.getValue()));
+                        MemberProfile attribute = (MemberProfile) next;
                         // If no attribute matches or its name is null, the field shows "Non
                         // attribué" rather than an empty string.
                         String str = attribute != null ? attribute.name : null;
@@ -160,7 +160,7 @@ public final class ReportContent implements Function2 {
                         Measurer c3 = androidx.compose.foundation.layout.c.c(measurer, 1.0f);
                         Object K = composer2.K();
                         if (K == dimensionSpec) {
-                            K = new SharedLambda((byte) 17);
+                            K = new ValueChangeLambda((byte) 17);
                             composer2.f0(K);
                         }
                         TextFields.textField(str, (Transformer3) K, c3, false, true, null, ReportComposables.attributionLabel, null, null, null, null, null, false, 0, 0, null, null, composer2, 1597872, 0, 8388520);
@@ -173,7 +173,7 @@ public final class ReportContent implements Function2 {
                             K2 = new StateAction(mutableState6, (byte) 14);
                             composer2.f0(K2);
                         }
-                        BoxLayout.box(HealthScreens.clickableModifier(b2, (ValueProvider) K2, composer2), composer2, 0);
+                        BoxLayout.box(HealthScreens.noRippleClickable(b2, (ub1) K2, (gd0) composer2), composer2, 0);
                         // Dropdown visibility is read from flag on every pass. Its items come from
                         // ListContent, which gets the same list plus the attribute and flag
                         // states.
@@ -246,8 +246,8 @@ public final class ReportContent implements Function2 {
                                 K6 = new SelectAction(str4, this.labelText, (byte) 2);
                                 composer2.f0(K6);
                             }
-                            Measurer background = androidx.compose.foundation.a.b(HealthScreens.clickableModifier(measurer, (ValueProvider) K6, composer2), ((Color2) composer2.k(CurrentColors.local)).chipBackground, CornerShapes.rounded());
-                            TextStyle textStyle = typography.o;
+                            Measurer background = androidx.compose.foundation.a.b(HealthScreens.noRippleClickable(measurer, (ub1) K6, (gd0) composer2), ((Color2) composer2.k(CurrentColors.local)).chipBackground, CornerShapes.rounded());
+                            TextStyle textStyle = typography.labelSmall;
                             TextKt.b(str4, androidx.compose.foundation.layout.a.j(background, 10.0f, 5.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65532);
                         }
                         // Closes the chip row and its W(223435331) group in one call. It must stay
@@ -262,7 +262,7 @@ public final class ReportContent implements Function2 {
                         composer2.f0(K7);
                     }
                     ValueProvider valueProvider = (ValueProvider) K7;
-                    ButtonSpec buttonSpec = ButtonStyles.spec;
+                    ButtonStyleSpec buttonSpec = ButtonStyles.defaults;
                     Buttons.button(valueProvider, null, false, null, ButtonStyles.colors(0L, Palette.accent, composer2, 13), null, ComposableLambdas.remember(2141618726, new RegistrationContent(mutableState4, (byte) 9), composer2), composer2, 805306374, 494);
                     // The enabled state holds an optional ImagePreview. When it is non-null the
                     // preview is drawn full width at 120 high.
@@ -324,7 +324,7 @@ public final class ReportContent implements Function2 {
                         composer2.p(false);
                     } else {
                         composer2.W(-1268483196);
-                        TextKt.b(((Boolean) mutableState2.getValue()).booleanValue() ? "PDF prêt à enregistrer" : "Photo prête à enregistrer", null, Palette.success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(CurrentTypography.local)).n, composer2, 384, 0, 65530);
+                        TextKt.b(((Boolean) mutableState2.getValue()).booleanValue() ? "PDF prêt à enregistrer" : "Photo prête à enregistrer", null, Palette.success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(CurrentTypography.local)).labelMedium, composer2, 384, 0, 65530);
                         composer2.p(false);
                     }
                     // comment holds an optional message in this form. Both branches fall through
@@ -337,7 +337,7 @@ public final class ReportContent implements Function2 {
                         composer2.W(-1268272551);
                         Typography typography2 = (Typography) composer2.k(CurrentTypography.local);
                         composer = composer2;
-                        TextKt.b(str5, null, ((Color2) composer2.k(CurrentColors.local)).messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography2.o, composer, 0, 0, 65530);
+                        TextKt.b(str5, null, ((Color2) composer2.k(CurrentColors.local)).messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography2.labelSmall, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     // Closes the outer column. It must be the last call before returning.
@@ -352,7 +352,7 @@ public final class ReportContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    ScrollPosition c8 = Scrolling.rememberScrollState(composer3);
+                    ScrollState c8 = Scrolling.rememberScrollState(composer3);
                     Measurer measurer2 = Modifier2.instance;
                     // The whole trip form scrolls vertically. Scroll state is read before the
                     // column so it is kept across passes.
@@ -384,7 +384,7 @@ public final class ReportContent implements Function2 {
                     Measurer c10 = androidx.compose.foundation.layout.c.c(measurer2, 1.0f);
                     Object K10 = composer3.K();
                     if (K10 == dimensionSpec) {
-                        K10 = new StateWriter(this.attribute, (byte) 26);
+                        K10 = new StateSetter(this.attribute, (byte) 26);
                         composer3.f0(K10);
                     }
                     TextFields.textField(str6, (Transformer3) K10, c10, false, false, null, TripComposables.attributeLabel, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
@@ -392,7 +392,7 @@ public final class ReportContent implements Function2 {
                     Measurer c11 = androidx.compose.foundation.layout.c.c(measurer2, 1.0f);
                     Object K11 = composer3.K();
                     if (K11 == dimensionSpec) {
-                        K11 = new StateWriter(this.flag, (byte) 25);
+                        K11 = new StateSetter(this.flag, (byte) 25);
                         composer3.f0(K11);
                     }
                     TextFields.textField(str7, (Transformer3) K11, c11, false, false, null, TripComposables.flagLabel, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
@@ -420,7 +420,7 @@ public final class ReportContent implements Function2 {
                         K12 = new ActionTask((byte) 20, this.attribute, (Trip) obj5, (Context) obj4);
                         composer3.f0(K12);
                     }
-                    ButtonSpec buttonSpec2 = ButtonStyles.spec;
+                    ButtonStyleSpec buttonSpec2 = ButtonStyles.defaults;
                     Buttons.button((ValueProvider) K12, null, false, null, ButtonStyles.colors(0L, Palette.accent, composer3, 13), null, TripComposables.sourceButtonLabel, composer3, 805306368, 494);
                     // PositionRequest writes into flag, valueText, labelText and visible. It is
                     // rebuilt when the TaskScope or the Context changes.
@@ -442,7 +442,7 @@ public final class ReportContent implements Function2 {
                         composer3.p(false);
                     } else {
                         composer3.W(-2099917233);
-                        TextKt.b("Position enregistrée", null, ColorValues.of(4284922701L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.k(CurrentTypography.local)).o, composer3, 390, 0, 65530);
+                        TextKt.b("Position enregistrée", null, ColorValues.of(4284922701L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.k(CurrentTypography.local)).labelSmall, composer3, 390, 0, 65530);
                         composer3.p(false);
                     }
                     BoxPolicy d3 = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -478,7 +478,7 @@ public final class ReportContent implements Function2 {
                     }
                     DropdownMenus.dropdownMenu(booleanValue2, (ValueProvider) K15, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.remember(997205572, new StatePairContent(this.enabled, this.expanded, (byte) 6), composer3), composer3, 48);
                     composer3.p(true);
-                    TextKt.b("Comment j'y vais", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.k(CurrentTypography.local)).n, composer3, 6, 0, 65534);
+                    TextKt.b("Comment j'y vais", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.k(CurrentTypography.local)).labelMedium, composer3, 6, 0, 65534);
                     RowPolicy a6 = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, ArrangementDefaults.alignment), Alignments.top, composer3, 6);
                     int i9 = composer3.P;
                     ProvidedValues m8 = composer3.m();
@@ -498,8 +498,8 @@ public final class ReportContent implements Function2 {
                     composer3.W(227883229);
                     // One chip per TravelMode entry. A chip is selected when its mode equals the
                     // value held in photoBytes, so at most one chip is selected.
-                    EntryList entryList = TravelMode.entries;
-                    EntryIterator modes = ComposeHelpers.iterate(entryList, entryList);
+                    EntryList entryList = TravelMode.i;
+                    Iterator modes = entryList.iterator();
                     while (modes.hasNext()) {
                         TravelMode mode = (TravelMode) modes.next();
                         boolean z = mode == ((TravelMode) this.photoBytes.getValue());
@@ -508,7 +508,7 @@ public final class ReportContent implements Function2 {
                         boolean d4 = composer3.d(mode.ordinal());
                         Object K16 = composer3.K();
                         if (d4 || K16 == dimensionSpec) {
-                            K16 = new ChoiceAction(mode, this.photoBytes, (byte) 16);
+                            K16 = new SelectAction(mode, this.photoBytes, (byte) 2);
                             composer3.f0(K16);
                         }
                         Chips.filterChip(z, (ValueProvider) K16, ComposableLambdas.remember(-1732122069, new ChoiceLabel(mode, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
@@ -522,7 +522,7 @@ public final class ReportContent implements Function2 {
                         composer3.p(false);
                     } else {
                         composer3.W(-2098301234);
-                        TextKt.b("Jours", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.k(CurrentTypography.local)).n, composer3, 6, 0, 65534);
+                        TextKt.b("Jours", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.k(CurrentTypography.local)).labelMedium, composer3, 6, 0, 65534);
                         for (String str8 : (List<String>) list) {
                             // The selected-day Set is read again for each row. Membership decides
                             // both the icon and the tint: accent when checked, uncheckedTint when
@@ -540,7 +540,7 @@ public final class ReportContent implements Function2 {
                                 composer3.f0(K17);
                             }
                             // The whole full-width row is clickable, not just the icon.
-                            Measurer clickable = androidx.compose.foundation.a.f(c15, false, null, (ValueProvider) K17, 7);
+                            Measurer clickable = androidx.compose.foundation.a.f((Modifier) c15, false, null, (ValueProvider) K17, 7);
                             RowPolicy a7 = RowLayout.measurePolicy(WidgetUtils.startPlacement, verticalAlignment, composer3, 48);
                             int i10 = composer3.P;
                             ProvidedValues m9 = composer3.m();
@@ -570,7 +570,7 @@ public final class ReportContent implements Function2 {
                                 composer3.p(false);
                             }
                             IconKt.a(b4, null, null, j2, composer3, 48, 4);
-                            TextKt.b(TextFormat.label(str8), androidx.compose.foundation.layout.a.l(measurer2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131068);
+                            TextKt.b(DayLabels.label(str8), androidx.compose.foundation.layout.a.l(measurer2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131068);
                             composer3.p(true);
                         }
                         composer3.p(false);
@@ -579,7 +579,7 @@ public final class ReportContent implements Function2 {
                     Measurer c17 = androidx.compose.foundation.layout.c.c(measurer2, 1.0f);
                     Object K18 = composer3.K();
                     if (K18 == dimensionSpec) {
-                        K18 = new StateWriter(this.comment, (byte) 24);
+                        K18 = new StateSetter(this.comment, (byte) 24);
                         composer3.f0(K18);
                     }
                     // comment holds free text in the trip form. An empty or blank value is passed

@@ -452,7 +452,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Updater.set($composer12, ComposeNodeFunctions.SetModifier, materializeModifier);
                     TextKt.Text("Type de liste", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer12.consume(TypographyLocals.localTypography)).labelLarge, $composer12, 6, 0, 65534);
-                    Dp arg$iv2 = new Dp(80.0f);
+                    qf1 arg$iv2 = new qf1(80.0f);
                     // The chip row fills the width and is given a fixed size of 180.
                     Modifier $this$ChipRow$iv = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f), 180.0f);
                     Spacing spacing$iv = new Spacing(8.0f, true, Arrangement.Start);
@@ -461,10 +461,10 @@ public final class ScreenLambda implements Function2 {
                     if (it5 == ComposerDefaults.EMPTY) {
                         // The chip selection handler is remembered once and writes the picked
                         // value into newType.
-                        it5 = new ValueWriter(newType, (byte) 29);
+                        it5 = new StatusLambda(newType, (byte) 29);
                         $composer12.updateRememberedValue(it5);
                     }
-                    ChipRows.ChipRow(arg$iv2, $this$ChipRow$iv, null, null, gap$iv, spacing$iv, null, false, (Transformer3) it5, $composer12, 807075888, 412);
+                    wn5.a(arg$iv2, $this$ChipRow$iv, null, null, gap$iv, spacing$iv, null, false, (Transformer3) it5, $composer12, 807075888, 412);
                     String it6 = (String) name.getValue();
                     Modifier value$iv = androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f);
                     Object $composer13 = $composer12.rememberedValue();
@@ -645,7 +645,7 @@ public final class ScreenLambda implements Function2 {
                 MutableState detailNameState = (MutableState) this.$param1;
                 MutableState detailBrandState = (MutableState) this.$param2;
                 MutableState detailNotesState = (MutableState) this.$param3;
-                Details details = (Details) this.$param4;
+                Object details = this.$param4;
                 Composer $composer22 = (Composer) $composer;
                 int $dirty14 = ((Integer) $changed).intValue();
                 if (($dirty14 & 3) != 2 || !$composer22.getSkipping()) {
@@ -713,7 +713,7 @@ public final class ScreenLambda implements Function2 {
                     Object $composer26 = $composer24.rememberedValue();
                     if ($composer26 == ComposerDefaults.EMPTY) {
                         // The button handler is remembered once and acts on labAddress.
-                        $composer26 = new ValueCallback(labAddress, (byte) 25);
+                        $composer26 = new StateCallback(labAddress, (byte) 25);
                         $composer24.updateRememberedValue($composer26);
                     }
                     ValueProvider it18 = (ValueProvider) $composer26;
@@ -725,7 +725,7 @@ public final class ScreenLambda implements Function2 {
                     Object $composer27 = $composer24.rememberedValue();
                     if ($composer27 == ComposerDefaults.EMPTY) {
                         // The change handler is remembered once and writes edits into result.
-                        $composer27 = new ChangeHandler(result, (byte) 0);
+                        $composer27 = new StatusLambda(result, (byte) 0);
                         $composer24.updateRememberedValue($composer27);
                     }
                     TextFieldKt.TextField(it19, (Transformer3) $composer27, nullable$iv, false, false, null, null, SectionLambdas.Footer, null, null, null, null, true, 0, 0, null, null, $composer24, 12583344, 12582912, 8257400);

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged select actions. Kind 2: a health document chip; tapping it puts its name in the label text.
+ * Merged select actions. Kind 2: a chip (a health document name, an appointment specialty, a travel mode); tapping
+ * it puts its value in the state it serves.
  * Kind 1 (DispatchLambda kind 8, nothing constructs it) has no body in the first commit.
  */
 public final class SelectAction implements ub1 {

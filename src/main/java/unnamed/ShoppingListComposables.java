@@ -8,12 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 public abstract class ShoppingListComposables {
     public static ImageVector directionsCarIcon;
 
-    public static final void ShoppingItemEditor(String title, ShoppingItem initialItem, Action onDismiss, ComposeLambda onConfirm, Composer2 $composer, int $changed, int $default) {
+    public static final void ShoppingItemEditor(String title, ShoppingItem initialItem, Action onDismiss, yb1 onConfirm, Composer2 $composer, int $changed, int $default) {
         Alignment policy = Alignment.policy;
         $composer.startRestartGroup(-1044513635);
         int itemDefaulted = $default & 2;
@@ -45,7 +46,7 @@ public abstract class ShoppingListComposables {
             if (nameValue == empty) {
                 String name;
                 if (item != null) {
-                    name = item.name;
+                    name = item.itemName;
                 } else {
                     name = null;
                 }
@@ -69,7 +70,7 @@ public abstract class ShoppingListComposables {
             Object detailsValue = $composer.rememberedValue();
             // Details and edit state both start from Defaults.initial, and the effect below
             // receives both states.
-            Defaults initial = Defaults.initial;
+            List initial = Defaults.initial;
             if (detailsValue == empty) {
                 detailsValue = StateFactory.mutableStateOf(initial, policy);
                 $composer.updateRememberedValue(detailsValue);
@@ -86,15 +87,15 @@ public abstract class ShoppingListComposables {
             boolean componentChanged = $composer.changedInstance(appComponent);
             Object effectValue = $composer.rememberedValue();
             if (componentChanged || effectValue == empty) {
-                EffectBlock block = new EffectBlock(appComponent, detailsState, canEditState, null, (byte) 9);
+                EffectBlock block = new StoresEffect(appComponent, detailsState, canEditState, null, (byte) 9);
                 $composer.updateRememberedValue(block);
                 effectValue = block;
             }
-            LocalKey.launchedEffect($composer, (ComposeLambda) effectValue, Unit.INSTANCE);
+            LocalKey.launchedEffect($composer, (yb1) effectValue, Unit.INSTANCE);
             // The confirm content captures the live name and store states along with the original
             // item.
-            ActionHandlerKt.DialogShell(onDismiss, ComposableLambdaKt.composableLambda(953016549, new DisplayLambda(onConfirm, nameState, storeState, item, (byte) 22), $composer), null,
-                    ComposableLambdaKt.composableLambda(-816455065, new ActionLambda(onDismiss, (byte) 6), $composer), ComposableLambdaKt.composableLambda(1709040617, new ItemTitleLambda(item, (byte) 1), $composer),
+            DialogComposables.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(953016549, new DisplayLambda(onConfirm, nameState, storeState, item, (byte) 22), $composer), null,
+                    ComposableLambdaKt.composableLambda(-816455065, new ActionLambda((ValueProvider) onDismiss, (byte) 13), $composer), ComposableLambdaKt.composableLambda(1709040617, new ItemTitleLambda(item, (byte) 1), $composer),
                     ComposableLambdaKt.composableLambda(824304810, new FieldsLambda((byte) 11, canEditState, nameState, storeState, marqueState, detailsState), $composer), null, 0L, 0L, 0L, 0L, null, $composer,
                     1772598, 16276);
         }
@@ -106,7 +107,7 @@ public abstract class ShoppingListComposables {
         }
     }
 
-    public static final void ShoppingListHeader(Action onClose, ComposeLambda onCreate, Composer2 $composer, int $changed) {
+    public static final void ShoppingListHeader(Action onClose, yb1 onCreate, Composer2 $composer, int $changed) {
         Alignment policy = Alignment.policy;
         $composer.startRestartGroup(1932397133);
         if ((($changed | ($composer.changedInstance(onCreate) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
@@ -115,8 +116,8 @@ public abstract class ShoppingListComposables {
             Object templateValue = $composer.rememberedValue();
             Sentinel empty = ComposerSentinel.EMPTY;
             if (templateValue == empty) {
-                // The template starts at the first of ShoppingListTemplate.entries.
-                templateValue = StateFactory.mutableStateOf(ListUtils.first(ShoppingListTemplate.entries), policy);
+                // The template starts at the first of ShoppingListTemplate.TEMPLATES.
+                templateValue = StateFactory.mutableStateOf(ListUtils.first(ShoppingListTemplate.TEMPLATES), policy);
                 $composer.updateRememberedValue(templateValue);
             }
             ReadableState templateState = (MutableState) templateValue;
@@ -129,7 +130,7 @@ public abstract class ShoppingListComposables {
             Object endDateValue = $composer.rememberedValue();
             if (endDateValue == empty) {
                 // The end date starts at today and also seeds the date picker.
-                endDateValue = StateFactory.mutableStateOf(Alignment.today(), policy);
+                endDateValue = StateFactory.mutableStateOf(new Date(), policy);
                 $composer.updateRememberedValue(endDateValue);
             }
             MutableState endDateState = (MutableState) endDateValue;
@@ -155,23 +156,23 @@ public abstract class ShoppingListComposables {
                     // The month name is always French, whatever the device locale. An end date on
                     // the 5th of March formats as "5 mars", giving "<icon> <label> · 5 mars".
                     DateFormat format = new SimpleDateFormat("d MMMM", Locale.FRANCE);
-                    String icon = currentTemplate.icon;
-                    String label = currentTemplate.label;
+                    String icon = currentTemplate.emoji;
+                    String label = currentTemplate.title;
                     String formattedDate = format.format(currentEndDate);
                     titleValue = new StringBuilder(icon).append(" ").append(label).append(" \u00b7 ").append(formattedDate).toString();
                 } else {
                     // With a custom name the template label and date are left out, so the name "
                     // Fête " gives "<icon> Fête".
-                    titleValue = KotlinHelpers.concat(((ShoppingListTemplate) templateState.getValue()).icon, " ", trimmed);
+                    titleValue = ((ShoppingListTemplate) templateState.getValue()).emoji + " " + trimmed;
                 }
                 $composer.updateRememberedValue(titleValue);
             }
             String city = (String) titleValue;
             // The confirm action receives the computed title together with the end date state.
             ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(946021637, new DispatchLambda2(onCreate, city, endDateState, (byte) 27), $composer);
-            ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(1621181763, new ActionLambda(onClose, (byte) 3), $composer);
+            ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(1621181763, new ActionLambda((ValueProvider) onClose, (byte) 13), $composer);
             ComposableLambda text = ComposableLambdaKt.composableLambda(486438304, new FieldsLambda((byte) 10, showEndDatePicker, city, templateState, monthState, endDateState), $composer);
-            ActionHandlerKt.DialogShell(onClose, confirmButton, null, dismissButton, DialogTitles.newListTitle, text, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+            DialogComposables.alertDialog(onClose, confirmButton, null, dismissButton, ComposableSingletons.newListTitle, text, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
             // Each branch opens its own replace group, so slots remembered inside the picker
             // branch are never read by the empty branch.
             if ((Boolean) showEndDatePicker.getValue()) {
@@ -181,11 +182,11 @@ public abstract class ShoppingListComposables {
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
                     // This lambda captures only the remembered flag state, so it needs no keys.
-                    dismissValue = new StateResetLambda(showEndDatePicker, (byte) 29);
+                    dismissValue = new StateResetLambda(showEndDatePicker, (byte) 5);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                DatePickerDialogKt.DatePickerDialog((Action) dismissValue, ComposableLambdaKt.composableLambda(-1564207238, new DateConfirmLambda(pickerState, endDateState, showEndDatePicker, (byte) 6), $composer), null,
-                        ComposableLambdaKt.composableLambda(332772220, new StateLambda(showEndDatePicker, (byte) 10), $composer), null, null, null,
+                DatePickerDialogs.show((Action) dismissValue, ComposableLambdaKt.composableLambda(-1564207238, new DateConfirmLambda(pickerState, endDateState, showEndDatePicker, (byte) 6), $composer), null,
+                        ComposableLambdaKt.composableLambda(332772220, new StateButtonLambda(showEndDatePicker, (byte) 24), $composer), null, null, null,
                         ComposableLambdaKt.composableLambda(1925970193, new DatePickerLambda(pickerState, (byte) 10), $composer), $composer, 100666422);
                 $composer.end(false);
             } else {
@@ -195,7 +196,7 @@ public abstract class ShoppingListComposables {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(onClose, onCreate, $changed, (byte) 0);
+            scope.block = new ModeDispatchFunction((ValueProvider) onClose, onCreate, $changed, (byte) 0);
         }
     }
 
@@ -208,9 +209,9 @@ public abstract class ShoppingListComposables {
             currentModifier = modifier;
         } else {
             Modifier3 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, 40.0F);
-            ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, false, new AlignmentLambda(2, (byte) 5)), Alignment.centerHorizontally, $composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, false, new AlignmentLambda(2, (byte) 5)), Alignment.centerHorizontally, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
-            SessionDefaults localMap = $composer.currentCompositionLocalMap();
+            rx2 localMap = $composer.currentCompositionLocalMap();
             Modifier3 materialized = ModifierUtil.materialize($composer, padded);
             DefaultStoreSource constructor = ComposeNodeFunctions.constructor;
             $composer.startReusableNode();
@@ -227,19 +228,19 @@ public abstract class ShoppingListComposables {
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                KotlinHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                ag.s(keyHash, $composer, keyHash, setKeyHash);
             }
             Updater.set($composer, ComposeNodeFunctions.setModifier, materialized);
-            ImageVector icon = AppIcons.listIcon();
-            CompositionLocalKey colorKey = LocalContentColor.current;
-            long secondaryText = ((Color2) $composer.consume(colorKey)).secondaryText;
-            Modifier2 base = Modifier2.EMPTY;
+            ImageVector icon = EmptyListIcon.get();
+            CompositionLocalKey colorKey = ColorLocals.current;
+            long secondaryText = ((Color2) $composer.consume(colorKey)).secondaryTextColor;
+            EmptyModifier base = Modifier2.EMPTY;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.m(base, 48.0F), secondaryText, $composer, 432, 0);
             CompositionLocalKey typographyKey = LocalTypography.current;
-            BasicText.Text("Aucune liste", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).title, $composer,
+            BasicText.text("Aucune liste", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).titleMedium, $composer,
                     6, 0, 65534);
-            TextStyle bodyStyle = ((Typography) $composer.consume(typographyKey)).body;
-            BasicText.Text("Crée ta première liste de courses pour la semaine.", null, ((Color2) $composer.consume(colorKey)).secondaryText, 0L, null,
+            TextStyle bodyStyle = ((Typography) $composer.consume(typographyKey)).bodyMedium;
+            BasicText.text("Crée ta première liste de courses pour la semaine.", null, ((Color2) $composer.consume(colorKey)).secondaryTextColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
             // end(true) closes the node group opened by startReusableNode.
             $composer.end(true);
@@ -251,7 +252,7 @@ public abstract class ShoppingListComposables {
         }
     }
 
-    public static final void ItemDetailContent(ShoppingListItem list, Action onBack, Composer2 $composer, int $changed) {
+    public static final void ItemDetailContent(ShoppingList list, Action onBack, Composer2 $composer, int $changed) {
         Alignment policy = Alignment.policy;
         $composer.startRestartGroup(231641684);
         if ((($changed | ($composer.changed(list) ? 4 : 2)) & 0x13) == 18 && $composer.getSkipping()) {
@@ -272,10 +273,10 @@ public abstract class ShoppingListComposables {
             // Owners that provide default creation extras pass them on; all others get empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelHelper.get(ReflectionHelper.kotlinClassOf(StoreViewModel.class), owner, listId, factory, extras, $composer);
+            ViewModel viewModel = ViewModelHelper.get(ReflectionHelper.kotlinClassOf(ShoppingStore.class), owner, listId, factory, extras, $composer);
             $composer.end(false);
-            StoreViewModel storeViewModel = (StoreViewModel) viewModel;
-            ReadableState state = StateCollectors.collectAsState(storeViewModel.state, $composer);
+            ShoppingStore storeViewModel = (ShoppingStore) viewModel;
+            ReadableState state = StateCollectors.collectAsState(storeViewModel.getStateFlow(), $composer);
             Object addValue = $composer.rememberedValue();
             Sentinel empty = ComposerSentinel.EMPTY;
             if (addValue == empty) {
@@ -293,7 +294,7 @@ public abstract class ShoppingListComposables {
             long containerColor = Colors.transparent;
             ScaffoldKt.Scaffold(androidx.compose.foundation.a.a(Modifier2.EMPTY, BackgroundBrushes.screen($composer)),
                     ComposableLambdaKt.composableLambda(-1253470192, new DispatchLambda2(list, onBack, showAddDialog, (byte) 28), $composer), null, null, null, 0, containerColor, 0L, null,
-                    ComposableLambdaKt.composableLambda(-1166671323, new ContentLambda((byte) 10, editedItem, state, storeViewModel), $composer), $composer, 806879280, 444);
+                    ComposableLambdaKt.composableLambda(-1166671323, new ItemListContent((byte) 10, editedItem, state, storeViewModel), $composer), $composer, 806879280, 444);
             if ((Boolean) showAddDialog.getValue()) {
                 $composer.startReplaceGroup(-1171273474);
                 String id = list.id;
@@ -301,7 +302,7 @@ public abstract class ShoppingListComposables {
                 if (dismissValue == empty) {
                     // The dismiss lambdas capture only remembered state objects, so they are
                     // remembered without keys.
-                    dismissValue = new DismissLambda(showAddDialog, (byte) 0);
+                    dismissValue = new StateResetLambda(showAddDialog, (byte) 5);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
@@ -310,12 +311,12 @@ public abstract class ShoppingListComposables {
                 // Rebuilt when the view model instance changes, so the confirm action never calls
                 // an old one.
                 if (viewModelChanged || confirmValue == empty) {
-                    confirmValue = new ViewModelLambda(storeViewModel, showAddDialog, (byte) 18);
+                    confirmValue = new ComposeLambda(storeViewModel, showAddDialog, (byte) 18);
                     $composer.updateRememberedValue(confirmValue);
                 }
                 // The default flag 2 makes the editor ignore its item, so it opens empty with the
                 // list id as its title.
-                ShoppingItemEditor(id, null, onDismiss, (ComposeLambda) confirmValue, $composer, 384, 2);
+                ShoppingItemEditor(id, null, onDismiss, (yb1) confirmValue, $composer, 384, 2);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1171073586);
@@ -330,7 +331,7 @@ public abstract class ShoppingListComposables {
                 String id = list.id;
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissLambda(editedItem, (byte) 1);
+                    dismissValue = new StateResetLambda(editedItem, (byte) 6);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
@@ -342,11 +343,11 @@ public abstract class ShoppingListComposables {
                     confirmValue = new DispatchLambda2(storeViewModel, editing, editedItem, (byte) 29);
                     $composer.updateRememberedValue(confirmValue);
                 }
-                ShoppingItemEditor(id, editing, onDismiss, (ComposeLambda) confirmValue, $composer, 384, 0);
+                ShoppingItemEditor(id, editing, onDismiss, (yb1) confirmValue, $composer, 384, 0);
                 $composer.end(false);
             }
             // Any non-null error in the state shows the error dialog over the other content.
-            String error = ((StoreState) state.getValue()).error;
+            String error = ((ShoppingItemsUiState) state.getValue()).getErrorMessage();
             if (error == null) {
                 $composer.startReplaceGroup(-1170755899);
                 $composer.end(false);
@@ -359,15 +360,15 @@ public abstract class ShoppingListComposables {
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
-                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(1612601971, new ErrorConfirmLambda(storeViewModel, (byte) 26), $composer);
-                ComposableLambda text = ComposableLambdaKt.composableLambda(-1464681010, new ErrorTextLambda(error, (byte) 28), $composer);
-                ActionHandlerKt.DialogShell(onDismiss, confirmButton, null, null, DialogTitles.detailErrorTitle, text, null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(1612601971, new ErrorActionLambda(storeViewModel, (byte) 26), $composer);
+                ComposableLambda text = ComposableLambdaKt.composableLambda(-1464681010, new TextLambda(error, (byte) 28), $composer);
+                DialogComposables.alertDialog(onDismiss, confirmButton, null, null, ComposableSingletons.errorDialogTitle, text, null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.end(false);
             }
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelLambda((byte) 19, $changed, list, onBack);
+            scope.block = new ComposeLambda((byte) 19, $changed, list, onBack);
         }
     }
 
@@ -393,12 +394,12 @@ public abstract class ShoppingListComposables {
             boolean onDeleteChanged = (dirty & 0x380) == 256;
             Object confirmValue = $composer.rememberedValue();
             if (onDeleteChanged || confirmValue == empty) {
-                confirmValue = new SheetStateLambda(onDelete, hiddenState, (byte) 6);
+                confirmValue = new SwipeDismissCallback(onDelete::invoke, hiddenState, (byte) 6);
                 $composer.updateRememberedValue(confirmValue);
             }
-            SheetState sheetState = ModalSheets.rememberSheetState((ValueConsumer) confirmValue, $composer);
-            ModalSheets.sheet(sheetState, ComposableLambdaKt.composableLambda(920503303, new SheetHandleLambda(sheetState, (byte) 6), $composer), null, false, false, false,
-                    ComposableLambdaKt.composableLambda(1874882082, new ContentLambda(onToggleBought, onEdit, item, (byte) 9), $composer), $composer, 1575984, 52);
+            SwipeState sheetState = SwipeComposables.rememberSwipeState((ValueConsumer) confirmValue, $composer);
+            SwipeComposables.swipeBox(sheetState, ComposableLambdaKt.composableLambda(920503303, new SwipeBackground(sheetState, (byte) 6), $composer), null, false, false, false,
+                    ComposableLambdaKt.composableLambda(1874882082, new ItemListContent(onToggleBought, onEdit, item, (byte) 9), $composer), $composer, 1575984, 52);
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -406,7 +407,7 @@ public abstract class ShoppingListComposables {
         }
     }
 
-    public static final void SearchableListContent(ShoppingListItem item, Action onToggleBought, Action onAddItem, Action onEditItem, Action onDeleteRequest, Action onSetCategory, Composer2 $composer, int $changed) {
+    public static final void SearchableListContent(ShoppingList item, Action onToggleBought, Action onAddItem, Action onEditItem, Action onDeleteRequest, Action onSetCategory, Composer2 $composer, int $changed) {
         Alignment policy = Alignment.policy;
         $composer.startRestartGroup(-1914054409);
         int dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changedInstance(onToggleBought) ? 32 : 16) | ($composer.changedInstance(onAddItem) ? 256 : 128) | ($composer.changedInstance(onEditItem) ? 2048 : 1024)
@@ -429,17 +430,17 @@ public abstract class ShoppingListComposables {
             boolean onSetCategoryChanged = (dirty & 0x70000) == 131072;
             Object confirmValue = $composer.rememberedValue();
             if (onSetCategoryChanged || confirmValue == empty) {
-                confirmValue = new SheetStateLambda(onSetCategory, hiddenState, (byte) 7);
+                confirmValue = new SwipeDismissCallback(onSetCategory::invoke, hiddenState, (byte) 7);
                 $composer.updateRememberedValue(confirmValue);
             }
-            SheetState sheetState = ModalSheets.rememberSheetState((ValueConsumer) confirmValue, $composer);
+            SwipeState sheetState = SwipeComposables.rememberSwipeState((ValueConsumer) confirmValue, $composer);
             Object confirmDeleteValue = $composer.rememberedValue();
             if (confirmDeleteValue == empty) {
                 confirmDeleteValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(confirmDeleteValue);
             }
             MutableState confirmDeleteState = (MutableState) confirmDeleteValue;
-            ModalSheets.sheet(sheetState, ComposableLambdaKt.composableLambda(-667033447, new SheetHandleLambda(sheetState, (byte) 7), $composer), null, false, false, false,
+            SwipeComposables.swipeBox(sheetState, ComposableLambdaKt.composableLambda(-667033447, new SwipeBackground(sheetState, (byte) 7), $composer), null, false, false, false,
                     ComposableLambdaKt.composableLambda(-1287033036, new ListActionsLambda(onToggleBought, confirmDeleteState, item, onAddItem, onEditItem, onDeleteRequest, onSetCategory), $composer), $composer, 1575984, 52);
         }
         ScopeUpdate scope = $composer.endRestartGroup();
@@ -465,17 +466,17 @@ public abstract class ShoppingListComposables {
                 $composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedList = (MutableState) selectedValue;
-            boolean hasSelection = (ShoppingListItem) selectedList.getValue() != null;
+            boolean hasSelection = (ShoppingList) selectedList.getValue() != null;
             Object backValue = $composer.rememberedValue();
             if (backValue == empty) {
                 backValue = new StateResetLambda(selectedList, (byte) 24);
                 $composer.updateRememberedValue(backValue);
             }
             // Back is intercepted only while a list is selected.
-            ActionsKt.BackHandler(hasSelection, (Action) backValue, $composer, 48);
-            if ((ShoppingListItem) selectedList.getValue() != null) {
+            BackHandlers.handle(hasSelection, (Action) backValue, $composer, 48);
+            if ((ShoppingList) selectedList.getValue() != null) {
                 $composer.startReplaceGroup(2072729589);
-                ShoppingListItem selected = (ShoppingListItem) selectedList.getValue();
+                ShoppingList selected = (ShoppingList) selectedList.getValue();
                 Object closeValue = $composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new StateResetLambda(selectedList, (byte) 25);
@@ -488,7 +489,7 @@ public abstract class ShoppingListComposables {
                 // view model, search state and list dialogs are never created.
                 ScopeUpdate scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionLambda(onBack, $changed, (byte) 1);
+                    scope.block = new ShoppingBackLambda(onBack, $changed, (byte) 1);
                     return;
                 }
                 return;
@@ -507,14 +508,14 @@ public abstract class ShoppingListComposables {
             ViewModel viewModel = ViewModelHelper.get(ReflectionHelper.kotlinClassOf(ShoppingReminderScheduler.class), owner, null, factory, extras, $composer);
             $composer.end(false);
             ShoppingReminderScheduler listsViewModel = (ShoppingReminderScheduler) viewModel;
-            MutableState state = StateCollectors.collectAsState(listsViewModel.state, $composer);
-            LauncherContract contract = new LauncherContract((byte) 3);
+            MutableState state = StateCollectors.collectAsState(listsViewModel.stateFlow, $composer);
+            ResultContract contract = new ResultContract((byte) 3);
             Object callbackValue = $composer.rememberedValue();
             if (callbackValue == empty) {
                 callbackValue = new LauncherCallback((byte) 20);
                 $composer.updateRememberedValue(callbackValue);
             }
-            Launcher launcher = LauncherKt.rememberLauncher(contract, (ValueConsumer) callbackValue, $composer, 48);
+            ActionHandler launcher = LauncherFactory.remember(contract, (ValueConsumer) callbackValue, $composer, 48);
             boolean launcherChanged = $composer.changedInstance(launcher);
             Object effectValue = $composer.rememberedValue();
             // Rebuilt when the launcher instance changes, so the effect never holds an old
@@ -523,7 +524,7 @@ public abstract class ShoppingListComposables {
                 effectValue = new LauncherEffect(launcher, null, (byte) 1);
                 $composer.updateRememberedValue(effectValue);
             }
-            LocalKey.launchedEffect($composer, (ComposeLambda) effectValue, Unit.INSTANCE);
+            LocalKey.launchedEffect($composer, (kotlin.jvm.functions.Function2) effectValue, Unit.INSTANCE);
             Object queryValue = $composer.rememberedValue();
             if (queryValue == empty) {
                 queryValue = StateFactory.mutableStateOf("", policy);
@@ -542,7 +543,7 @@ public abstract class ShoppingListComposables {
                 $composer.updateRememberedValue(renamedValue);
             }
             MutableState renamedList = (MutableState) renamedValue;
-            List lists = ((ShoppingListState) state.getValue()).lists;
+            List lists = ((ShoppingUiState) state.getValue()).lists;
             String searchQuery = (String) searchQueryState.getValue();
             // Filtering and grouping are recomputed only when the lists or the query differ by
             // equality. Otherwise the remembered results are reused across recompositions.
@@ -553,14 +554,14 @@ public abstract class ShoppingListComposables {
                 String trimmed = StringMatcher.trim((String) searchQueryState.getValue()).toString();
                 if (trimmed.length() == 0) {
                     // With no query the state's own list is passed on as it is.
-                    filteredValue = ((ShoppingListState) state.getValue()).lists;
+                    filteredValue = ((ShoppingUiState) state.getValue()).lists;
                 } else {
-                    Iterable allLists = ((ShoppingListState) state.getValue()).lists;
+                    Iterable allLists = ((ShoppingUiState) state.getValue()).lists;
                     ArrayList matching = new ArrayList<>();
                     for (Object element : allLists) {
                         // A list matches when its displayed title contains the trimmed query.
                         // Matches keep their original order.
-                        if (StringMatcher.contains(TextNormalizer.titleOf((ShoppingListItem) element), trimmed, true)) {
+                        if (StringMatcher.contains(((ShoppingList) element).name, trimmed, true)) {
                             matching.add(element);
                         }
                     }
@@ -574,10 +575,10 @@ public abstract class ShoppingListComposables {
             if (itemsChanged || groupsValue == empty) {
                 // Group the lists by the first ten characters of their date, with sorted keys.
                 LinkedHashMap byDate = new LinkedHashMap<>();
-                for (ShoppingListItem list : (List<ShoppingListItem>) itemsToDisplay) {
+                for (ShoppingList list : (List<ShoppingList>) itemsToDisplay) {
                     // Lists whose date texts agree in their first ten characters share a bucket.
                     // For a longer date-and-time text only those leading ten characters count.
-                    String key = StringMatcher.take(10, list.date);
+                    String key = StringMatcher.takeFirst(10, list.weekStartDate);
                     Object bucket = byDate.get(key);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -588,21 +589,21 @@ public abstract class ShoppingListComposables {
                 Set keys = byDate.keySet();
                 // The map keeps arrival order, but the groups come out in natural order of the
                 // keys, not in the order the lists arrived.
-                Iterable sortedKeys = ListUtils.sortedWith((Iterable) keys, ComparatorHelper.natural);
+                Iterable sortedKeys = ListUtils.sortedWith((Iterable) keys, kotlin.comparisons.ComparisonsKt.naturalOrder());
                 // Presized to the number of keys when that is known, otherwise to 10.
-                ArrayList groups = new ArrayList<>(CollectionSizer.sizeOrDefault(sortedKeys, 10));
+                ArrayList groups = new ArrayList<>(CollectionSizer.d(sortedKeys, 10));
                 groupsValue = groups;
                 for (String key : (Iterable<String>) sortedKeys) {
                     // Each group's lists are sorted again with their own comparator, and the group
                     // label is derived from the same key.
-                    List sortedLists = ListUtils.sortedWith((Iterable) MapsKt.getValue(key, byDate), new SortComparator((byte) 15));
-                    groups.add(new ShoppingListGroup(key, ItemGroupLabel.labelFor(key), sortedLists));
+                    List sortedLists = ListUtils.sortedWith((Iterable) kotlin.collections.MapsKt.getValue(byDate, key), new SortComparator((byte) 15));
+                    groups.add(new ShoppingListGroup(key, ShoppingListGroup.labelFor(key), sortedLists));
                 }
                 $composer.updateRememberedValue(groupsValue);
             }
             List groupList = (List) groupsValue;
             long containerColor = Colors.transparent;
-            ScaffoldKt.Scaffold(androidx.compose.foundation.a.a(Modifier2.EMPTY, BackgroundBrushes.screen($composer)), ComposableLambdaKt.composableLambda(1384391373, new ActionLambda(onBack, (byte) 2), $composer), null,
+            ScaffoldKt.Scaffold(androidx.compose.foundation.a.a(Modifier2.EMPTY, BackgroundBrushes.screen($composer)), ComposableLambdaKt.composableLambda(1384391373, new ShoppingBackLambda(onBack, (byte) 2), $composer), null,
                     null, ComposableLambdaKt.composableLambda(2130306064, new StateLambda(showNewListDialog, (byte) 9), $composer), 0, containerColor, 0L, null,
                     ComposableLambdaKt.composableLambda(1302161112, new ContentLambda2(groupList, listsViewModel, state, searchQueryState, selectedList, renamedList, (byte) 6), $composer), $composer, 806903856,
                     428);
@@ -619,7 +620,7 @@ public abstract class ShoppingListComposables {
                 // Rebuilt when the view model instance changes, so creating a list never calls an
                 // old one.
                 if (viewModelChanged || createValue == empty) {
-                    createValue = new ViewModelLambda(listsViewModel, showNewListDialog, (byte) 17);
+                    createValue = new ComposeLambda(listsViewModel, showNewListDialog, (byte) 17);
                     $composer.updateRememberedValue(createValue);
                 }
                 ShoppingListHeader(onClose, (ComposeLambda) createValue, $composer, 6);
@@ -628,13 +629,13 @@ public abstract class ShoppingListComposables {
                 $composer.startReplaceGroup(2077359129);
                 $composer.end(false);
             }
-            ShoppingListItem renamed = (ShoppingListItem) renamedList.getValue();
+            ShoppingList renamed = (ShoppingList) renamedList.getValue();
             if (renamed == null) {
                 $composer.startReplaceGroup(2077384610);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(2077384611);
-                String title = TextNormalizer.titleOf(renamed);
+                String title = renamed.name;
                 Object closeValue = $composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new StateResetLambda(renamedList, (byte) 27);
@@ -653,7 +654,7 @@ public abstract class ShoppingListComposables {
                 $composer.end(false);
             }
             // Errors from the lists state are shown in their own dialog after the other dialogs.
-            String error = ((ShoppingListState) state.getValue()).error;
+            String error = ((ShoppingUiState) state.getValue()).errorMessage;
             if (error == null) {
                 $composer.startReplaceGroup(2077753200);
                 $composer.end(false);
@@ -666,15 +667,15 @@ public abstract class ShoppingListComposables {
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
-                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(1723712842, new ErrorConfirmLambda(listsViewModel, (byte) 25), $composer);
-                ComposableLambda text = ComposableLambdaKt.composableLambda(-1252769329, new ErrorTextLambda(error, (byte) 27), $composer);
-                ActionHandlerKt.DialogShell(onDismiss, confirmButton, null, null, DialogTitles.listErrorTitle, text, null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(1723712842, new ShoppingBackLambda(onDismiss, (byte) 25), $composer);
+                ComposableLambda text = ComposableLambdaKt.composableLambda(-1252769329, new TextLambda(error, (byte) 27), $composer);
+                DialogComposables.alertDialog(onDismiss, confirmButton, null, null, ComposableSingletons.errorDialogTitle, text, null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.end(false);
             }
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(onBack, $changed, (byte) 0);
+            scope.block = new ShoppingBackLambda(onBack, $changed, (byte) 0);
         }
     }
 
@@ -691,8 +692,8 @@ public abstract class ShoppingListComposables {
                 $composer.updateRememberedValue(titleValue);
             }
             MutableState titleState = (MutableState) titleValue;
-            ActionHandlerKt.DialogShell(onDismiss, ComposableLambdaKt.composableLambda(-245117638, new RenameFieldLambda(onConfirm, titleState, (byte) 4), $composer), null,
-                    ComposableLambdaKt.composableLambda(422264252, new ActionLambda(onDismiss, (byte) 5), $composer), ComposableLambdaKt.composableLambda(1089646142, new StaticLambda((byte) 18), $composer),
+            DialogComposables.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(-245117638, new RenameFieldLambda(onConfirm, titleState, (byte) 4), $composer), null,
+                    ComposableLambdaKt.composableLambda(422264252, new ShoppingBackLambda(onDismiss, (byte) 5), $composer), ComposableLambdaKt.composableLambda(1089646142, ComposableSingletons.titleIcon, $composer),
                     ComposableLambdaKt.composableLambda(-724146561, new StateLambda(titleState, (byte) 11), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
         }
         ScopeUpdate scope = $composer.endRestartGroup();
@@ -713,7 +714,7 @@ public abstract class ShoppingListComposables {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColorBrush fill = new SolidColorBrush(Colors.black);
-        PathBuilder path = KotlinHelpers.startPath(18.92F, 6.01F);
+        PathBuilder path = MonthLabelFormatter.startPath(18.92F, 6.01F);
         path.curveTo(18.72F, 5.42F, 18.16F, 5.0F, 17.5F, 5.0F);
         path.horizontalLineToRelative(-11.0F);
         path.curveToRelative(-0.66F, 0.0F, -1.21F, 0.42F, -1.42F, 1.01F);

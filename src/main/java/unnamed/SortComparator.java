@@ -18,8 +18,12 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 20:
                 return ((Flight) a).departAt.compareTo(((Flight) b).departAt);
+            case 15:
+                // The lists of one week (ShoppingListComposables): pinned lists first, then by name.
+                ShoppingList first = (ShoppingList) a;
+                ShoppingList second = (ShoppingList) b;
+                return first.pinned != second.pinned ? (first.pinned ? -1 : 1) : first.name.compareTo(second.name);
             default:
-                // Kind 15 (shopping lists of one week, ShoppingListComposables) is not written yet.
                 throw new UnsupportedOperationException("SortComparator " + this.kind);
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Remembered actions that set a screen state: 8 opens a trip card's menu, 16 a record's menu; 6, 9,
- * 11, 13 and 17 close a menu, dialog or form; 12 clears the selected trip. Other kinds belong to
- * their screens.
+ * Remembered actions that set a screen state: 8 opens a trip card's menu, 16 a record's menu (or the
+ * document form's date picker), 14 the document form's member menu, 18 and 19 the appointment form's date
+ * and time pickers; 6, 9, 11, 13, 15 and 17 close a menu, dialog or form; 12 clears the selected trip.
+ * Other kinds belong to their screens.
  */
 public final class StateAction implements ub1 {
     public final MutableState state;
@@ -18,7 +19,10 @@ public final class StateAction implements ub1 {
     public final Object a() {
         switch (this.kind) {
             case 8:
+            case 14:
             case 16:
+            case 18:
+            case 19:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 12:
@@ -28,6 +32,7 @@ public final class StateAction implements ub1 {
             case 9:
             case 11:
             case 13:
+            case 15:
             case 17:
                 this.state.setValue(Boolean.FALSE);
                 break;

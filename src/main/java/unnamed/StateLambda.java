@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Callbacks and composable slots over one remembered state, by kind. Kind 27: the note dialog's
  * text field (the state is the text); kind 28: the notes screen's add button (the state is
  * whether the add dialog shows); kind 10: the category page's top bar action, the add button (the state
- * is whether the article sheet shows).
+ * is whether the article sheet shows); the shopping lists screen's add button (9, as 28) and rename field (11).
  */
 public final class StateLambda implements ub1, yb1, zb1 {
     public final MutableState state;
@@ -53,6 +53,14 @@ public final class StateLambda implements ub1, yb1, zb1 {
         }
         final MutableState state = this.state;
         switch (this.kind) {
+            case 11:
+                // The shopping list's rename dialog: one line over the new name.
+                bu2.b((String) state.getValue(), (Function1) value -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), true, false, null,
+                        null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 27:
                 bu2.b((String) state.getValue(), (Function1) value -> {
                     state.setValue(value);
@@ -61,6 +69,7 @@ public final class StateLambda implements ub1, yb1, zb1 {
                         TextLambdaHolder.noteFieldLabel, TextLambdaHolder.noteFieldPlaceholder, null, null, null, null, false,
                         5, 3, null, null, composer, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
+            case 9:
             case 28:
                 k71.a((ub1) () -> {
                     state.setValue(Boolean.TRUE);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable text slots that show a captured string, by kind. Kind 22: the notes error message; 16 and 17 the
- * invoices screen's error and info messages, 18 its lock dialog's title.
+ * invoices screen's error and info messages, 18 its lock dialog's title, 27 the shopping lists' error.
  */
 public final class TextLambda implements yb1 {
     public final String text;
@@ -35,6 +35,8 @@ public final class TextLambda implements yb1 {
             case 17:
             case 18:
             case 22:
+            case 27:
+            case 28:
                 i84.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 0: {

@@ -2,12 +2,21 @@ package unnamed;
 
 /**
  * Top bar of a trip's section screens, picked by kind: a back button, the section's title and a
- * button that opens the form for a new entry. Kind 4: the flights list ("Vols", "Nouveau vol").
+ * button that opens the form for a new entry. Kind 4: the flights list ("Vols", "Nouveau vol"); kind 6: the trip plan.
  */
 public final class TopBarContent implements yb1 {
     public final ub1 onBack;
     public final qk2 addingState;
     public final byte kind;
+    // Kind 6: the trip plan's title and add button.
+    static final jb0 planTitle = new jb0(-1862312018, false, (yb1) (c, ch) -> {
+        i84.b("Activités", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (gd0) c, 6, 0, 131070);
+        return vk4.a;
+    });
+    static final jb0 planAdd = new jb0(1537107952, false, (yb1) (c, ch) -> {
+        ho1.a(ox5.b(), "Nouvelle activité", null, 0L, (gd0) c, 48, 12);
+        return vk4.a;
+    });
 
     public TopBarContent(ub1 onBack, qk2 addingState, byte kind) {
         this.onBack = onBack;
@@ -53,10 +62,10 @@ public final class TopBarContent implements yb1 {
         // The title takes the room left between the two buttons, in the theme's title style.
         ProvidedValue[] titleStyle = {LocalTextStyle.a.provides(ThemeKt.c(composer).f)};
         LayoutEmitter.emit(composer, new BoxMeasurePolicy(m70.j, false), oh3.a(oh3.a, modifier, 1.0F), (c, changed) -> {
-            ((Composer) c).provide(titleStyle, TripComposables.title);
+            ((Composer) c).provide(titleStyle, this.kind == 6 ? planTitle : TripComposables.title);
             return vk4.a;
         });
-        xh5.a(onAdd, null, false, null, TripComposables.add, composer, 196608, 14);
+        xh5.a(onAdd, null, false, null, this.kind == 6 ? planAdd : TripComposables.add, composer, 196608, 14);
         composer.p(true);
         return vk4.a;
     }

@@ -23,6 +23,11 @@ public final class TripComposables {
     public static final jb0 priceLabel = new jb0(1787924749, false, new LabelComposable((byte) 1));
     public static final jb0 baggageLabel = new jb0(866906093, false, new LabelComposable((byte) 2));
     public static final jb0 notesLabel = new jb0(-54112563, false, new LabelComposable((byte) 3));
+    /** The plan item form's place, address and notes labels and its map button (ReportContent's trip form). */
+    public static final jb0 attributeLabel = new jb0(1521904370, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Lieu"));
+    public static final jb0 flagLabel = new jb0(600885714, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Adresse"));
+    public static final jb0 sourceButtonLabel = new jb0(-320132942, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Voir sur la carte"));
+    public static final jb0 commentLabel = new jb0(-1241151598, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Notes"));
 
     private TripComposables() {
     }

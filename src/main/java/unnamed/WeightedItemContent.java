@@ -14,8 +14,8 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * Draws one lazy-list row for the Metric at the given index. switchId 0 gives a compact row with
- * an icon, title and member. Any other value gives a detailed row with amount, date, details and
+ * Draws one lazy-list row for the Appointment at the given index. switchId 0 gives a compact row with
+ * an icon, title and member. Any other value gives a detailed row with price, date, location and
  * member.
  */
 public final class WeightedItemContent extends LambdaBase implements ContentSlot {
@@ -41,7 +41,7 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
         Unit unit = Unit.INSTANCE;
         MutableState emotionState = this.emotionState;
         List valenceHistory = this.valenceHistory;
-        Arrangement arrangement = WidgetUtils.startPlacement;
+        tk arrangement = WidgetUtils.startPlacement;
         MutableState arousalHistory = this.arousalHistory;
         Modifier2 modifier = Modifier2.instance;
         List weights = this.weights;
@@ -66,21 +66,21 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                 composer.skipToGroupEnd();
             } else {
                 // The index must lie within weights, otherwise get throws.
-                Metric item = (Metric) weights.get(intValue);
+                Appointment item = (Appointment) weights.get(intValue);
                 // This group key differs from the other branch, so the two layouts never share
                 // slots.
                 composer.startReplaceableGroup(218377678);
-                Modifier startCompleteRipple = CamMatrices.clipped(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, composer, 0);
+                Modifier startCompleteRipple = CamMatrices.cardStyle(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, composer, 0);
                 boolean changed = composer.changed(item);
                 Object rememberedValue = composer.rememberedValue();
                 // Rebuilds the click handler when the item changes or nothing is stored in this
                 // slot yet. Otherwise the earlier handler is kept.
                 if (changed || rememberedValue == dimensionSpec) {
-                    rememberedValue = new AppointmentAction(item, arousalHistory, (byte) 0);
+                    rememberedValue = new ActionLambda2(item, arousalHistory, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier clickable = PaddingKt.padding(HealthScreens.clickableModifier(startCompleteRipple, (ValueProvider) rememberedValue, composer), 12.0f);
-                MeasurePolicy measure = BoxMeasure.measure(arrangement, Clock.Center, composer, 48);
+                Modifier clickable = PaddingKt.padding(HealthScreens.noRippleClickable(startCompleteRipple, (ub1) rememberedValue, (gd0) composer), 12.0f);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(arrangement, Clock.CenterVertically, composer, 48);
                 int compoundKeyHash = composer.compoundKeyHash;
                 ProvidedValues currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                 Modifier materialize = ModifierUtil.materialize(composer, clickable);
@@ -104,7 +104,7 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                 }
                 SetBlock setModifier = ComposeNodeFunctions.SetModifier;
                 NodeUpdater.set(composer, setModifier, materialize);
-                ImageVector imageVector = DefaultIconFactory.defaultIcon();
+                ImageVector imageVector = AppointmentIcon.get();
                 // This is the same colour as the label below, so keep the two in step.
                 long colorOf = ColorUtils.colorOf(4294939904L);
                 IconKt.Icon(imageVector, null, SizeKt.size(modifier, 18.0f), colorOf, composer, 3504, 0);
@@ -119,7 +119,7 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                     }
                     // The 10 dp start padding separates the text from the icon.
                     Modifier l = PaddingKt.paddingDefault(new LayoutWeightElement(f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnMeasurePolicy arrangedClipLine = RowColumnMeasure.measurePolicy(WidgetUtils.centerPlacement, Clock.Start, composer, 0);
+                    ColumnMeasurePolicy arrangedClipLine = BoxMeasure.measure(WidgetUtils.centerPlacement, Clock.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     ProvidedValues currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
                     Modifier materialize2 = ModifierUtil.materialize(composer, l);
@@ -138,13 +138,13 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                     String title = item.title;
                     CompositionLocalKey typographyLocal = LocalTypography.instance;
                     TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
-                    String findMemberName = HealthScreens.findMemberName(item.domainId, valenceHistory);
+                    String findMemberName = HealthScreens.memberName(item.memberId, valenceHistory);
                     // An item whose domainId matches no member shows this fallback label.
                     if (findMemberName == null) {
                         findMemberName = "Non attribu\u00e9";
                     }
                     TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-                    TextKt.Text(findMemberName, null, ((ColorScheme) composer.consume(LocalColorScheme.instance)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    TextKt.Text(findMemberName, null, ((ColorScheme) composer.consume(LocalColorScheme.instance)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // Closes the text column. The label and button that follow are children of the
                     // row.
                     composer.endGroup(true);
@@ -156,15 +156,15 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                     boolean changed2 = composer.changed(item);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == dimensionSpec) {
-                        rememberedValue2 = new AppointmentAction(item, emotionState, (byte) 1);
+                        rememberedValue2 = new ActionLambda2(item, emotionState, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ActionButton.render((ValueProvider) rememberedValue2, null, false, null, ComposableSingletons.ActionLabel, composer, 196608, 30);
+                    IconButtons.show((ValueProvider) rememberedValue2, null, false, null, ComposableSingletons.rowActionIcon, composer, 196608, 30);
                     // Closing mirrors opening: first the row node, then the replaceable group.
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    Logger2.log(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                    Logger2.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                     return null;
                 }
             }
@@ -182,19 +182,19 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
             if ((intValue4 & 147) == 146 && composer2.isSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                Metric item2 = (Metric) weights.get(intValue3);
+                Appointment item2 = (Appointment) weights.get(intValue3);
                 composer2.startReplaceableGroup(-1868174813);
-                Modifier startCompleteRipple2 = CamMatrices.clipped(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, composer2, 0);
+                Modifier startCompleteRipple2 = CamMatrices.cardStyle(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, composer2, 0);
                 boolean changed3 = composer2.changed(item2);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed3 || rememberedValue3 == dimensionSpec) {
-                    // Tapping the card uses tag 2 with arousalHistory. The button below uses tag 3
-                    // with emotionState.
-                    rememberedValue3 = new AppointmentAction(item2, arousalHistory, (byte) 2);
+                    // Tapping the card puts the item in arousalHistory. The button below puts it in
+                    // emotionState.
+                    rememberedValue3 = new ActionLambda2(item2, arousalHistory, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                Modifier clickable2 = PaddingKt.padding(HealthScreens.clickableModifier(startCompleteRipple2, (ValueProvider) rememberedValue3, composer2), 12.0f);
-                MeasurePolicy measure2 = BoxMeasure.measure(arrangement, Clock.Center, composer2, 48);
+                Modifier clickable2 = PaddingKt.padding(HealthScreens.noRippleClickable(startCompleteRipple2, (ub1) rememberedValue3, (gd0) composer2), 12.0f);
+                MeasurePolicy measure2 = RowKt.rowMeasurePolicy(arrangement, Clock.CenterVertically, composer2, 48);
                 int compoundKeyHash3 = composer2.compoundKeyHash;
                 ProvidedValues currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalScope();
                 Modifier materialize3 = ModifierUtil.materialize(composer2, clickable2);
@@ -219,7 +219,7 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                 // A weight of 1 lets the column fill the row width left of the action button.
                 Modifier weight = DialogScope.weight(dialogScope, modifier, 1.0f);
                 // Children are stacked with 2 dp between them.
-                ColumnMeasurePolicy arrangedClipLine2 = RowColumnMeasure.measurePolicy(new SpacingSpec(2.0f, true, Arrangements.Center), Clock.Start, composer2, 6);
+                ColumnMeasurePolicy arrangedClipLine2 = BoxMeasure.measure(new wk(2.0f, true, Arrangements.Center), Clock.Start, composer2, 6);
                 int compoundKeyHash4 = composer2.compoundKeyHash;
                 ProvidedValues currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalScope();
                 Modifier materialize4 = ModifierUtil.materialize(composer2, weight);
@@ -235,8 +235,8 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                     ComposeHelpers.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, setBlock2);
                 }
                 NodeUpdater.set(composer2, setModifier2, materialize4);
-                // This box is aligned to End and holds the title and the amount.
-                MeasurePolicy measure3 = BoxMeasure.measure(arrangement, Clock.End, composer2, 0);
+                // This row aligns its children to the bottom and holds the title and the amount.
+                MeasurePolicy measure3 = RowKt.rowMeasurePolicy(arrangement, Clock.r, composer2, 0);
                 int compoundKeyHash5 = composer2.compoundKeyHash;
                 ProvidedValues currentCompositionLocalScope5 = composer2.getCurrentCompositionLocalScope();
                 Modifier materialize5 = ModifierUtil.materialize(composer2, modifier);
@@ -253,10 +253,10 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                 }
                 NodeUpdater.set(composer2, setModifier2, materialize5);
                 String title2 = item2.title;
-                TextStyle bodySmall = MaterialTheme.typography(composer2).bodySmall;
+                TextStyle bodySmall = Colors.typography(composer2).bodySmall;
                 FontWeight fontWeight2 = FontWeight.Weight500;
                 TextKt.Text(title2, DialogScope.weight(dialogScope, modifier, 1.0f), 0L, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, 196608, 0, 65500);
-                Number amount = item2.amount;
+                Number amount = item2.priceCents;
                 // Both branches open a group with a distinct key, so the shared endGroup below
                 // closes either one.
                 if (amount == null) {
@@ -271,13 +271,13 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                     instance.setCurrency(Currency.getInstance("EUR"));
                     // the amount is stored in cents
                     String format = instance.format(intValue5 / 100.0);
-                    TextStyle textStyle3 = MaterialTheme.typography(composer2).bodyLarge;
-                    TextKt.Text(format, null, MaterialTheme.colors(composer2).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
+                    TextStyle textStyle3 = Colors.typography(composer2).bodyLarge;
+                    TextKt.Text(format, null, Colors.colorScheme(composer2).secondaryContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
                 }
                 // Closes the amount group and then the End-aligned box.
                 composer2.endGroup(false);
                 composer2.endGroup(true);
-                String dateText = item2.dateText;
+                String dateText = item2.date;
                 if (dateText == null) {
                     composer2.startReplaceableGroup(484363965);
                 } else {
@@ -289,37 +289,37 @@ public final class WeightedItemContent extends LambdaBase implements ContentSlot
                         // 24-hour time.
                         dateText = new SimpleDateFormat("d MMM yyyy, HH:mm", Locale.FRANCE).format(date);
                     }
-                    TextStyle textStyle4 = MaterialTheme.typography(composer2).bodyLarge;
-                    TextKt.Text(dateText, null, MaterialTheme.colors(composer2).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 65530);
+                    TextStyle textStyle4 = Colors.typography(composer2).bodyLarge;
+                    TextKt.Text(dateText, null, Colors.colorScheme(composer2).secondaryContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 65530);
                 }
                 composer2.endGroup(false);
-                String details = item2.details;
+                String details = item2.location;
                 // Null or empty details show nothing, but a group still opens so group starts and
                 // ends stay paired.
                 if (details != null && details.length() != 0) {
                     composer2.startReplaceableGroup(484552043);
-                    String details2 = item2.details;
-                    TextStyle textStyle5 = MaterialTheme.typography(composer2).bodyLarge;
-                    TextKt.Text(details2, null, MaterialTheme.colors(composer2).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 0, 65530);
+                    String details2 = item2.location;
+                    TextStyle textStyle5 = Colors.typography(composer2).bodyLarge;
+                    TextKt.Text(details2, null, Colors.colorScheme(composer2).secondaryContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 0, 65530);
                 } else {
                     composer2.startReplaceableGroup(484663519);
                 }
                 composer2.endGroup(false);
-                String findMemberName2 = HealthScreens.findMemberName(item2.domainId, valenceHistory);
+                String findMemberName2 = HealthScreens.memberName(item2.memberId, valenceHistory);
                 if (findMemberName2 == null) {
                     findMemberName2 = "Non attribu\u00e9";
                 }
-                TextStyle textStyle6 = MaterialTheme.typography(composer2).bodyLarge;
-                TextKt.Text(findMemberName2, null, MaterialTheme.colors(composer2).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer2, 0, 0, 65530);
+                TextStyle textStyle6 = Colors.typography(composer2).bodyLarge;
+                TextKt.Text(findMemberName2, null, Colors.colorScheme(composer2).secondaryContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer2, 0, 0, 65530);
                 // Closes the text column, so the action button becomes the row's last child.
                 composer2.endGroup(true);
                 boolean changed4 = composer2.changed(item2);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed4 || rememberedValue4 == dimensionSpec) {
-                    rememberedValue4 = new AppointmentAction(item2, emotionState, (byte) 3);
+                    rememberedValue4 = new ActionLambda2(item2, emotionState, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                ActionButton.render((ValueProvider) rememberedValue4, null, false, null, ComposableSingletons.ReminderLabel, composer2, 196608, 30);
+                IconButtons.show((ValueProvider) rememberedValue4, null, false, null, ComposableSingletons.rowActionIcon, composer2, 196608, 30);
                 // Closes the row node and then the replaceable group.
                 composer2.endGroup(true);
                 composer2.endGroup(false);
