@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose foundation: the Image layout (painter fitted inside its bounds,
-// centred, keeping its aspect ratio).
+// centred, keeping its aspect ratio), with its content description (what it says to accessibility and
+// what the start command and tests find it by).
 package unnamed;
 
 import java.util.List;
@@ -7,10 +8,12 @@ import java.util.List;
 public final class ImageNode implements MeasurePolicy, DrawModifier {
     public final yu2 painter;
     public final float alpha;
+    public final String contentDescription;
 
-    public ImageNode(yu2 painter, float alpha) {
+    public ImageNode(yu2 painter, float alpha, String contentDescription) {
         this.painter = painter;
         this.alpha = alpha;
+        this.contentDescription = contentDescription;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class fi5 {
         if ((defaults & 4) != 0) {
             modifier = EmptyModifier.INSTANCE;
         }
-        ImageNode node = new ImageNode(painter, (defaults & 0x20) != 0 ? 1f : alpha);
+        ImageNode node = new ImageNode(painter, (defaults & 0x20) != 0 ? 1f : alpha, contentDescription);
         LayoutEmitter.emit(composer, node, modifier.j(node), null);
         composer.p(false);
     }

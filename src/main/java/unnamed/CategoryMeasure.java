@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The onGloballyPositioned callback of a category tile (HomeScreens.categoryItem). Only the grid content
- * (PetsEffect) would show tiles, and the first commit has no body for either.
+ * The onGloballyPositioned callback of a category tile (HomeScreens.categoryItem): keeps the tile's
+ * bounds in the root, by category id, in errorTracker, where a dragged tile finds the tile under it.
  */
 public final class CategoryMeasure implements UnaryCallback {
     public final byte kind;
@@ -19,6 +19,8 @@ public final class CategoryMeasure implements UnaryCallback {
 
     @Override
     public final Object invoke(Object coordinates) {
-        throw new IllegalStateException("CategoryMeasure: the first commit has no body for it and nothing reaches it");
+        float[] bounds = ((UiNode) coordinates).boundsInRoot();
+        this.errorTracker.put(this.category.id, new Rect2(bounds[0], bounds[1], bounds[2], bounds[3]));
+        return kotlin.Unit.INSTANCE;
     }
 }

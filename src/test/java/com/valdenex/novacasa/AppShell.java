@@ -24,19 +24,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import novacasa.mapdata.MapDataServer;
 import novacasa.server.ApiServer;
 import unnamed.ComposeView;
+import unnamed.ImageNode;
 import unnamed.TextNode;
 import unnamed.UiNode;
 import unnamed.WorkManager;
 
 /**
  * The start command: the API and map-data stand-ins on this machine, then the app under
- * Robolectric (its Application, then MainActivity), driven from standard input.
+ * Robolectric (its Application, then MainActivity) on a phone-sized screen, driven from standard input.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class AppShell {
 
     public static void main(String[] args) {
@@ -56,8 +59,6 @@ public class AppShell {
         maps.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
-
-    private final List<String> drawn = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -89,30 +90,14 @@ public class AppShell {
                     case "screen":
                         settle(300);
                         for (ComposeView view : composeViews()) {
-                            draw(view);
-                            System.out.println("--- " + String.join(" | ", drawn));
+                            System.out.println("--- " + String.join(" | ", texts(view)));
                         }
                         break;
-                    case "tap": {
-                        settle(300);
-                        UiNode node = null;
-                        ComposeView target = null;
-                        for (ComposeView view : composeViews()) {
-                            UiNode found = find(view.getRoot(), arg, null);
-                            if (found != null) {
-                                node = found;
-                                target = view;
-                            }
-                        }
-                        if (node == null) {
+                    case "tap":
+                        if (!tap(arg)) {
                             System.out.println("Aucun texte « " + arg + " » à l'écran.");
-                        } else {
-                            float[] b = node.boundsInRoot();
-                            target.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f);
-                            settle(300);
                         }
                         break;
-                    }
                     case "type":
                     case "erase": {
                         List<ComposeView> views = composeViews();
@@ -139,8 +124,29 @@ public class AppShell {
         }
     }
 
+    /** Taps the lowest element showing text (or the icon it describes) in the top window that has one. */
+    static boolean tap(String text) throws Exception {
+        settle(300);
+        UiNode node = null;
+        ComposeView target = null;
+        for (ComposeView view : composeViews()) {
+            UiNode found = find(view.getRoot(), text, null);
+            if (found != null) {
+                node = found;
+                target = view;
+            }
+        }
+        if (node == null) {
+            return false;
+        }
+        float[] b = node.boundsInRoot();
+        target.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f);
+        settle(300);
+        return true;
+    }
+
     /** Lets background requests finish and runs what they post to the main thread. */
-    private static void settle(long millis) throws InterruptedException {
+    static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -151,7 +157,7 @@ public class AppShell {
 
     /** Every ComposeView of every window, bottom window first. */
     @SuppressWarnings("unchecked")
-    private static List<ComposeView> composeViews() throws ReflectiveOperationException {
+    static List<ComposeView> composeViews() throws ReflectiveOperationException {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object instance = global.getMethod("getInstance").invoke(null);
         Field views = global.getDeclaredField("mViews");
@@ -174,15 +180,15 @@ public class AppShell {
         }
     }
 
-    /** Lays the view out at phone size and draws it, keeping the texts in the order drawn. */
-    private void draw(ComposeView view) {
+    /** Lays the view out at its window's size and draws it: the texts in the order drawn. */
+    static List<String> texts(ComposeView view) {
+        List<String> drawn = new ArrayList<>();
         View root = view.getRootView();
         int w = root.getWidth() > 0 ? root.getWidth() : 1080;
         int h = root.getHeight() > 0 ? root.getHeight() : 1920;
         view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, w, h);
-        drawn.clear();
         view.draw(new Canvas(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
@@ -190,11 +196,13 @@ public class AppShell {
                 super.drawText(text, x, y, paint);
             }
         });
+        return drawn;
     }
 
-    /** The lowest node on screen showing exactly this text. */
+    /** The lowest node on screen showing exactly this text, or an image it describes. */
     private static UiNode find(UiNode node, String text, UiNode best) {
-        if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.equals(text)) {
+        if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.equals(text)
+                || node.measurePolicy instanceof ImageNode && text.equals(((ImageNode) node.measurePolicy).contentDescription)) {
             if (best == null || node.boundsInRoot()[1] >= best.boundsInRoot()[1]) {
                 best = node;
             }
