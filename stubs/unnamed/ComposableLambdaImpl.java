@@ -41,7 +41,7 @@ public class ComposableLambdaImpl implements yb1, zb1, Function4<Object, Object,
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         if (tracked) {
-            v93 scope = c.currentRestartScope();
+            v93 scope = c.currentRecomposeScope();
             scopes.removeIf(s -> s.released);
             if (scope != null && !scopes.contains(scope)) {
                 scopes.add(scope);

@@ -375,7 +375,13 @@ public class Composer {
         return endRestartGroup();
     }
 
+    /** endRestartGroup under the name BudgetScreens gives it. */
     public v93 currentRestartScope() {
+        return endRestartGroup();
+    }
+
+    /** The innermost restart scope being composed (currentRecomposeScope). */
+    public v93 currentRecomposeScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 

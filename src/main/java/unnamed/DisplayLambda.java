@@ -885,7 +885,7 @@ public final class DisplayLambda implements yb1 {
     /**
      * The action is kept in third and the three holders in first, second and fourth.
      */
-    public DisplayLambda(ub1 action, qk2 firstState, qk2 secondState, qk2 thirdState, byte id) {
+    public DisplayLambda(ValueProvider action, qk2 firstState, qk2 secondState, qk2 thirdState, byte id) {
         this.id = id;
         third = action;
         first = firstState;

@@ -2,9 +2,11 @@ package unnamed;
 
 
 /**
- * A shopping list of the household, for the week starting weekStartDate.
+ * A shopping list of the household, for the week starting weekStartDate. As a ReminderItem (what the
+ * reminder scheduler reads) it is the list's id and name, due on weekStartDate, the date the new-list
+ * dialog sends under that name.
  */
-public final class ShoppingList {
+public final class ShoppingList extends ReminderItem {
     public final String id;
     public final String name;
     public final String weekStartDate;
@@ -16,6 +18,7 @@ public final class ShoppingList {
 
     // Used by the serializer: bit i of seen is set when element i was read.
     public ShoppingList(int seen, String id, String name, String weekStartDate, String categoryKey, boolean pinned, String createdById, String createdAt, String updatedAt) {
+        super(id, name, (seen & 4) == 0 ? null : weekStartDate);
         if (3 != (seen & 3)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ShoppingListSerializer.INSTANCE.getDescriptor());
         }

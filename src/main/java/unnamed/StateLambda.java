@@ -71,10 +71,14 @@ public final class StateLambda implements ub1, yb1, zb1 {
                 return kotlin.Unit.INSTANCE;
             case 9:
             case 28:
+                // 9: the shopping screen's new-list button; 28: the notes' new-note button.
                 k71.a((ub1) () -> {
                     state.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, 0L, 0L, null, (Function2) TextLambdaHolder.addNoteIcon, composer, 0, 6);
+                }, null, null, 0L, 0L, null, this.kind == 28 ? (Function2) TextLambdaHolder.addNoteIcon : (yb1) (c, ch) -> {
+                    IconKt.Icon(AddIcons.add(), "Nouvelle liste", null, 0L, (Composer) c, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind);

@@ -267,7 +267,7 @@ internal suspend fun refreshShoppingLists(holder: ShoppingReminderScheduler) {
         val listsResult = repository.cache.load(
             key = "shopping-lists",
             serializer = ListSerializer(ShoppingList.serializer()),
-            remoteFetch = { repository.fetchStores() }
+            remoteFetch = { repository.api.getLists() }
         )
         stateHolder.update {
             it.copy(

@@ -39,7 +39,7 @@ fun TodaySnapshotLoader(repository: TodaySnapshotRepository, day: String, month:
             val nextTrip = trip.await()
             val snapshot = BudgetSummary(
                 meals.await().size,
-                meals.await().mapNotNull { it.customLabel }.joinToString(", ").ifEmpty { null },
+                meals.await().mapNotNull { it.customLabel }.joinToString(", "),
                 bills.await().size,
                 bills.await().sumOf { it.amountCents },
                 events.await().size,

@@ -4,11 +4,16 @@
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
+import unnamed.CardScope;
 import unnamed.Composer;
 import unnamed.m11;
 import unnamed.mi2;
 
 public final class a {
+    /** The content's receiver (AnimatedVisibilityScope); nothing reads from it. */
+    private static final CardScope SCOPE = new CardScope() {
+    };
+
     private a() {
     }
 
@@ -16,7 +21,7 @@ public final class a {
             int changed, int defaults) {
         if (visible) {
             composer.W(-1_049_416_641);
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(SCOPE, composer, 0);
             composer.p(false);
         } else {
             composer.W(-1_049_311_265);

@@ -1,6 +1,5 @@
 package com.valdenex.novacasa;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
@@ -11,7 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import novacasa.server.ApiServer;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,39 +25,70 @@ import unnamed.ComposeView;
 import unnamed.PreferenceStore;
 import unnamed.TokenStore;
 
-/** The app as started: signed in, the home grid's Notes tile opens the notes, whose dialog adds one. */
+/** The app as started, signed in: the home grid's tiles open their screens; the Notes dialog adds a note. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class MainActivityTest {
-    private final ApiServer server = new ApiServer().start();
+    // One server for the class: the application of each test is made before the test runs, with the
+    // address already set.
+    private static ApiServer server;
 
-    @After
-    public void stop() {
+    @BeforeClass
+    public static void serve() {
+        server = new ApiServer().start();
+        System.setProperty("novacasa.api.baseUrl", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
         server.stop();
+    }
+
+    /** Signs an account with a household in, as the app stores it, and starts MainActivity. */
+    private MainActivity start(String email) throws Exception {
+        TokenStore tokens = new TokenStore(new PreferenceStore(RuntimeEnvironment.getApplication()));
+        AuthRepository auth = new AuthRepository(new ApiClient(tokens), tokens);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> auth.register(email, "motdepasse1", "Ana", cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> auth.createHousehold("Maison", cont));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppShell.settle(1000);
+        return activity;
+    }
+
+    private static List<String> screen() throws Exception {
+        AppShell.settle(300);
+        List<ComposeView> windows = AppShell.composeViews();
+        return AppShell.texts(windows.get(windows.size() - 1));
+    }
+
+    @Test
+    public void everyTileOpensItsScreenWithoutErrorAndBackReturnsHome() throws Exception {
+        MainActivity activity = start("ana@example.org");
+        for (String tile : new String[] {"Agenda", "Courses", "Repas", "Tâches", "Budget", "Factures", "Notes", "Inventaire",
+                "Sorties", "Vacances", "Santé"}) {
+            assertTrue(tile, AppShell.tap(tile));
+            List<String> texts = screen();
+            assertTrue(tile + " " + texts, !texts.contains("Accueil") && !texts.contains("Erreur"));
+            activity.onBackPressed();
+            assertTrue(tile, screen().contains("Accueil"));
+        }
+        assertTrue(AppShell.tap("Aujourd'hui"));
+        assertTrue(screen().toString(), screen().contains("Rien dû aujourd'hui"));
     }
 
     @Test
     public void homeTileOpensNotesAndTheDialogAddsANote() throws Exception {
-        System.setProperty("novacasa.api.baseUrl", server.getBaseUrl());
-        TokenStore tokens = new TokenStore(new PreferenceStore(RuntimeEnvironment.getApplication()));
-        AuthRepository auth = new AuthRepository(new ApiClient(tokens), tokens);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> auth.register("ana@example.org", "motdepasse1", "Ana", cont));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> auth.createHousehold("Maison", cont));
-
-        Robolectric.buildActivity(MainActivity.class).setup();
-        AppShell.settle(1000);
+        start("bea@example.org");
         assertTrue(AppShell.tap("Notes"));
         assertTrue(AppShell.tap("Nouveau pense-bête"));
         List<ComposeView> windows = AppShell.composeViews();
-        assertEquals(2, windows.size());
-        assertTrue(AppShell.texts(windows.get(1)).contains("Enregistrer"));
+        ComposeView dialog = windows.get(windows.size() - 1);
+        assertTrue(AppShell.texts(dialog).contains("Enregistrer"));
 
         assertTrue(AppShell.tap("Écris ta note…"));
-        windows.get(1).onCreateInputConnection(new EditorInfo()).commitText("Acheter du pain", 1);
+        dialog.onCreateInputConnection(new EditorInfo()).commitText("Acheter du pain", 1);
         assertTrue(AppShell.tap("Enregistrer"));
-        AppShell.settle(500);
-        windows = AppShell.composeViews();
-        assertEquals(1, windows.size());
-        assertTrue(AppShell.texts(windows.get(0)).toString(), AppShell.texts(windows.get(0)).contains("Acheter du pain"));
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.contains("Acheter du pain") && !texts.contains("Enregistrer"));
     }
 }
