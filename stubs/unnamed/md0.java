@@ -78,8 +78,9 @@ public class md0 {
         this.content = content;
         parent.m();
         try {
+            // Scopes invalidated before this pass keep their invalidation: the pass composes those
+            // it reaches, and the next recompose the others.
             runComposition(() -> {
-                invalid.clear();
                 composer.composeRoot(root, content);
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Merged button labels over one value. Kind 10: the shopping item editor's confirm button, Ajouter for a new item, Enregistrer for an edit. */
-public final class ContentItemLambda implements yb1 {
+/**
+ * Merged button labels over one value (a button's content: row scope, composer, changed). Kind 10: the
+ * shopping item editor's confirm button, Ajouter for a new item, Enregistrer for an edit.
+ */
+public final class ContentItemLambda implements zb1 {
     public final Object item;
     public final byte kind;
 
@@ -11,10 +14,10 @@ public final class ContentItemLambda implements yb1 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         if (this.kind == 10) {
             Composer composer = (Composer) composerArg;
-            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.B()) {
                 composer.P();
                 return vk4.a;
             }

@@ -33,7 +33,7 @@ public final class EntryRowContent implements yb1 {
             return vk4.a;
         }
         Modifier modifier = androidx.compose.foundation.a.h(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1f),
-                this.onClick, this.onLongClick);
+                this.onLongClick, this.onClick);
         if (this.selected) {
             modifier = androidx.compose.foundation.a.c(modifier, CarnetComposables.BORDER_TINT);
         }

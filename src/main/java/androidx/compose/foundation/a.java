@@ -91,7 +91,8 @@ public abstract class a {
 		return modifier.j(indicationnodefactory);
 	}
 
-	public static Modifier h(Modifier modifier, Action onClick, Action onLongClick) {
+	/** As with g, the long press comes first: every caller passes it so. */
+	public static Modifier h(Modifier modifier, Action onLongClick, Action onClick) {
 		return ModifierUtil.composed(modifier, new ModifierLambda(onClick, onLongClick, (byte) 0));
 	}
 

@@ -91,4 +91,21 @@ public class MainActivityTest {
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("Acheter du pain") && !texts.contains("Enregistrer"));
     }
+
+    @Test
+    public void budgetExpenseDialogEnablesItsButtonOnceFilledAndAddsTheExpense() throws Exception {
+        start("chloe@example.org");
+        assertTrue(AppShell.tap("Budget"));
+        assertTrue(AppShell.tap("Ajouter"));
+        assertTrue(AppShell.tap("Dépense"));
+        List<ComposeView> windows = AppShell.composeViews();
+        ComposeView dialog = windows.get(windows.size() - 1);
+        assertTrue(AppShell.tap("Libellé"));
+        dialog.onCreateInputConnection(new EditorInfo()).commitText("Loyer", 1);
+        assertTrue(AppShell.tap("Montant (€)"));
+        dialog.onCreateInputConnection(new EditorInfo()).commitText("850", 1);
+        assertTrue(AppShell.tap("Ajouter la dépense"));
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.contains("Loyer") && !texts.contains("Ajouter la dépense"));
+    }
 }
