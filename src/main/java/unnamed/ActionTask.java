@@ -244,11 +244,11 @@ public final class ActionTask implements ValueProvider {
                     return UnitValue.INSTANCE;
                 }
                 case 17: {
-                    HomeSettings settings = (HomeSettings) target;
-                    TileSize option = (TileSize) other;
+                    UiStateHolder settings = (UiStateHolder) target;
+                    TileSizeOption option = (TileSizeOption) other;
                     MutableState visibleState = (MutableState) state;
 
-                    settings.tileSize.setValue(option);
+                    settings.e.setValue(option);
                     // The enum constant's name is stored, so renaming a constant stops stored
                     // values from matching; apply() writes asynchronously
                     settings.prefs.edit().putString("home_tile_size", option.name()).apply();

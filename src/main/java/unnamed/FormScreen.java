@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings tab: the signed-in user, the appearance (system, light, dark), the offline changes
+ * The settings tab: the signed-in user, the appearance (system, light, dark), the home display, the offline changes
  * (how many wait to be sent; a tap opens their panel), signing out, deleting the account (after a
  * confirmation) and the app's version.
  */
@@ -48,6 +48,15 @@ public abstract class FormScreen {
                 }
                 return vk4.a;
             });
+            // The display section (DisplayLambda id 20): home tiles as list or tiles, their size, opening on Today.
+            Object menus = column.K();
+            if (menus == zc0.a) {
+                menus = new qk2[] {h96.a(Boolean.FALSE, m70.z), h96.a(Boolean.FALSE, m70.z)};
+                column.f0(menus);
+            }
+            qk2[] menuOpen = (qk2[]) menus;
+            new DisplayLambda(null, uiState, menuOpen[0], menuOpen[1],
+                    (android.content.Context) column.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).h(column, 0);
             String pending = syncing ? "Synchronisation…" : pendingCount + " en attente";
             LayoutEmitter.emit(column, lh3.a(a02.g, m70.q, column, 54), androidx.compose.foundation.layout.c.c(ji2.a, 1.0F)
                     .j(new androidx.compose.foundation.ClickableElement(null, null, true, null, new Role(0), onOpenOffline::getValue2))

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Items of the settings menus: the theme menu (DispatchLambda kind 26: onSelect, expanded) and the
- * display mode and tile size menus (DisplayLambda's display settings: kinds 0 and 1 over the home
- * settings and their menu state). Nothing constructs those branches, and the first commit has no
- * body for their items.
+ * Items of the settings menus: the display mode and tile size menus (DisplayLambda's display settings:
+ * kinds 0 and 1 over the home settings and their menu state; a size is saved by ActionTask kind 17),
+ * and the theme menu (DispatchLambda kind 26: onSelect, expanded), which nothing constructs.
  */
 public final class ThemeMenuItems implements zb1 {
     public final Object first;
@@ -19,6 +18,26 @@ public final class ThemeMenuItems implements zb1 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        UiStateHolder state = (UiStateHolder) this.first;
+        MutableState menuOpen = (MutableState) this.second;
+        if (this.kind == 0) {
+            for (boolean tiles : new boolean[] {false, true}) {
+                Material3.DropdownMenuItem(tiles ? "Tuiles" : "Liste", (ub1) () -> {
+                    state.d.setValue(tiles);
+                    menuOpen.setValue(Boolean.FALSE);
+                    return vk4.a;
+                }, null, null, true, composer);
+            }
+            return vk4.a;
+        }
+        if (this.kind == 1) {
+            for (TileSizeOption option : TileSizeOption.values()) {
+                Material3.DropdownMenuItem(option.f, (ub1) new ActionTask(state, option, menuOpen, (byte) 17)::getValue2, null, null,
+                        true, composer);
+            }
+            return vk4.a;
+        }
         throw new IllegalStateException("ThemeMenuItems kind " + this.kind + ": the first commit has no body for it and nothing reaches it");
     }
 }

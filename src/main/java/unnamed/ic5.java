@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Merged statics of the display settings and event details: a() the "open on today" row's icon, v
- * a button label. Only DisplayLambda's branches that nothing constructs use them.
+ * Merged statics of the display settings and event details: a() the "open on today" row's icon (the
+ * agenda's), v a button label that only a DisplayLambda branch nothing constructs uses.
  */
 public final class ic5 {
     public static final zb1 v = (row, composer, changed) -> {
@@ -13,6 +13,6 @@ public final class ic5 {
     }
 
     public static ro1 a() {
-        throw new IllegalStateException("ic5.a: the first commit has no body for it and nothing reaches it");
+        return AgendaIconFactory.getIcon();
     }
 }

@@ -1,5 +1,6 @@
 package com.valdenex.novacasa;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
@@ -107,5 +108,16 @@ public class MainActivityTest {
         assertTrue(AppShell.tap("Ajouter la dépense"));
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("Loyer") && !texts.contains("Ajouter la dépense"));
+    }
+
+    @Test
+    public void settingsTileSizeMenuSavesTheChosenSize() throws Exception {
+        start("eve@example.org");
+        assertTrue(AppShell.tap("Réglages"));
+        assertTrue(AppShell.tap("Taille des tuiles"));
+        assertTrue(AppShell.tap("Grandes"));
+        assertTrue(screen().contains("Grandes"));
+        assertEquals("LARGE", RuntimeEnvironment.getApplication().getSharedPreferences("novacasa_prefs", 0)
+                .getString("home_tile_size", null));
     }
 }
