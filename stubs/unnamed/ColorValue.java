@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose UI graphics: Color (a packed colour, boxed as value) under the name
-// ColorValue; companionMarker is the Color.Companion read the compiled code keeps; format is
+// ColorValue (the boxed Color p80 is); companionMarker is the Color.Companion read the compiled code keeps; format is
 // Color.toString of a packed colour.
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends p80 {
     public static final int companionMarker = 0;
     /** Color.Transparent. */
     public static final long transparent = ColorValues.fromArgb(0x00000000);
@@ -20,25 +20,11 @@ public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 
     public static String format(long color) {
         return ColorValues.describe(color);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorValue && ((ColorValue) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return ColorValues.describe(value);
     }
 }

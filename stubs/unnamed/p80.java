@@ -2,7 +2,7 @@
 // constants (b = Black, d = White, g = Transparent).
 package unnamed;
 
-public final class p80 {
+public class p80 {
     public static final long b = ColorValues.fromArgb(0xFF000000);
     public static final long d = ColorValues.fromArgb(0xFFFFFFFF);
     public static final long g = ColorValues.fromArgb(0x00000000);

@@ -120,4 +120,18 @@ public class MainActivityTest {
         assertEquals("LARGE", RuntimeEnvironment.getApplication().getSharedPreferences("novacasa_prefs", 0)
                 .getString("home_tile_size", null));
     }
+
+    @Test
+    public void inventoryCategoryDialogAddsACategoryShownWithItsIcon() throws Exception {
+        start("fred@example.org");
+        assertTrue(AppShell.tap("Inventaire"));
+        assertTrue(AppShell.tap("+"));
+        assertTrue(AppShell.tap("Nouvelle catégorie"));
+        assertTrue(AppShell.tap("Nom de la catégorie"));
+        List<ComposeView> windows = AppShell.composeViews();
+        windows.get(windows.size() - 1).onCreateInputConnection(new EditorInfo()).commitText("Cave", 1);
+        assertTrue(AppShell.tap("Ajouter"));
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.contains("Cave") && texts.contains("0 article"));
+    }
 }
