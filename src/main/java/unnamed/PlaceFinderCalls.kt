@@ -14,9 +14,10 @@ suspend fun PlaceFinder.geocode(query: String): PlaceInfo? = withContext(Dispatc
         .firstOrNull() as PlaceInfo?
 }
 
-/** The services [overpassQuery] describes around the point, within 20 km, nearest first. */
-suspend fun PlaceFinder.searchNearby(latitude: Double, longitude: Double, overpassQuery: String): List<*> =
-    withContext(Dispatchers.IO) { queryNearby(overpassQuery, latitude, longitude) }
+/** The places the address search finds for [searchAddress] (a category's words, such as "café") around the point. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PlaceFinder.searchNearby(latitude: Double, longitude: Double, searchAddress: String): List<*> =
+    withContext(Dispatchers.IO, PlacesSearchContinuation(latitude, longitude, searchAddress, this, null) as suspend CoroutineScope.() -> List<*>)
 
 /** Outings around the point (restaurants, bars, cinemas, parks, museums ...); empty on failure. */
 @Suppress("UNCHECKED_CAST")

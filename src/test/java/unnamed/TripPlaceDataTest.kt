@@ -87,6 +87,27 @@ class TripPlaceDataTest {
     }
 
     @Test
+    fun categorySearchAroundATypedPlaceListsThePlacesOfThatCategory() = runBlocking {
+        val maps = MapDataServer().start()
+        try {
+            System.setProperty("novacasa.mapdata.url", maps.baseUrl)
+            val results = mutableStateOf<List<*>>(emptyList<Any>())
+            val error = mutableStateOf<String?>(null)
+            val noPermission = object : ActionHandler {
+                override fun launch(input: Any?) {}
+            }
+            // The outings screen's search as it runs it: the place typed, then the category "Café".
+            val search = PlaceSearchLoader(RuntimeEnvironment.getApplication(), AppComponent(RuntimeEnvironment.getApplication()),
+                noPermission, "café", mutableStateOf(true), error, mutableStateOf("Bruxelles"), mutableStateOf(false), results)
+            withContext(Dispatchers.IO) { search() }
+            assertNull(error.value)
+            assertEquals(listOf("Café Central", "Delirium Café"), results.value.map { (it as PlaceInfo).name })
+        } finally {
+            maps.stop()
+        }
+    }
+
+    @Test
     fun tripFormCreatesTheTripWithBlankNotesLeftOut() = runBlocking {
         // The form's save as the trip screen runs it, through the app's container.
         val container = AppComponent(RuntimeEnvironment.getApplication())
