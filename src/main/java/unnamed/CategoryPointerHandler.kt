@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The pointer input of a category tile (HomeScreens.categoryItem). A tap opens the tile
- * (requestSnackbar), except while the tiles are being arranged (isSelected). A long press turns
- * arranging on (itemWidthState) and drags the tile: onSelect when it starts, each move reported
- * through DispatchLambda kind 14 (the tile under the finger goes to onSelectionChanged), onDeselect
- * when the finger lifts.
+ * The pointer input of a category tile (HomeScreens.categoryItem), restarted when arranging
+ * (isSelected) turns on or off. Not arranging: a tap opens the tile (requestSnackbar) and a long
+ * press turns arranging on (itemWidthState). Arranging: a touch drags the tile, onSelect when it
+ * starts, each move reported through DispatchLambda kind 14 (the tile under the finger goes to
+ * onSelectionChanged), onDeselect when the finger lifts.
  */
 class CategoryPointerHandler(
     @JvmField val isSelected: Boolean,
@@ -34,19 +34,7 @@ class CategoryPointerHandler(
             awaitPointerEventScope {
                 while (!nextChange().let { it.pressed && !it.previousPressed }) {
                 }
-                val released = runWithDelayOrNull(viewConfiguration.longPressTimeoutMillis) {
-                    var change: PointerInputChange
-                    do {
-                        change = nextChange()
-                    } while (change.pressed)
-                    change
-                }
-                if (released != null) {
-                    if (!isSelected) {
-                        requestSnackbar.invoke()
-                    }
-                } else {
-                    itemWidthState.invoke()
+                if (isSelected) {
                     onSelect.invoke()
                     val onDrag = DispatchLambda(errorTracker, category, onSelectionChanged, 14.toByte())
                     var change = nextChange()
@@ -55,6 +43,15 @@ class CategoryPointerHandler(
                         change = nextChange()
                     }
                     onDeselect.invoke()
+                } else {
+                    val released = runWithDelayOrNull(viewConfiguration.longPressTimeoutMillis) {
+                        var change: PointerInputChange
+                        do {
+                            change = nextChange()
+                        } while (change.pressed)
+                        change
+                    }
+                    (if (released != null) requestSnackbar else itemWidthState).invoke()
                 }
             }
         }

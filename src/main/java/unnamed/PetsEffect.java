@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of HomeScreens.petsSection's grid: one categoryItem per visible category, keyed by its
  * id. A tap opens the tile's route; a long press turns on arranging (toolbarVisible: the tiles
- * wiggle and the toolbar's button ends it) and drags the tile (activeCategory), which takes the
- * place of the tile it is dragged onto.
+ * wiggle and the toolbar's button ends it), where a tile dragged (activeCategory) takes the place
+ * of the tile it is dragged onto.
  */
 public final class PetsEffect implements UnaryCallback {
     public final UiStateHolder uiState;

@@ -200,7 +200,7 @@ public class AppShell {
     }
 
     /** The lowest node on screen showing exactly this text, or an image it describes. */
-    private static UiNode find(UiNode node, String text, UiNode best) {
+    static UiNode find(UiNode node, String text, UiNode best) {
         if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.equals(text)
                 || node.measurePolicy instanceof ImageNode && text.equals(((ImageNode) node.measurePolicy).contentDescription)) {
             if (best == null || node.boundsInRoot()[1] >= best.boundsInRoot()[1]) {

@@ -2,8 +2,14 @@ package com.valdenex.novacasa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
+
+import java.time.Duration;
 
 import java.util.List;
 
@@ -133,5 +139,20 @@ public class MainActivityTest {
         assertTrue(AppShell.tap("Ajouter"));
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("Cave") && texts.contains("0 article"));
+    }
+
+    @Test
+    public void longPressOnATileTurnsArrangingOnAndOkEndsIt() throws Exception {
+        start("gus@example.org");
+        ComposeView home = AppShell.composeViews().get(AppShell.composeViews().size() - 1);
+        float[] tile = AppShell.find(home.getRoot(), "Courses", null).boundsInRoot();
+        long now = SystemClock.uptimeMillis();
+        home.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, tile[0], tile[1], 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, tile[0], tile[1], 0));
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.contains("OK") && texts.contains("Courses") && !texts.contains("Rechercher"));
+        assertTrue(AppShell.tap("OK"));
+        assertTrue(!screen().contains("OK"));
     }
 }
