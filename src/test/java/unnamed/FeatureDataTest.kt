@@ -2,16 +2,11 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.room.Room
-import com.valdenex.novacasa.core.offline.NovaCasaDatabase
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -26,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -43,15 +37,11 @@ class FeatureDataTest {
     @Before
     fun start() = runBlocking {
         server = ApiServer().start()
-        System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        val tokens = TokenStore(PreferenceStore(RuntimeEnvironment.getApplication()))
-        api = ApiClient(tokens)
-        auth = AuthRepository(api, tokens)
-        auth.register("ana@example.org", "motdepasse1", "Ana")
-        auth.createHousehold("Maison")
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NovaCasaDatabase::class.java, null).build()
-        store = SyncRepository(db.cachedPayloadDao(), api.json)
-        queue = SyncRepository2(db.pendingMutationDao(), api, SessionManager(), api.json, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        val ana = SignedInHousehold(server)
+        api = ana.api
+        auth = ana.auth
+        store = ana.store
+        queue = ana.queue
     }
 
     @After

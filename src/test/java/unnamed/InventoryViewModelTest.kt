@@ -1,11 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import androidx.room.Room
-import com.valdenex.novacasa.core.offline.NovaCasaDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import novacasa.server.ApiServer
 import org.junit.After
@@ -39,20 +34,11 @@ class InventoryViewModelTest {
 
     /** A household whose inventory holds one article, "Lait", loaded by the view model. */
     private fun viewModelWithMilk(): ShoppingListViewModel {
-        System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
-        val tokens = TokenStore(PreferenceStore(app))
-        val api = ApiClient(tokens)
-        val db = Room.databaseBuilder(app, NovaCasaDatabase::class.java, null).build()
-        val store = SyncRepository(db.cachedPayloadDao(), api.json)
-        val queue = SyncRepository2(db.pendingMutationDao(), api, SessionManager(), api.json, CoroutineScope(SupervisorJob() + Dispatchers.IO))
-        val inventoryApi = InventoryApi(api)
-        runBlocking {
-            AuthRepository(api, tokens).register("ana@example.org", "motdepasse1", "Ana")
-            AuthRepository(api, tokens).createHousehold("Maison")
-            inventoryApi.addItem("Lait", null, 0, "l")
-        }
-        val viewModel = ShoppingListViewModel(InventoryRepository(inventoryApi, store, queue), ShoppingRepository(ShoppingRepository2(api), store, queue), app)
+        val ana = SignedInHousehold(server)
+        val inventoryApi = InventoryApi(ana.api)
+        runBlocking { inventoryApi.addItem("Lait", null, 0, "l") }
+        val viewModel = ShoppingListViewModel(InventoryRepository(inventoryApi, ana.store, ana.queue),
+            ShoppingRepository(ShoppingRepository2(ana.api), ana.store, ana.queue), RuntimeEnvironment.getApplication())
         idleUntil { viewModel.uiState.value.articles.isNotEmpty() }
         return viewModel
     }

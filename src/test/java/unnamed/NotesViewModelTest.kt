@@ -1,11 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import androidx.room.Room
-import com.valdenex.novacasa.core.offline.NovaCasaDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import novacasa.server.ApiServer
 import org.junit.After
@@ -14,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -28,15 +22,8 @@ class NotesViewModelTest {
     @Before
     fun start() = runBlocking<Unit> {
         server = ApiServer().start()
-        System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        val tokens = TokenStore(PreferenceStore(RuntimeEnvironment.getApplication()))
-        val api = ApiClient(tokens)
-        val auth = AuthRepository(api, tokens)
-        auth.register("ana@example.org", "motdepasse1", "Ana")
-        auth.createHousehold("Maison")
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NovaCasaDatabase::class.java, null).build()
-        val queue = SyncRepository2(db.pendingMutationDao(), api, SessionManager(), api.json, CoroutineScope(SupervisorJob() + Dispatchers.IO))
-        notes = NoteRepository(NotesApi(api), SyncRepository(db.cachedPayloadDao(), api.json), queue)
+        val ana = SignedInHousehold(server)
+        notes = NoteRepository(NotesApi(ana.api), ana.store, ana.queue)
     }
 
     @After

@@ -9,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The notification settings screen's save (SaveSettingJob), against the server stand-in. */
@@ -22,13 +21,7 @@ class SaveSettingJobTest {
     @Before
     fun start() = runBlocking<Unit> {
         server = ApiServer().start()
-        System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        val tokens = TokenStore(PreferenceStore(RuntimeEnvironment.getApplication()))
-        val api = ApiClient(tokens)
-        val auth = AuthRepository(api, tokens)
-        auth.register("ana@example.org", "motdepasse1", "Ana")
-        auth.createHousehold("Maison")
-        repository = NotificationPrefsRepository(api)
+        repository = NotificationPrefsRepository(SignedInHousehold(server).api)
     }
 
     @After

@@ -2,13 +2,8 @@ package unnamed
 
 import android.app.NotificationManager
 import android.os.Looper
-import androidx.room.Room
-import com.valdenex.novacasa.core.offline.NovaCasaDatabase
 import java.time.Duration
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import novacasa.server.ApiServer
 import org.junit.After
@@ -34,18 +29,12 @@ class ShoppingReminderSchedulerTest {
     fun listDueTomorrowIsRemindedThenAndAPastOneIsNot() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        val tokens = TokenStore(PreferenceStore(app))
-        val api = ApiClient(tokens)
-        AuthRepository(api, tokens).register("ana@example.org", "motdepasse1", "Ana")
-        AuthRepository(api, tokens).createHousehold("Maison")
-        val lists = ShoppingRepository2(api)
+        val ana = SignedInHousehold(server)
+        val lists = ShoppingRepository2(ana.api)
         val tomorrow = lists.createList("Épicerie", LocalDate.now().plusDays(1).toString())
         val past = lists.createList("Marché", LocalDate.now().minusDays(1).toString())
-        val db = Room.databaseBuilder(app, NovaCasaDatabase::class.java, null).build()
-        val queue = SyncRepository2(db.pendingMutationDao(), api, SessionManager(), api.json, CoroutineScope(SupervisorJob() + Dispatchers.IO))
 
-        val viewModel = ShoppingReminderScheduler(ShoppingRepository(lists, SyncRepository(db.cachedPayloadDao(), api.json), queue), app)
+        val viewModel = ShoppingReminderScheduler(ShoppingRepository(lists, ana.store, ana.queue), app)
         val end = System.currentTimeMillis() + 10_000
         while (viewModel.stateFlow.value.let { (it as ShoppingUiState).lists.size < 2 } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
