@@ -23,7 +23,7 @@ public class GradientBrush extends Brush {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
             Object c = colors.get(i);
-            long color = c instanceof p80 ? ((p80) c).a : c instanceof ColorValue ? ((ColorValue) c).value : ((Number) c).longValue();
+            long color = c instanceof p80 ? ((p80) c).a : ((Number) c).longValue();
             argb[i] = ColorValues.toArgb(alpha == 1f ? color : ColorValues.withAlpha(ColorValues.getAlpha(color) * alpha, color));
         }
         float w = width(size);
