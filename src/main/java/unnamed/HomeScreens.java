@@ -215,7 +215,7 @@ public abstract class HomeScreens {
             }
             SetBlock setModifier = ComposeNodeFunctions.setModifier;
             Updater.set(composer, setModifier, materialized);
-            LayoutPolicy layoutPolicy = RowLayout.measurePolicy(WidgetUtils.startPlacement, Alignment.top, composer, 0);
+            LayoutPolicy layoutPolicy = RowLayout.measurePolicy(WidgetUtils.TOP_ARRANGEMENT, Alignment.start, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             ProvidedValues locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierUtil.materialize(composer, fillModifier);
@@ -289,7 +289,7 @@ public abstract class HomeScreens {
                 content = effect;
             }
             LazyGrid.verticalGrid(columns, fillModifier, null, paddingValues, itemSpacing, fixedSpacing, null, false, (UnaryCallback) content, composer, 1575984, 404);
-            // Closes the inner row node first, then the outer box node, in reverse order of
+            // Closes the inner column node first, then the outer box node, in reverse order of
             // opening.
             composer.end(true);
             composer.end(true);

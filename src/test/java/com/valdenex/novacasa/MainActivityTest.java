@@ -142,7 +142,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void longPressOnATileTurnsArrangingOnAndOkEndsIt() throws Exception {
+    public void longPressOnATileTurnsArrangingOnWhereADragMovesItAndOkEndsIt() throws Exception {
         start("gus@example.org");
         ComposeView home = AppShell.composeViews().get(AppShell.composeViews().size() - 1);
         float[] tile = AppShell.find(home.getRoot(), "Courses", null).boundsInRoot();
@@ -152,7 +152,12 @@ public class MainActivityTest {
         home.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, tile[0], tile[1], 0));
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("OK") && texts.contains("Courses") && !texts.contains("Rechercher"));
+        // Courses dragged down onto Budget's place takes it.
+        float[] from = AppShell.find(home.getRoot(), "Courses", null).boundsInRoot();
+        float[] to = AppShell.find(home.getRoot(), "Budget", null).boundsInRoot();
+        home.drag((from[0] + from[2]) / 2, (from[1] + from[3]) / 2, to[0] - from[0], to[1] - from[1], 10);
         assertTrue(AppShell.tap("OK"));
-        assertTrue(!screen().contains("OK"));
+        texts = screen();
+        assertTrue(texts.toString(), !texts.contains("OK") && texts.indexOf("Courses") > texts.indexOf("Tâches"));
     }
 }
