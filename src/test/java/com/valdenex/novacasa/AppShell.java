@@ -111,10 +111,14 @@ public class AppShell {
                         settle(300);
                         break;
                     }
-                    case "back":
-                        if (activity != null) activity.onBackPressed();
+                    case "back": {
+                        // A dialog on top takes the back press, as on a device.
+                        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                        if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+                        else if (activity != null) activity.onBackPressed();
                         settle(300);
                         break;
+                    }
                     default:
                         if (!cmd.isEmpty()) System.out.println("Commande inconnue : " + cmd);
                 }
