@@ -91,6 +91,9 @@ public class AppShell {
                         settle(300);
                         for (ComposeView view : composeViews()) {
                             System.out.println("--- " + String.join(" | ", texts(view)));
+                            List<String> icons = new ArrayList<>();
+                            describedIcons(view.getRoot(), icons);
+                            if (!icons.isEmpty()) System.out.println("    icônes : " + String.join(" | ", icons));
                         }
                         break;
                     case "tap":
@@ -151,11 +154,11 @@ public class AppShell {
 
     /** Lets background requests finish and runs what they post to the main thread. */
     static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
+        // The app's clock moves by the whole time however slow this machine is, so animations end.
+        for (long done = 0; done < millis; done += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
-        } while (System.currentTimeMillis() < end);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -201,6 +204,16 @@ public class AppShell {
             }
         });
         return drawn;
+    }
+
+    /** The descriptions of the icons on screen (what "tap" also finds). */
+    private static void describedIcons(UiNode node, List<String> out) {
+        if (node.measurePolicy instanceof ImageNode && ((ImageNode) node.measurePolicy).contentDescription != null) {
+            out.add(((ImageNode) node.measurePolicy).contentDescription);
+        }
+        for (UiNode child : node.children) {
+            describedIcons(child, out);
+        }
     }
 
     /** The lowest node on screen showing exactly this text, or an image it describes. */

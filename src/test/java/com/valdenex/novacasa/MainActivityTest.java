@@ -10,6 +10,8 @@ import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.List;
 
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient;
+import unnamed.AppComponent;
 import unnamed.AuthRepository;
 import unnamed.ComposeView;
 import unnamed.PreferenceStore;
@@ -114,6 +117,22 @@ public class MainActivityTest {
         assertTrue(AppShell.tap("Ajouter la dépense"));
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("Loyer") && !texts.contains("Ajouter la dépense"));
+    }
+
+    @Test
+    public void agendaListsTheDaysInOrderAndEachDaysEventsByTime() throws Exception {
+        start("cal@example.org");
+        AppComponent container = new AppComponent(RuntimeEnvironment.getApplication());
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        String[][] events = {{"Vétérinaire", tomorrow.plusDays(1) + "T08:00"}, {"Garage", tomorrow + "T16:00"}, {"Dentiste", tomorrow + "T09:00"}};
+        for (String[] event : events) {
+            String start = java.time.LocalDateTime.parse(event[1]).atZone(ZoneId.systemDefault()).toInstant().toString();
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> container.eventsApi().createEvent(event[0], start, null, "family", null, cont));
+        }
+        assertTrue(AppShell.tap("Agenda"));
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.indexOf("Dentiste") >= 0
+                && texts.indexOf("Dentiste") < texts.indexOf("Garage") && texts.indexOf("Garage") < texts.indexOf("Vétérinaire"));
     }
 
     @Test
