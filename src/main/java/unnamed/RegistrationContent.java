@@ -644,10 +644,10 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The state is read separately for the icon, the color and the type, each time
                     // through the holder.
-                    VectorImage icon = ((UiState) stateHolder.getValue()).icon;
-                    long color = ((UiState) stateHolder.getValue()).color;
+                    IconImage icon = ((IconOption) stateHolder.getValue()).image;
+                    long color = ((IconOption) stateHolder.getValue()).color;
                     IconViews.icon(icon, null, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), color, composer, 432, 0);
-                    TextViews.basicText("Type : ".concat(((UiState) stateHolder.getValue()).type), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextViews.basicText("Type : ".concat(((IconOption) stateHolder.getValue()).label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

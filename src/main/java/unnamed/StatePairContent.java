@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Menu items (kind 7: a trip card's menu, whose "Supprimer" closes the menu and asks to confirm). */
+/**
+ * Menu items. Kind 7: a trip card's menu, whose "Supprimer" closes the menu and asks to confirm.
+ * Kind 6: a trip activity's type menu, one item per IconOption, which becomes the chosen type (the
+ * first state) and closes the menu (the second).
+ */
 public final class StatePairContent implements zb1 {
     public final MutableState menuOpen;
     public final MutableState confirm;
@@ -21,6 +25,16 @@ public final class StatePairContent implements zb1 {
         }
         MutableState menuOpen = this.menuOpen;
         MutableState confirm = this.confirm;
+        if (this.kind == 6) {
+            for (IconOption option : IconOption.values()) {
+                Menus.menuItem(option.label, (ub1) () -> {
+                    menuOpen.setValue(option);
+                    confirm.setValue(Boolean.FALSE);
+                    return vk4.a;
+                }, null, null, true, null, null, composer, 0, 36);
+            }
+            return vk4.a;
+        }
         Menus.menuItem("Supprimer", (ub1) () -> {
             menuOpen.setValue(Boolean.FALSE);
             confirm.setValue(Boolean.TRUE);

@@ -26,7 +26,7 @@ public final class TripComposables {
     /** The plan item form's place, address and notes labels and its map button (ReportContent's trip form). */
     public static final jb0 attributeLabel = new jb0(1521904370, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Lieu"));
     public static final jb0 flagLabel = new jb0(600885714, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Adresse"));
-    public static final jb0 sourceButtonLabel = new jb0(-320132942, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Voir sur la carte"));
+    public static final jb0 sourceButtonLabel = new jb0(-320132942, false, (zb1) (scope, c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Voir sur la carte"));
     public static final jb0 commentLabel = new jb0(-1241151598, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Notes"));
 
     private TripComposables() {

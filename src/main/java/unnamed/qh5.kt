@@ -16,7 +16,7 @@ object qh5 {
     fun d(trip: Trip, profile: UserProfile?, onBack: ub1, composer: gd0, changed: Int) {
         composer.Y(-1288304577)
         val container = StorageHandles.d(composer)
-        val scope = (remember(composer) { sm3.g(zl5.g(composer), composer) } as ud0).f
+        val scope = (composer.K().let { if (it === zc0.a) sm3.g(zl5.g(composer), composer) else it } as ud0).f
         val expenses = remember(composer) { h96.a(null, m70.z) } as qk2
         val loading = remember(composer) { h96.a(false, m70.z) } as qk2
         val error = remember(composer) { h96.a(null, m70.z) } as qk2

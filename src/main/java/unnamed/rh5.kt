@@ -20,7 +20,7 @@ object rh5 {
     fun b(trip: Trip, onBack: ub1, composer: gd0, changed: Int) {
         composer.Y(1554110449)
         val container = StorageHandles.d(composer)
-        val scope = (qh5.remember(composer) { sm3.g(zl5.g(composer), composer) } as ud0).f
+        val scope = (composer.K().let { if (it === zc0.a) sm3.g(zl5.g(composer), composer) else it } as ud0).f
         val guests = qh5.remember(composer) { h96.a(emptyList<GuestInvite>(), m70.z) } as qk2
         val loading = qh5.remember(composer) { h96.a(false, m70.z) } as qk2
         val error = qh5.remember(composer) { h96.a(null, m70.z) } as qk2

@@ -136,6 +136,41 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTripTakesAnActivityOfAChosenTypeAndASharedExpense() throws Exception {
+        start("tom@example.org");
+        assertTrue(AppShell.tap("Vacances"));
+        assertTrue(AppShell.tap("Ajouter"));
+        type("Destination", "Lisbonne");
+        assertTrue(AppShell.tap("Créer"));
+        AppShell.settle(1000);
+        assertTrue(AppShell.tap("Lisbonne"));
+        assertTrue(AppShell.tap("Lieux & itinéraire"));
+        assertTrue(AppShell.tap("Nouvelle activité"));
+        type("Lieu", "Belém");
+        assertTrue(AppShell.tap("Type : Autre"));
+        assertTrue(AppShell.tap("Bar"));
+        assertTrue(screen().toString(), screen().contains("Type : Bar"));
+        assertTrue(AppShell.tap("Enregistrer"));
+        assertTrue(screen().toString(), screen().contains("Belém"));
+        assertTrue(AppShell.tap("Retour"));
+        assertTrue(AppShell.tap("Dépenses partagées"));
+        assertTrue(AppShell.tap("Ajouter une dépense"));
+        type("Libellé (ex. Restaurant, Essence…)", "Essence");
+        type("Montant en €", "60");
+        assertTrue(AppShell.tap("Enregistrer"));
+        AppShell.settle(1000);
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.contains("Essence") && texts.contains("60,00 €"));
+    }
+
+    /** Taps a field by its label and types into it. */
+    private static void type(String field, String text) throws Exception {
+        assertTrue(field, AppShell.tap(field));
+        List<ComposeView> windows = AppShell.composeViews();
+        windows.get(windows.size() - 1).onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+    }
+
+    @Test
     public void settingsTileSizeMenuSavesTheChosenSize() throws Exception {
         start("eve@example.org");
         assertTrue(AppShell.tap("Réglages"));
