@@ -33,6 +33,8 @@ public class ComposeView extends ViewGroup {
     private UiNode focusedNode;
     private UiNode.Hit press;
     private UiNode.Hit drag;
+    // A swipe-to-dismiss box under a finger that moves sideways takes the drag before a scroll container.
+    private UiNode.Hit swipe;
     private UiNode.Hit pointer;
     private float pointerDx;
     private float pointerDy;
@@ -151,8 +153,13 @@ public class ComposeView extends ViewGroup {
                 if (!dragging && Math.hypot(x - downX, y - downY) > touchSlop) {
                     dragging = true;
                     drag = root.hitTest(downX, downY, DraggableModifier.class);
+                    swipe = Math.abs(x - downX) > Math.abs(y - downY) ? root.hitTest(downX, downY, SwipeComposables.SwipeElement.class) : null;
                 }
-                if (dragging && drag != null) {
+                if (dragging && swipe != null) {
+                    ((PointerModifier) swipe.element).onDrag(swipe.node, x - downX, y - downY);
+                    downX = x;
+                    downY = y;
+                } else if (dragging && drag != null) {
                     ((DraggableModifier) drag.element).onDrag(drag.node, x - downX, y - downY);
                     downX = x;
                     downY = y;
@@ -166,6 +173,7 @@ public class ComposeView extends ViewGroup {
                 UiNode.Hit target = press;
                 press = null;
                 drag = null;
+                swipe = null;
                 if (target != null && !dragging) {
                     UiNode.Hit now = root.hitTest(x, y, PointerModifier.class);
                     if (now != null && now.element == target.element) {
@@ -181,6 +189,7 @@ public class ComposeView extends ViewGroup {
             case MotionEvent.ACTION_CANCEL:
                 press = null;
                 drag = null;
+                swipe = null;
                 return true;
             default:
                 return true;

@@ -1,4 +1,5 @@
-// Stand-in for Compose Material 3: LocalContentColor (black unless a surface provides its content colour).
+// Stand-in for Compose Material 3: LocalContentColor (black unless a surface provides its content colour);
+// `current` is the colour scheme's local (u80.a) under the name the budget screens read it by (a Color2).
 package unnamed;
 
 public final class LocalContentColor {
@@ -6,7 +7,7 @@ public final class LocalContentColor {
     public static final px0 INSTANCE = a;
     public static final px0 instance = a;
     public static final px0 local = a;
-    public static final px0 current = a;
+    public static final px0 current = u80.a;
     public static final px0 key = a;
 
     private LocalContentColor() {

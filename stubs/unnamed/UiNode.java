@@ -452,7 +452,7 @@ public final class UiNode implements Measurable {
             if (inside) {
                 for (int i = attached.size() - 1; i >= 0; i--) {
                     ModifierElement e = attached.get(i);
-                    if (kind.isInstance(e) && (!(e instanceof PointerModifier) || ((PointerModifier) e).acceptsTap())) {
+                    if (kind.isInstance(e) && (kind != PointerModifier.class || ((PointerModifier) e).acceptsTap())) {
                         return new Hit(node, e, lx, ly, width, height);
                     }
                 }

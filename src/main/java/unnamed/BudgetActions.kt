@@ -6,7 +6,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * Budget action selected by [kind], run for [value] (a member id, a PIN or a section id).
+ * Budget action selected by [kind], run for [value] (a member id, a PIN, a section id, or for kind 5
+ * the id of the budget line to delete).
  */
 class BudgetActions(val viewModel: MonthViewModel, val value: String, val kind: Byte) : suspend (CoroutineScope) -> Any? {
 
@@ -40,6 +41,15 @@ class BudgetActions(val viewModel: MonthViewModel, val value: String, val kind: 
                     viewModel.loadData()
                 } catch (e: Exception) {
                     state.update { it.copy(errorMessage = "Réinitialisation impossible (réservée à l'admin).") }
+                }
+                Unit
+            }
+            5 -> {
+                try {
+                    viewModel.repository.deleteBudgetLine(value)
+                    viewModel.loadData()
+                } catch (e: Exception) {
+                    viewModel.uiState.update { it.copy(errorMessage = "Suppression impossible.") }
                 }
                 Unit
             }

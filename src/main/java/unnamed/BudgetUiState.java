@@ -16,7 +16,7 @@ import java.util.Set;
  * Immutable budget screen state. Every filtered view hides entries that belong to locked member
  * sections.
  */
-public final class BudgetUiState {
+public final class BudgetUiState implements MonthCategories {
     public final List allEntries;
     public final List allHistory;
     public final Long cachedAt;
@@ -97,6 +97,11 @@ public final class BudgetUiState {
      * Household: only entries with no member, and locks do not apply. Member: that member's
      * entries, or nothing if the section is locked.
      */
+    @Override
+    public final List getCategories() {
+        return filteredEntries();
+    }
+
     public final List filteredEntries() {
         BudgetFilter budgetFilter = this.profile;
         if (Equality.areEqual(budgetFilter, AllFilter.INSTANCE)) {

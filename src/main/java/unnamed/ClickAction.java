@@ -5,9 +5,10 @@ import androidx.compose.foundation.ClickableElement;
 /**
  * Merged lambdas; kind picks the body. Kind 25 is the home screen's bottom bar: one entry per tab
  * (Accueil, Aujourd'hui, Réglages), the selected one in the accent colour; tapping an entry selects
- * its tab.
+ * its tab. Kind 2 (first: the budget's MonthViewModel) is given a swiped budget entry: it deletes it
+ * (BudgetActions kind 5), then the month reloads.
  */
-public final class ClickAction implements yb1, ub1 {
+public final class ClickAction implements yb1, ub1, kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,6 +35,14 @@ public final class ClickAction implements yb1, ub1 {
     @Override
     public final Object a() {
         throw new IllegalStateException("ClickAction kind " + this.kind + " is no click action");
+    }
+
+    @Override
+    public final Object invoke(Object entry) {
+        MonthViewModel viewModel = (MonthViewModel) this.first;
+        CoroutineBuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null,
+                new BudgetActions(viewModel, ((BudgetEntry) entry).id, (byte) 5), 3);
+        return vk4.a;
     }
 
     @Override

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Merged lambdas; kind picks the body. Kind 0: the settings tab's field callback, which the home
  * screen gives with nothing to act on: it does nothing. The lazy lists' contents: kind 2 the budget
- * entries (a tap selects one), kind 8 the members (a tap selects one), kind 6 the places found (a
+ * month (its summary, the unpaid totals by category, the months' chart when there is a history, then
+ * the month's entries, ComposeLambda3 kind 0: a tap selects one, a swipe deletes it), kind 8 the members (a tap selects one), kind 6 the places found (a
  * tap shows the place in a maps app).
  */
 public final class FormLambda implements Transformer3, wb1 {
@@ -39,8 +40,29 @@ public final class FormLambda implements Transformer3, wb1 {
     @Override
     public final Object apply3(Object value) {
         switch (this.kind) {
-            case 2:
-                return ScreenSlots.rows(value, ((BudgetUiState) ((MutableState) this.first).getValue()).filteredEntries(), item -> select(this.third, item));
+            case 2: {
+                LazyListScope scope = (LazyListScope) value;
+                BudgetUiState state = (BudgetUiState) ((MutableState) this.first).getValue();
+                BudgetOverview overview = state.buildOverviewSummary();
+                if (overview != null) {
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        BudgetScreens.SummaryRow(overview, (UiComposer) c, 0);
+                        if (!overview.byCategory.isEmpty()) {
+                            BudgetScreens.CategoryBreakdown(overview.byCategory, (UiComposer) c, 0);
+                        }
+                        return vk4.a;
+                    });
+                }
+                List months = state.filteredHistory();
+                if (!months.isEmpty()) {
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        BudgetScreens.YearChart(months, (UiComposer) c, 0);
+                        return vk4.a;
+                    });
+                }
+                scope.item(null, null, new ComposeLambda3(this.second, this.first, this.third, (byte) 0));
+                return vk4.a;
+            }
             case 8:
                 return ScreenSlots.rows(value, (List) this.second, item -> select(this.first, item));
             case 6:

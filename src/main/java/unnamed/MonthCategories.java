@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The month state as kind 0 reads it: its categories. Only ComposeLambda3 names it, in a branch nothing constructs; it reads only its categories there. */
+/** The budget month as ComposeLambda3 kind 0 reads it: the entries it lists (BudgetUiState.filteredEntries). */
 public interface MonthCategories {
     List getCategories();
 }

@@ -4,9 +4,10 @@ package unnamed;
  * Remembered actions that set a screen state: 8 opens a trip card's menu, 16 a record's menu (or the
  * document form's date picker), 14 the document form's member menu, 18 and 19 the appointment form's date
  * and time pickers; 6, 9, 11, 13, 15 and 17 close a menu, dialog or form; 12 clears the selected trip.
- * Other kinds belong to their screens.
+ * Kind 15 is also the budget month's entry tap (invoke with the entry selects it). Other kinds belong
+ * to their screens.
  */
-public final class StateAction implements ub1 {
+public final class StateAction implements ub1, kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState state;
     public final byte kind;
 
@@ -39,6 +40,13 @@ public final class StateAction implements ub1 {
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind);
         }
+        return vk4.a;
+    }
+
+    /** Kind 15 given a value (the budget month's tapped entry): the state becomes that value. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
         return vk4.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Swipe handler. Kinds 0 to 7 react only to EndToStart, and every other kind reacts only to
  * StartToEnd. It returns true when the swipe matches that direction and false otherwise.
  */
-public final class SwipeDismissCallback implements ValueFunction {
+public final class SwipeDismissCallback implements ValueFunction, Transformer3 {
     public final byte kind;
     public final ValueProvider onSwipe;
     public final MutableState triggered;
@@ -148,5 +148,10 @@ public final class SwipeDismissCallback implements ValueFunction {
                 }
                 return Boolean.valueOf(result);
         }
+    }
+
+    @Override
+    public final Object apply3(Object obj) {
+        return apply(obj);
     }
 }

@@ -116,7 +116,14 @@ public class MainActivityTest {
         dialog.onCreateInputConnection(new EditorInfo()).commitText("850", 1);
         assertTrue(AppShell.tap("Ajouter la dépense"));
         List<String> texts = screen();
-        assertTrue(texts.toString(), texts.contains("Loyer") && !texts.contains("Ajouter la dépense"));
+        assertTrue(texts.toString(), texts.contains("Loyer") && !texts.contains("Ajouter la dépense") && texts.contains("Solde"));
+        // Swiped away to the start, the expense is deleted.
+        ComposeView budget = windows.get(0);
+        float[] row = AppShell.find(budget.getRoot(), "Loyer", null).boundsInRoot();
+        budget.drag(row[2], (row[1] + row[3]) / 2, -300, 0, 10);
+        AppShell.settle(1000);
+        texts = screen();
+        assertTrue(texts.toString(), !texts.contains("Loyer"));
     }
 
     @Test
