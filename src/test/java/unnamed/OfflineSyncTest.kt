@@ -86,7 +86,8 @@ class OfflineSyncTest {
         val up = serverBack()
         runSyncWorker(queue)
 
-        assertEquals(1, up.count("POST", "notes"))
+        // Sent once: one creation answered (a 401 renewed and retried is the same send).
+        assertEquals(up.log.toString(), 1, up.log.count { it.startsWith("POST notes 2") })
         assertTrue(queue.unsynced.value.isEmpty() && queue.synced.value.isEmpty())
     }
 
