@@ -92,16 +92,17 @@ public final class BudgetUiState implements MonthCategories {
         return new BudgetUiState(allEntries, overviewSummary, allHistory, members, str5, profile, selectedMonth, z4, z5, l2, errorMessage, infoMessage, lockedSections, unlockedSections, z6);
     }
 
-    /**
-     * All: every entry except those of locked members, and entries with no member always stay.
-     * Household: only entries with no member, and locks do not apply. Member: that member's
-     * entries, or nothing if the section is locked.
-     */
+    /** The month's entries as ComposeLambda3's budget item reads them. */
     @Override
     public final List getCategories() {
         return filteredEntries();
     }
 
+    /**
+     * All: every entry except those of locked members, and entries with no member always stay.
+     * Household: only entries with no member, and locks do not apply. Member: that member's
+     * entries, or nothing if the section is locked.
+     */
     public final List filteredEntries() {
         BudgetFilter budgetFilter = this.profile;
         if (Equality.areEqual(budgetFilter, AllFilter.INSTANCE)) {

@@ -9,8 +9,8 @@ import java.util.List;
  * Merged lambdas; kind picks the body. Kind 0: the settings tab's field callback, which the home
  * screen gives with nothing to act on: it does nothing. The lazy lists' contents: kind 2 the budget
  * month (its summary, the unpaid totals by category, the months' chart when there is a history, then
- * the month's entries, ComposeLambda3 kind 0: a tap selects one, a swipe deletes it), kind 8 the members (a tap selects one), kind 6 the places found (a
- * tap shows the place in a maps app).
+ * the month's entries, ComposeLambda3 kind 0: a tap selects one, a swipe deletes it), kind 8 the
+ * members (a tap selects one), kind 6 the places found (a tap shows the place in a maps app).
  */
 public final class FormLambda implements Transformer3, wb1 {
     public final byte kind;

@@ -95,8 +95,7 @@ public class MainActivityTest {
         ComposeView dialog = windows.get(windows.size() - 1);
         assertTrue(AppShell.texts(dialog).contains("Enregistrer"));
 
-        assertTrue(AppShell.tap("Écris ta note…"));
-        dialog.onCreateInputConnection(new EditorInfo()).commitText("Acheter du pain", 1);
+        type("Écris ta note…", "Acheter du pain");
         assertTrue(AppShell.tap("Enregistrer"));
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("Acheter du pain") && !texts.contains("Enregistrer"));
@@ -108,17 +107,13 @@ public class MainActivityTest {
         assertTrue(AppShell.tap("Budget"));
         assertTrue(AppShell.tap("Ajouter"));
         assertTrue(AppShell.tap("Dépense"));
-        List<ComposeView> windows = AppShell.composeViews();
-        ComposeView dialog = windows.get(windows.size() - 1);
-        assertTrue(AppShell.tap("Libellé"));
-        dialog.onCreateInputConnection(new EditorInfo()).commitText("Loyer", 1);
-        assertTrue(AppShell.tap("Montant (€)"));
-        dialog.onCreateInputConnection(new EditorInfo()).commitText("850", 1);
+        type("Libellé", "Loyer");
+        type("Montant (€)", "850");
         assertTrue(AppShell.tap("Ajouter la dépense"));
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("Loyer") && !texts.contains("Ajouter la dépense") && texts.contains("Solde"));
         // Swiped away to the start, the expense is deleted.
-        ComposeView budget = windows.get(0);
+        ComposeView budget = AppShell.composeViews().get(0);
         float[] row = AppShell.find(budget.getRoot(), "Loyer", null).boundsInRoot();
         budget.drag(row[2], (row[1] + row[3]) / 2, -300, 0, 10);
         AppShell.settle(1000);
@@ -194,9 +189,7 @@ public class MainActivityTest {
         assertTrue(AppShell.tap("Inventaire"));
         assertTrue(AppShell.tap("+"));
         assertTrue(AppShell.tap("Nouvelle catégorie"));
-        assertTrue(AppShell.tap("Nom de la catégorie"));
-        List<ComposeView> windows = AppShell.composeViews();
-        windows.get(windows.size() - 1).onCreateInputConnection(new EditorInfo()).commitText("Cave", 1);
+        type("Nom de la catégorie", "Cave");
         assertTrue(AppShell.tap("Ajouter"));
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("Cave") && texts.contains("0 article"));
