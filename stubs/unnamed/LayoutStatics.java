@@ -9,13 +9,9 @@ public final class LayoutStatics {
     public static final VerticalBias CENTER_VERTICALLY = m70.q;
     public static final HorizontalBias START = m70.s;
 
-    /** An app helper R8 merged here: a "yyyy-MM" period as the header shows it ("mars 2026"); else as given. */
+    /** An app helper R8 merged here: a week's Monday (yyyy-MM-dd) as the chores header shows it ("Semaine du 5 mars"). */
     public static String formatPeriod(String period) {
-        try {
-            return new java.text.SimpleDateFormat("MMMM yyyy", java.util.Locale.FRANCE).format(new java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.US).parse(period));
-        } catch (java.text.ParseException | RuntimeException e) {
-            return period;
-        }
+        return ShoppingListGroup.labelFor(period);
     }
 
     private LayoutStatics() {

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** A list of one period's items: the period shown ("yyyy-MM"), its items, loading and error. */
+/**
+ * The chores screen's state: the week shown (its Monday, yyyy-MM-dd), its chores, the household's
+ * members their rows name, loading and error.
+ */
 public final class ContentState extends MembersState {
     public final String period;
+    public final List members;
 
-    public ContentState(String period, List items, boolean loading, String errorMessage) {
+    public ContentState(String period, List items, List members, boolean loading, String errorMessage) {
         super(items, loading, errorMessage);
         this.period = period;
+        this.members = members;
     }
 }

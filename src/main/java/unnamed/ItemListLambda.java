@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged lazy-list contents; kind picks the list. Kind 0: the calendar's list, one heading per day
- * (its long date) then the day's event cards. A tap or the note button opens the event, the edit
- * button opens its sheet, a swipe deletes it.
+ * Merged lazy-list contents; kind picks the list (kind 1: the chores'). Kind 0: the calendar's
+ * list, one heading per day (its long date) then the day's event cards. A tap or the note button
+ * opens the event, the edit button opens its sheet, a swipe deletes it.
  */
 public final class ItemListLambda implements wb1 {
     public final Object items;
@@ -28,11 +28,48 @@ public final class ItemListLambda implements wb1 {
     @Override
     public final Object j(Object scopeArg) {
         if (this.kind == 1) {
-            // A period's items (ScreenContentLambda2 kind 5): a tap selects one (editTarget is the selection).
-            return ScreenSlots.rows(scopeArg, (List) this.items, item -> {
-                ((MutableState) this.editTarget).setValue(item);
-                return vk4.a;
-            });
+            // The week's chores (ScreenContentLambda2 kind 5), under each its assignee's name from the
+            // state's members: its buttons pin it, mark it done or open it for editing (editTarget is
+            // the screen's selection); swiped to the start, it is deleted.
+            LazyListScope choreScope = (LazyListScope) scopeArg;
+            ChoresViewModel chores = (ChoresViewModel) this.store;
+            List members = ((ContentState) ((MutableState) this.target).getValue()).members;
+            for (Object item : (List) this.items) {
+                Chore chore = (Chore) item;
+                String assignee = null;
+                for (Object member : members) {
+                    if (((MemberProfile) member).id.equals(chore.assignedTo)) {
+                        assignee = ((MemberProfile) member).name;
+                    }
+                }
+                String name = assignee;
+                choreScope.item(chore.id, null, (Function3) (itemScope, c, ch) -> {
+                    Composer composer = (Composer) c;
+                    Object flag = composer.rememberedValue();
+                    if (flag == ComposerConstants.EMPTY) {
+                        flag = StateFactory.createState(Boolean.FALSE, SharedPolicies.structuralEquality);
+                        composer.updateRememberedValue(flag);
+                    }
+                    SwipeState swipe = SwipeComposables.rememberSwipeState((ValueConsumer) new SwipeDismissCallback((ub1) () -> {
+                        chores.delete(chore);
+                        return vk4.a;
+                    }, (MutableState) flag, (byte) 1), composer);
+                    ScreenContentLambda2 row = new ScreenContentLambda2((ub1) () -> {
+                        chores.togglePinned(chore);
+                        return vk4.a;
+                    }, (ub1) () -> {
+                        chores.toggle(chore);
+                        return vk4.a;
+                    }, (ub1) () -> {
+                        ((MutableState) this.editTarget).setValue(chore);
+                        return vk4.a;
+                    }, new ProfileState(chore.title, chore.done, chore.pinned), name);
+                    SwipeComposables.swipeBox(swipe, ComposableLambdas.create(-1718402650, new SwipeStateLambda(swipe, (byte) 5), composer), null, false,
+                            false, false, ComposableLambdas.create(-1718402651, row, composer), composer, 1575984, 52);
+                    return vk4.a;
+                });
+            }
+            return vk4.a;
         }
         LazyListScope scope = (LazyListScope) scopeArg;
         MutableValue target = (MutableValue) this.target;

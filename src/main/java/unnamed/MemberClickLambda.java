@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A member menu item's click: closes the menu, clears the selection and hands the target and the
- * member's id (null for nobody) to onSelect.
+ * A member menu item's click: closes the menu, makes the member (null for nobody) the selection the
+ * field shows and hands the target and the member's id to onSelect.
  */
 public class MemberClickLambda implements ub1 {
     public final Function2 onSelect;
@@ -26,7 +26,7 @@ public class MemberClickLambda implements ub1 {
     @Override
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
-        this.selection.setValue(null);
+        this.selection.setValue(this.member);
         this.onSelect.invoke(this.target, this.member == null ? null : this.member.id);
         return vk4.a;
     }

@@ -45,6 +45,19 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
     }
 
     /**
+     * Fixed kind 4, a chore's row: first pins it, second marks it done, third edits it; fourth is
+     * what the row shows of it, fifth its assignee's name (null: nobody).
+     */
+    public ScreenContentLambda2(Function0 first, Function0 second, Function0 third, ProfileState fourth, String fifth) {
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
      * The caller supplies kind here. Note that second, third, fourth and fifth are taken as
      * Object, and every kind built through this constructor must cast them back in the same slots.
      */

@@ -30,6 +30,7 @@ import novacasa.mapdata.MapDataServer;
 import novacasa.server.ApiServer;
 import unnamed.ComposeView;
 import unnamed.ImageNode;
+import unnamed.TextFieldElement;
 import unnamed.TextNode;
 import unnamed.UiNode;
 import unnamed.WorkManager;
@@ -216,10 +217,11 @@ public class AppShell {
         }
     }
 
-    /** The lowest node on screen showing exactly this text, or an image it describes. */
+    /** The lowest node on screen showing exactly this text (a text field's too), or an image it describes. */
     static UiNode find(UiNode node, String text, UiNode best) {
         if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.equals(text)
-                || node.measurePolicy instanceof ImageNode && text.equals(((ImageNode) node.measurePolicy).contentDescription)) {
+                || node.measurePolicy instanceof ImageNode && text.equals(((ImageNode) node.measurePolicy).contentDescription)
+                || node.measurePolicy instanceof TextFieldElement && text.equals(((TextFieldElement) node.measurePolicy).getText())) {
             if (best == null || node.boundsInRoot()[1] >= best.boundsInRoot()[1]) {
                 best = node;
             }
