@@ -30,6 +30,14 @@ public final class Clock extends m70 {
     public static final VerticalBias topAlignment = p;
     public static final BiasAlignment TopStart = g;
 
+    // What RecipeGroupContent reads: a tile's column (Start), the icon in its square (Center), a cuisine card's
+    // box (TopStart), its flag chip (TopEnd) and its label (BottomStart).
+    public static final HorizontalBias columnAlignment = s;
+    public static final BiasAlignment iconAlignment = k;
+    public static final BiasAlignment cardAlignment = g;
+    public static final BiasAlignment chipAlignment = i;
+    public static final BiasAlignment labelAlignment = m;
+
     /** A yyyy-MM-dd date at UTC midnight, or null when the text is not one. */
     public static java.util.Date parseDate(String text) {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);

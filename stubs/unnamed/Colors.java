@@ -13,6 +13,8 @@ public final class Colors {
     public static final long white = ColorValues.fromArgb(0xFFFFFFFF);
     public static final long d = white;
     public static final long transparent = ColorValues.fromArgb(0x00000000);
+    /** A grey: the health documents' tile of those without a category. */
+    public static final long neutral = ColorValues.fromArgb(0xFF9E9E9E);
     /** The light scheme's surface and onSurface, as a top bar's container and a drawn icon's fill read them. */
     public static final long surface = t80.light().surface;
     public static final long onSurface = t80.light().onSurface;

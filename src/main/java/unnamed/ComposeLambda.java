@@ -178,18 +178,18 @@ public final class ComposeLambda implements yb1 {
                 String category = (String) arg1;
                 ((Integer) arg2).getClass();
                 category.getClass();
-                Recipe recipe = selection.results;
-                String label = Outlines.concat(recipe.name, "", category);
+                MealType type = selection.results;
+                String label = Outlines.concat(type.label, "", category);
                 List recipes = MealClassifier.recipes;
-                ArrayList steps = MealClassifier.stepsOf(recipe);
+                ArrayList steps = MealClassifier.recipesIn(type);
                 ArrayList filtered = new ArrayList<>();
                 int size = steps.size();
                 int index = 0;
-                // Keep only the steps whose category equals the selected one
+                // Keep only the category's recipes of the selected cuisine
                 while (index < size) {
                     Object step = steps.get(index);
                     index++;
-                    if (os1.a(((CookingStep) step).category, category)) {
+                    if (os1.a(((Recipe) step).cuisine, category)) {
                         filtered.add(step);
                     }
                 }
@@ -205,7 +205,7 @@ public final class ComposeLambda implements yb1 {
                 return unit;
             }
             case 9: {
-                MealEntry mealEntry = (MealEntry) first;
+                MealPlanEntry mealEntry = (MealPlanEntry) first;
                 String title = (String) second;
                 gd0 composer = (gd0) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {

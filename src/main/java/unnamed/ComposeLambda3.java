@@ -565,7 +565,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             }
             case 5: {
                 ValueProvider valueProvider = (ValueProvider) first;
-                Meal meal = (Meal) second;
+                MealPlanEntry meal = (MealPlanEntry) second;
                 String details = (String) third;
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
@@ -593,7 +593,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         Ints.ensureCompoundKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodeFunctions.SetModifier, materialized);
-                    String title = meal.title;
+                    String title = meal.customLabel;
                     // Only a null title falls back to "Repas". An empty title string is shown
                     // as-is.
                     String label = title == null ? "Repas" : title;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
- * DocumentList's items: the member filter, the health data and the resource links entries, then one card per
- * category with its number of documents (a tap opens the category). With no document, a line says so.
+ * DocumentList's items: the member filter, the health data and the resource links entries, then one tile per
+ * category with its number of documents (RecipeGroupContent kind 0: a tap opens the category). With no document, a
+ * line says so.
  */
 public final class DocumentListItems implements wb1 {
     private final List members;
@@ -52,15 +52,10 @@ public final class DocumentListItems implements wb1 {
         if (documents.isEmpty()) {
             scope.item(null, null, new ComposableContentLambda((byte) 17));
         }
-        scope.items(categoryCounts.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
-            av2 count = (av2) categoryCounts.get((Integer) index);
-            String category = (String) count.f;
-            entry(category != null ? category : "Sans cat\u00e9gorie", String.valueOf(count.g), () -> {
-                categoryState.setValue(category);
-                return Unit.INSTANCE;
-            }, (gd0) c);
+        scope.items(categoryCounts.size(), null, null, new RecipeGroupContent(categoryCounts, (Transformer3) category -> {
+            categoryState.setValue(category);
             return Unit.INSTANCE;
-        });
+        }, (byte) 0));
         return Unit.INSTANCE;
     }
 

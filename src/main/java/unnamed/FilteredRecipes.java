@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A recipe's steps of one category, under a label (ComposeLambda kind 7). */
+/** A recipe category's recipes of one cuisine, under a label (ComposeLambda kind 7). */
 public final class FilteredRecipes {
     public final String label;
-    public final java.util.List steps;
+    public final java.util.List recipes;
 
-    public FilteredRecipes(String label, java.util.List steps) {
+    public FilteredRecipes(String label, java.util.List recipes) {
         this.label = label;
-        this.steps = steps;
+        this.recipes = recipes;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * An info row. Only ComposeLambda3's restart branches call it, and nothing builds those branches; the first
- * commit has no body for it.
+ * A column (Column(modifier) { content }, its arrangement and alignment left at Top and Start, as
+ * ComposeLambda3 kind 11 calls it): the key and value of a week's day header.
  */
 public final class InfoRow {
     private InfoRow() {
     }
 
     public static void show(Modifier modifier, int first, int second, Object content, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("InfoRow.show: the first commit has no body for it and nothing reaches it");
+        LayoutEmitter.emit(composer, new h90(a02.c, m70.s), modifier, (Function2) (c, ch) ->
+                ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, c, 0));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The receiver of an info row (kind 11). Only ComposeLambda3 names it, in a branch nothing constructs; it has no members there. */
-public interface ItemRowScope {
+/** A row's scope under the name ComposeLambda3 kind 11 reads it; its default modifier takes the width left (weight 1). */
+public interface ItemRowScope extends RowScope {
     static Modifier defaultModifier() {
-        throw new IllegalStateException("ItemRowScope.defaultModifier: the first commit has no body for it and nothing reaches it");
+        return (Modifier) RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F, true);
     }
 }

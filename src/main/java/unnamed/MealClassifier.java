@@ -128,11 +128,6 @@ public final class MealClassifier {
         }
     }
 
-    // ComposeLambda kind 7 (nothing builds it): the first commit has no body for it.
-    public static ArrayList stepsOf(Recipe recipe) {
-        throw new IllegalStateException("MealClassifier.stepsOf: the first commit has no body for it and nothing reaches it");
-    }
-
     // A cached category takes precedence over the keyword classification
     public static ArrayList recipesIn(MealType category) {
         Iterable all = recipes;

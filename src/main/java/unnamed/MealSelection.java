@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The recipe a meal pick shows (ComposeLambda kind 7 filters its steps by category). */
+/** The recipe category picked on the recipes' cards: ComposeLambda kind 7 lists its recipes of one cuisine. */
 public final class MealSelection {
-    public final Recipe results;
+    public final MealType results;
 
-    public MealSelection(Recipe results) {
+    public MealSelection(MealType results) {
         this.results = results;
     }
 }

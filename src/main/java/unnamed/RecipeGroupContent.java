@@ -17,10 +17,10 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
     public final byte $opcode;
 
     public RecipeGroupContent(final List list, final kotlin.Function popupState, final byte opcode) {
+        super(4);
         this.$opcode = opcode;
         this.items = list;
         this.stringGestureState = popupState;
-        super(4);
     }
 
     // $opcode selects which kind of list item this lambda renders.
@@ -28,7 +28,7 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         // 0 renders a category tile with a document count, 1 a recipe card, 2 a category card with
         // a recipe count, and any other value a cuisine card. items must hold (String, Number)
-        // Pairs for 0 and the last branch, Recipe for 1 and Category for 2. stringGestureState
+        // Pairs for 0 and the last branch, Recipe for 1 and MealType for 2. stringGestureState
         // must be a Transformer3, except in the last branch where it is a Function2. A wrong type
         // throws ClassCastException.
         switch (this.$opcode) {
@@ -65,12 +65,12 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                     return Unit.INSTANCE;
                 }
                 // The index is used as is; a value outside items throws IndexOutOfBoundsException.
-                final Pair iconPainterData = (Pair)this.items.get(intValue);
+                final av2 iconPainterData = (av2)this.items.get(intValue);
                 // Closed by the last endBlock(false) below. Each branch uses its own key, so each
                 // item kind keeps a separate group.
                 composer.startReplaceGroup(1954242202);
-                final String s = (String)iconPainterData.first;
-                final int intValue2 = ((Number)iconPainterData.second).intValue();
+                final String s = (String)iconPainterData.f;
+                final int intValue2 = ((Number)iconPainterData.g).intValue();
                 // Locale.ROOT makes the lowercasing independent of the device language, so keyword
                 // matches behave the same on every device.
                 final String s3 = s.toLowerCase(Locale.ROOT);
@@ -82,19 +82,19 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                     pair = new Pair(IconLibrary.medical(), new Colors(ColorUtils.argb(4294916912L)));
                 }
                 else if (StringSplitter.contains(s3, "radio", false)) {
-                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.primary));
+                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.accent));
                 }
                 else if (StringSplitter.contains(s3, "scanner", false)) {
-                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.primary));
+                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.accent));
                 }
                 else if (StringSplitter.contains(s3, "irm", false)) {
-                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.primary));
+                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.accent));
                 }
                 else if (StringSplitter.contains(s3, "echo", false)) {
-                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.primary));
+                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.accent));
                 }
                 else if (StringSplitter.contains(s3, "\u00e9cho", false)) {
-                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.primary));
+                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.accent));
                 }
                 else if (StringSplitter.contains(s3, "ordonnance", false)) {
                     pair = new Pair(IconLibrary.medical(), new Colors(ColorUtils.argb(4294939904L)));
@@ -103,16 +103,16 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                     pair = new Pair(IconLibrary.medical(), new Colors(ColorUtils.argb(4294939904L)));
                 }
                 else if (StringSplitter.contains(s3, "vaccin", false)) {
-                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.secondary));
+                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.success));
                 }
                 else if (StringSplitter.contains(s3, "sans cat\u00e9gorie", false)) {
                     pair = new Pair(CategoryIcons.uncategorized(), new Colors(Colors.neutral));
                 }
                 else {
-                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.primary));
+                    pair = new Pair(IconLibrary.medical(), new Colors(Palette.accent));
                 }
                 final ImageVector rememberedValue3 = (ImageVector)pair.first;
-                final long value = ((Colors)pair.second).value;
+                final long value = ((Colors)pair.second).a;
                 final Modifier c3 = CamMatrices.dpSize(androidx.compose.foundation.layout.c.c(Modifier2.Companion, 1.0f), 16.0f, composer, 0);
                 // The click action is rebuilt only when the callback or the name changes.
                 // Otherwise the stored instance is reused, so the clickable modifier gets the same
@@ -123,11 +123,11 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                     rememberedValue = new TransformAction(transformer3, s, (byte)3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                final Modifier modifier = androidx.compose.foundation.layout.a.i(ModifierUtil.clickableModifier(c3, (ValueProvider)rememberedValue, composer), 12.0f);
-                final ColumnMeasure boxMeasure2 = ColumnLayouts.columnLayout(new SpacingSpec(8.0f, true, Spacing.defaultAlignment), Clock.columnAlignment, composer, 6);
+                final Modifier modifier = androidx.compose.foundation.layout.a.i(ClickModifiers.clickable(c3, (ValueProvider)rememberedValue, composer), 12.0f);
+                final ColumnMeasure boxMeasure2 = ColumnLayouts.columnLayout(new Spacing(8.0f, true, Spacing.alignment), Clock.columnAlignment, composer, 6);
                 final int hashCode = composer.compoundKeyHash;
                 final ProvidedValues currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                final Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
+                final Modifier materialize = ModifierUtil.materialize(composer, modifier);
                 ComposeNode.constructor.getClass();
                 final DefaultStoreSource constructor = ComposeNodeFunctions.factory;
                 // A new node is created only while inserting; on recomposition the existing node
@@ -144,15 +144,15 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                 // The compound key hash is written only on insert or when it differs from the
                 // stored value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)hashCode)) {
-                    MonthLabelFormatter.updateIfChanged(hashCode, composer, hashCode, ComposeNodeFunctions.setCompoundKeyHash);
+                    MonthLabelFormatter.updateCompositeKeyHash(hashCode, composer, hashCode, ComposeNodeFunctions.setCompoundKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFunctions.setModifier, materialize);
-                final BoxMeasure boxMeasure3 = Layouts.boxLayout(Clock.iconAlignment, false);
+                final BoxMeasure boxMeasure3 = BoxPolicies.boxPolicy(Clock.iconAlignment, false);
                 final int hashCode2 = composer.compoundKeyHash;
                 final ProvidedValues currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 // The icon sits in a 40 dp square filled with the keyword colour, with 11 dp
                 // rounded corners.
-                final Modifier materialize2 = ComposedModifierKt.materialize(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(Modifier2.Companion, 40.0f), value, Corners.roundedCornerShape(11.0f)));
+                final Modifier materialize2 = ModifierUtil.materialize(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(Modifier2.Companion, 40.0f), value, CornerShapes.rounded(11.0f)));
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -163,18 +163,18 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                 Updater.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxMeasure3);
                 Updater.set(composer, ComposeNodeFunctions.setLocals, currentCompositionLocalScope2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)hashCode2)) {
-                    MonthLabelFormatter.updateIfChanged(hashCode2, composer, hashCode2, ComposeNodeFunctions.setCompoundKeyHash);
+                    MonthLabelFormatter.updateCompositeKeyHash(hashCode2, composer, hashCode2, ComposeNodeFunctions.setCompoundKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFunctions.setModifier, materialize2);
-                long d = Colors.onAccent;
-                ImageKt.icon(rememberedValue3, null, null, d, composer, 3120, 4);
+                long d = Colors.white;
+                IconKt.icon(rememberedValue3, null, null, d, composer, 3120, 4);
                 // Closes the icon box. The next endBlock(true) closes the column and
                 // endBlock(false) closes the replace group, so the closes must mirror the opens in
                 // reverse order.
                 composer.endBlock(true);
-                final Keys instance = SessionDefaults.INSTANCE;
-                final TextStyle itemTitleStyle = ((Typography)composer.consume(instance)).itemTitleStyle;
-                TextKt.text(s, null, 0L, 0L, FontWeight.itemTitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, itemTitleStyle, composer, 196608, 3120, 55262);
+                final SessionDefaults instance = mj4.a;
+                final TextStyle itemTitleStyle = ((Typography)composer.consume(instance)).titleSmall;
+                TextKt.text(s, null, 0L, 0L, FontWeight.Weight600, null, 0L, null, null, 0L, 2, false, 1, 0, itemTitleStyle, composer, 196608, 3120, 55262);
                 final StringBuilder sb = new StringBuilder();
                 final StringBuilder append = sb.append(intValue2).append(" document");
                 String s6;
@@ -187,8 +187,8 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                     s6 = "";
                 }
                 final String string = append.append(s6).toString();
-                final TextStyle captionStyle = ((Typography)composer.consume(instance)).captionStyle;
-                TextKt.text(string, null, ((Color2)composer.consume(LocalContentColor.INSTANCE)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                final TextStyle captionStyle = ((Typography)composer.consume(instance)).bodySmall;
+                TextKt.text(string, null, ((Color2)composer.consume(LocalContentColor.current)).secondaryContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.endBlock(true);
                 composer.endBlock(false);
                 return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    final Category category2 = (Category)this.items.get(n10);
+                    final MealType category2 = (MealType)this.items.get(n10);
                     composer3.startReplaceGroup(-1729422053);
                     final String label = category2.label;
                     final String description = category2.description;
@@ -303,10 +303,10 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                     composer4.skipToGroupEnd();
                 }
                 else {
-                    final Pair iconPainterData2 = (Pair)this.items.get(n14);
+                    final av2 iconPainterData2 = (av2)this.items.get(n14);
                     composer4.startReplaceGroup(-337803408);
-                    final String s8 = (String)iconPainterData2.first;
-                    final int intValue3 = ((Number)iconPainterData2.second).intValue();
+                    final String s8 = (String)iconPainterData2.f;
+                    final int intValue3 = ((Number)iconPainterData2.g).intValue();
                     final Modifier c4 = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(Modifier2.Companion, 1.0f), 1.0f);
                     final boolean changed4 = composer4.changed(function2);
                     final boolean changed5 = composer4.changed(s8);
@@ -319,10 +319,10 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     final Modifier cardModifier = MealCards.cardModifier(c4, (ValueProvider)rememberedValue6, composer4);
-                    final BoxMeasure boxMeasure4 = Layouts.boxLayout(Clock.cardAlignment, false);
+                    final BoxMeasure boxMeasure4 = BoxPolicies.boxPolicy(Clock.cardAlignment, false);
                     final int compoundKeyHash = composer4.compoundKeyHash;
                     final ProvidedValues currentCompositionLocalScope3 = composer4.currentCompositionLocalScope();
-                    final Modifier materialize3 = ComposedModifierKt.materialize(composer4, cardModifier);
+                    final Modifier materialize3 = ModifierUtil.materialize(composer4, cardModifier);
                     ComposeNode.constructor.getClass();
                     final DefaultStoreSource b = ComposeNodeFunctions.factory;
                     composer4.startNode();
@@ -335,22 +335,22 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                     Updater.set(composer4, ComposeNodeFunctions.setMeasurePolicy, boxMeasure4);
                     Updater.set(composer4, ComposeNodeFunctions.setLocals, currentCompositionLocalScope3);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), (Object)compoundKeyHash)) {
-                        MonthLabelFormatter.updateIfChanged(compoundKeyHash, composer4, compoundKeyHash, ComposeNodeFunctions.setCompoundKeyHash);
+                        MonthLabelFormatter.updateCompositeKeyHash(compoundKeyHash, composer4, compoundKeyHash, ComposeNodeFunctions.setCompoundKeyHash);
                     }
                     Updater.set(composer4, ComposeNodeFunctions.setModifier, materialize3);
                     FoodIcons.DishIcon("\ud83c\udf7d\ufe0f", s8, null, 16.0f, androidx.compose.foundation.layout.c.c, composer4, 27654, 4);
                     final List compute2 = MealClassifier.recipes;
                     final String file = MealClassifier.flagFor(s8);
-                    final VerticalAlignment i2 = Clock.chipAlignment;
+                    final BiasAlignment i2 = Clock.chipAlignment;
                     final androidx.compose.foundation.layout.b a = androidx.compose.foundation.layout.b.a;
                     final Modifier a2 = a.a(Modifier2.Companion, i2);
                     final float n19 = 8.0f;
                     FoodIcons.CuisineChip(file, androidx.compose.foundation.layout.a.i(a2, n19), composer4, 0);
                     final Modifier i3 = androidx.compose.foundation.layout.a.i(a.a(Modifier2.Companion, Clock.labelAlignment), 10.0f);
-                    final ColumnMeasure boxMeasure5 = ColumnLayouts.columnLayout(WidgetUtils.CENTER, Clock.columnAlignment, composer4, 0);
+                    final ColumnMeasure boxMeasure5 = ColumnLayouts.columnLayout(WidgetUtils.centerArrangement, Clock.columnAlignment, composer4, 0);
                     final int compoundKeyHash2 = composer4.compoundKeyHash;
                     final ProvidedValues currentCompositionLocalScope4 = composer4.currentCompositionLocalScope();
-                    final Modifier materialize4 = ComposedModifierKt.materialize(composer4, i3);
+                    final Modifier materialize4 = ModifierUtil.materialize(composer4, i3);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(b);
@@ -361,14 +361,14 @@ public final class RecipeGroupContent extends LambdaBase implements ContentSlot 
                     Updater.set(composer4, ComposeNodeFunctions.setMeasurePolicy, boxMeasure5);
                     Updater.set(composer4, ComposeNodeFunctions.setLocals, currentCompositionLocalScope4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), (Object)compoundKeyHash2)) {
-                        MonthLabelFormatter.updateIfChanged(compoundKeyHash2, composer4, compoundKeyHash2, ComposeNodeFunctions.setCompoundKeyHash);
+                        MonthLabelFormatter.updateCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, ComposeNodeFunctions.setCompoundKeyHash);
                     }
                     Updater.set(composer4, ComposeNodeFunctions.setModifier, materialize4);
-                    final Keys instance2 = SessionDefaults.INSTANCE;
-                    final long d2 = Colors.onAccent;
-                    final FontWeight weight701 = FontWeight.cardTitleWeight;
-                    TextKt.text(s8, null, d2, 0L, weight701, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer4.consume(instance2)).cardTitleStyle, composer4, 196992, 0, 65498);
-                    TextKt.text(intValue3 + " recettes", null, d2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer4.consume(instance2)).captionStyle, composer4, 384, 0, 65530);
+                    final SessionDefaults instance2 = mj4.a;
+                    final long d2 = Colors.white;
+                    final FontWeight weight701 = FontWeight.Weight700;
+                    TextKt.text(s8, null, d2, 0L, weight701, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer4.consume(instance2)).titleMedium, composer4, 196992, 0, 65498);
+                    TextKt.text(intValue3 + " recettes", null, d2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer4.consume(instance2)).bodySmall, composer4, 384, 0, 65530);
                     // Must balance the two startNode calls and the startReplaceGroup of this
                     // branch.
                     ComposeHelpers.closeGroups(composer4, true, true, false);

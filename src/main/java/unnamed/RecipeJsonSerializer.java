@@ -12,19 +12,21 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Generated-shape serializer of a recipe of the meals list (RecipeJson: id, name, ingredients),
- * read into and written from a Recipe. All three fields are required.
+ * Generated-shape serializer of a recipe of the meals list (RecipeJson: id, name, cuisine,
+ * ingredients, steps), read into and written from a Recipe. All five fields are required.
  */
 public final class RecipeJsonSerializer implements ObjectSerializer {
     public static final RecipeJsonSerializer INSTANCE = new RecipeJsonSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
-    private static final kotlinx.serialization.KSerializer INGREDIENTS = new ArrayListSerializer(StringSerializer.INSTANCE);
+    private static final kotlinx.serialization.KSerializer STRING_LIST = new ArrayListSerializer(StringSerializer.INSTANCE);
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.feature.meals.RecipeJson", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.feature.meals.RecipeJson", INSTANCE, 5);
         desc.addElement("id", false);
         desc.addElement("name", false);
+        desc.addElement("cuisine", false);
         desc.addElement("ingredients", false);
+        desc.addElement("steps", false);
         descriptor = desc;
     }
 
@@ -35,7 +37,7 @@ public final class RecipeJsonSerializer implements ObjectSerializer {
 
     @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, INGREDIENTS};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, STRING_LIST, STRING_LIST};
     }
 
     @Override
@@ -44,7 +46,9 @@ public final class RecipeJsonSerializer implements ObjectSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         String id = null;
         String name = null;
+        String cuisine = null;
         List ingredients = null;
+        List steps = null;
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -57,7 +61,13 @@ public final class RecipeJsonSerializer implements ObjectSerializer {
                     name = input.decodeStringElement(desc, 1);
                     break;
                 case 2:
-                    ingredients = (List) input.decodeSerializableElement(desc, 2, INGREDIENTS, ingredients);
+                    cuisine = input.decodeStringElement(desc, 2);
+                    break;
+                case 3:
+                    ingredients = (List) input.decodeSerializableElement(desc, 3, STRING_LIST, ingredients);
+                    break;
+                case 4:
+                    steps = (List) input.decodeSerializableElement(desc, 4, STRING_LIST, steps);
                     break;
                 default:
                     throw new UnknownFieldException(index);
@@ -65,10 +75,10 @@ public final class RecipeJsonSerializer implements ObjectSerializer {
             seen |= 1 << index;
         }
         input.endStructure(desc);
-        if (seen != 0b111) {
-            SerializationErrors.throwMissingFieldException(seen, 0b111, desc);
+        if (seen != 0b11111) {
+            SerializationErrors.throwMissingFieldException(seen, 0b11111, desc);
         }
-        return new Recipe(id, name, ingredients);
+        return new Recipe(id, name, cuisine, ingredients, steps);
     }
 
     @Override
@@ -78,7 +88,9 @@ public final class RecipeJsonSerializer implements ObjectSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.id);
         output.encodeStringElement(desc, 1, value.name);
-        output.encodeSerializableElement(desc, 2, INGREDIENTS, value.ingredients);
+        output.encodeStringElement(desc, 2, value.cuisine);
+        output.encodeSerializableElement(desc, 3, STRING_LIST, value.ingredients);
+        output.encodeSerializableElement(desc, 4, STRING_LIST, value.steps);
         output.endStructure(desc);
     }
 }

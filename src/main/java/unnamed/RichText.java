@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * Styled text. Only ComposeLambda3's restart branches call it, and nothing builds those branches; the first
- * commit has no body for it.
- */
+/** A text drawn in its style's colour (ComposeLambda3 kind 11: a day header's number of meals). */
 public final class RichText {
     private RichText() {
     }
 
     public static void show(String text, Modifier modifier, SpanStyleSpec style, int flags, Composer composer, int changed) {
-        throw new IllegalStateException("RichText.show: the first commit has no body for it and nothing reaches it");
+        i84.b(text, modifier, style.color.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -16,7 +16,7 @@ public class StateClearAction implements ub1 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         return vk4.a;
     }

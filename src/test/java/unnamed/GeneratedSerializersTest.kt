@@ -41,7 +41,7 @@ class GeneratedSerializersTest {
     @Test
     fun recipeDecodesAndEncodesBackThroughItsCompanion() {
         val serializer = `RecipeJson$Companion`().serializer()
-        val text = """{"id":"r1","name":"Gâteau","ingredients":["farine","oeufs"]}"""
+        val text = """{"id":"r1","name":"Gâteau","cuisine":"Française","ingredients":["farine","oeufs"],"steps":["Mélanger.","Cuire."]}"""
         val recipe = json.decodeFromString(serializer, text) as Recipe
         assertEquals(listOf("farine", "oeufs"), recipe.ingredients)
         assertEquals(text, json.encodeToString(serializer, recipe))

@@ -138,6 +138,45 @@ public class MainActivityTest {
     }
 
     @Test
+    public void mealPlanTakesEditsAndDeletesMealsAndRecipesOpenByCategoryCuisineAndIngredients() throws Exception {
+        start("remy@example.org");
+        assertTrue(AppShell.tap("Repas"));
+        assertTrue(AppShell.tap("Lundi"));
+        // Without a label the dialog stays open.
+        assertTrue(AppShell.tap("Enregistrer"));
+        assertTrue(screen().contains("Qui s'en occupe ? (optionnel)"));
+        type("Ex. Restes, Restaurant…", "Lasagnes");
+        assertTrue(AppShell.tap("Personne en particulier"));
+        assertTrue(AppShell.tap("Ana"));
+        assertTrue(AppShell.tap("Enregistrer"));
+        assertTrue(AppShell.tap("Mercredi"));
+        assertTrue(AppShell.tap("Dîner"));
+        type("Ex. Restes, Restaurant…", "Restes");
+        assertTrue(AppShell.tap("Enregistrer"));
+        AppShell.settle(1000);
+        assertTrue(screen().toString(), screen().containsAll(List.of("Lasagnes", "Déjeuner · Ana", "Restes", "Dîner")));
+        assertTrue(AppShell.tap("Lasagnes"));
+        assertTrue(AppShell.tap("Petit-déjeuner"));
+        assertTrue(AppShell.tap("Enregistrer"));
+        AppShell.settle(1000);
+        // The lowest bin is Wednesday's.
+        assertTrue(AppShell.tap("Supprimer"));
+        AppShell.settle(1000);
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.contains("Petit-déjeuner · Ana") && !texts.contains("Restes"));
+        assertTrue(AppShell.tap("Semaine suivante"));
+        assertTrue(!screen().contains("Lasagnes"));
+        assertTrue(AppShell.tap("Recettes"));
+        assertTrue(AppShell.tap("Desserts"));
+        assertTrue(AppShell.tap("Italienne"));
+        assertTrue(AppShell.tap("Tiramisu"));
+        assertTrue(screen().contains("4. Réserver 6 heures au frais et saupoudrer de cacao."));
+        type("Rechercher une recette", "tomate mozzarella");
+        texts = screen();
+        assertTrue(texts.toString(), texts.contains("Pizza margherita") && !texts.contains("Tiramisu"));
+    }
+
+    @Test
     public void aTripTakesAnActivityOfAChosenTypeAndASharedExpense() throws Exception {
         start("tom@example.org");
         assertTrue(AppShell.tap("Vacances"));
