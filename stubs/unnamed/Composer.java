@@ -276,8 +276,9 @@ public class Composer {
         }
     }
 
+    /** startRestartGroup under the name CarnetComposables, its only caller, gives it (it closes with endRestartGroup). */
     public void startGroup(int key) {
-        startGroup(key, null, false);
+        startRestartGroup(key);
     }
 
     public void startReplaceGroup(int key) {

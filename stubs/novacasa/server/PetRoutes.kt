@@ -8,11 +8,11 @@ object PetRoutes : Routes {
         s.get("pets") { call -> obj("pets" to call.records("pets").values.toList()) }
         s.post("pets") { call ->
             obj("pet" to call.create("pets", "name" to call.str("name"), "species" to call.str("species"),
-                "emoji" to call.strOrNull("emoji"), "createdAt" to iso(s.clock.now())))
+                "emoji" to call.strOrNull("emoji"), "age" to call.intOrNull("age"), "createdAt" to iso(s.clock.now())))
         }
         s.patch("pets/{id}") { call ->
             if (call.has("name")) call.str("name")
-            obj("pet" to call.change("pets", call.param("id"), *call.present("name", "species", "emoji")))
+            obj("pet" to call.change("pets", call.param("id"), *call.present("name", "species", "emoji", "age")))
         }
         s.delete("pets/{id}") { call ->
             val pet = call.remove("pets")

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The health-record notebook's top bar. Outside selection mode: back, the pet's name, "Importer"
- * (opens a document through the launcher) and "Ajouter" (opens the add dialog). In selection mode:
+ * (opens a certificate's photo through the launcher) and "Ajouter" (opens the add dialog). In selection mode:
  * the number selected, a button leaving selection mode, and the delete button (highlighted while
  * something is selected) that asks for confirmation.
  */
@@ -71,7 +71,7 @@ public final class CarnetTopBar implements yb1 {
                 }, null, true, null, new ComposeContentLambda(this.selectedIds, (byte) 26), row, 0, 0);
             } else {
                 x36.c((ub1) () -> {
-                    this.launcher.launch(new String[] {"application/json"});
+                    this.launcher.launch(new String[] {"image/*"});
                     return vk4.a;
                 }, null, true, null, null, null, new ButtonLabel("Importer"), row, 0, 58);
                 x36.c((ub1) () -> {

@@ -359,6 +359,28 @@ public final class DisplayLambda implements yb1 {
             }
             androidx.compose.material3.a.a(openOnStart, (wb1) onToggle, null, false, null, composer, 0, 124);
             composer.p(true);
+            // The Animaux tile shows on the home grid only while "pets_enabled" is set; the grid reads it each time it
+            // enters composition, so the tile follows this switch once the home tab is shown again. The whole row turns it.
+            Object petsObject = composer.K();
+            if (petsObject == empty) {
+                petsObject = h96.a(preferences.getBoolean("pets_enabled", false), m70.z);
+                composer.f0(petsObject);
+            }
+            qk2 petsShown = (qk2) petsObject;
+            boolean petsChecked = (Boolean) petsShown.getValue();
+            wb1 onPetsToggle = checked -> {
+                petsShown.setValue(checked);
+                preferences.edit().putBoolean("pets_enabled", (Boolean) checked).apply();
+                return vk4.a;
+            };
+            LayoutEmitter.emit(composer, lh3.a(new wk(14.0F, true, we.q), rowAlignment, composer, 54),
+                    rowModifier.j(new androidx.compose.foundation.ClickableElement(null, null, true, null, new Role(1), () -> onPetsToggle.j(!petsChecked))),
+                    (c, ch) -> {
+                        i84.b("Tuile Animaux", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, ((lj4) ((gd0) c).k(mj4.a)).j, (gd0) c, 0, 0, 65534);
+                        androidx.compose.material3.a.a(petsChecked, onPetsToggle, null, false, null, (gd0) c, 0, 124);
+                        return vk4.a;
+                    });
         }
         return vk4.a;
     }

@@ -102,7 +102,7 @@ public final class EditorDatePicker implements yb1 {
             text(label, (Composer) c);
             return vk4.a;
         }, null, null, null, null, null, singleLine, singleLine ? 1 : 4, 1, null,
-                null, composer, 0, 0, 0);
+                null, composer, 0, 0, 4);
     }
 
     static void text(String text, Composer composer) {

@@ -13,11 +13,11 @@ class PetApi(val client: ApiClient) {
     suspend fun fetchPets(): List<PetProfile> =
         client.requestDecoded("pets", "GET", null, true, PetsResponse.serializer()).pets
 
-    suspend fun createPet(name: String, species: String, emoji: String): PetResponse =
-        client.requestDecoded("pets", "POST", petBody(name, species, emoji), true, PetResponse.serializer())
+    suspend fun createPet(name: String, species: String, emoji: String?, age: Int? = null): PetResponse =
+        client.requestDecoded("pets", "POST", petBody(name, species, emoji, age), true, PetResponse.serializer())
 
-    suspend fun updatePet(id: String, name: String, species: String, emoji: String): PetResponse =
-        client.requestDecoded("pets/$id", "PATCH", petBody(name, species, emoji), true, PetResponse.serializer())
+    suspend fun updatePet(id: String, name: String, species: String?, emoji: String?, age: Int? = null): PetResponse =
+        client.requestDecoded("pets/$id", "PATCH", petBody(name, species, emoji, age), true, PetResponse.serializer())
 
     suspend fun fetchEntries(petId: String): List<MedicalEntry> =
         client.requestDecoded("pets/$petId/medical-entries", "GET", null, true, PetMedicalEntriesResponse.serializer()).entries
@@ -38,9 +38,11 @@ class PetApi(val client: ApiClient) {
             put("notes", notes)
         }, true, MedicalEntryResponse.Companion.serializer()) as MedicalEntryResponse
 
-    private fun petBody(name: String, species: String, emoji: String): JsonObject = buildJsonObject {
+    // A field not given is left out, so an update keeps what the pet had.
+    fun petBody(name: String, species: String?, emoji: String?, age: Int?): JsonObject = buildJsonObject {
         put("name", name)
-        put("species", species)
-        put("emoji", emoji)
+        if (species != null) put("species", species)
+        if (emoji != null) put("emoji", emoji)
+        if (age != null) put("age", age)
     }
 }

@@ -44,6 +44,28 @@ class PetMedicalApi(
         }
     }
 
+    // AnimalLoader creates and changes a pet in these forms. The account, token, device and locale it
+    // passes are the session ApiClient already signs each request with, so only the pet's fields go out:
+    // name, species and age (its form picks no emoji; a species left unchosen is left out of an update).
+
+    suspend fun createBudget(accountId: String?, accessToken: String?, name: String, species: String, age: Int,
+                             deviceId: String?, locale: String?): PetResponse? {
+        return try {
+            api.createPet(name, species, null, age)
+        } catch (_: SuspendFailure) {
+            requester.enqueueChange("POST", "pets", api.petBody(name, species, null, age), "Nouvel animal", "pets")
+            null
+        }
+    }
+
+    suspend fun update(name: String, species: String?, age: Int, id: String) {
+        try {
+            api.updatePet(id, name, species, null, age)
+        } catch (_: SuspendFailure) {
+            requester.enqueueChange("PATCH", "pets/$id", api.petBody(name, species, null, age), "Modifier un animal", "pets")
+        }
+    }
+
     // ── Medical entries ─────────────────────────────────────────────────────
 
     suspend fun updateMedicalEntry(entryId: String, petId: String, label: String, date: String, notes: String?) {

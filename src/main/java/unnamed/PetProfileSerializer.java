@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,12 +17,13 @@ public final class PetProfileSerializer implements ObjectSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.Pet", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.Pet", INSTANCE, 6);
         desc.addElement("id", false);
         desc.addElement("name", false);
         desc.addElement("species", false);
         desc.addElement("emoji", true);
         desc.addElement("birthDate", true);
+        desc.addElement("age", true);
         descriptor = desc;
     }
 
@@ -32,7 +34,7 @@ public final class PetProfileSerializer implements ObjectSerializer {
 
     @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,6 +46,7 @@ public final class PetProfileSerializer implements ObjectSerializer {
         String species = null;
         String emoji = null;
         String birthDate = null;
+        Integer age = null;
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -69,12 +72,16 @@ public final class PetProfileSerializer implements ObjectSerializer {
                     birthDate = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, birthDate);
                     seen |= 16;
                     break;
+                case 5:
+                    age = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, age);
+                    seen |= 32;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new PetProfile(seen, id, name, species, emoji, birthDate);
+        return new PetProfile(seen, id, name, species, emoji, birthDate, age);
     }
 
     @Override
@@ -90,6 +97,9 @@ public final class PetProfileSerializer implements ObjectSerializer {
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.birthDate != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.birthDate);
+        }
+        if (output.shouldEncodeElementDefault(desc, 5) || value.age != null) {
+            output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.age);
         }
         output.endStructure(desc);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The entry editor's date picker dialog content (kind 14): the DatePicker over its state. */
-public final class PickerContent implements zb1 {
+public final class PickerContent implements yb1 {
     public final DatePickerState pickerState;
     public final byte kind;
 
@@ -11,9 +11,9 @@ public final class PickerContent implements zb1 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object h(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Integer) changedObj) & 17) == 16 && composer.B()) {
+        if ((((Integer) changedObj) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             DatePickers.picker(this.pickerState, composer);

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
@@ -17,7 +22,7 @@ import org.robolectric.annotation.Config
 class CertificateScannerTest {
 
     /** A printed form page; "|" splits a line into the form's columns. */
-    private fun certificate(vararg lines: String): Bitmap {
+    private fun page(vararg lines: String): BufferedImage {
         val width = 1000
         val height = 110 * (lines.size + 1)
         val image = BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB)
@@ -30,6 +35,13 @@ class CertificateScannerTest {
             line.split("|").forEachIndexed { column, text -> g.drawString(text, 40 + 520 * column, 110 * (i + 1)) }
         }
         g.dispose()
+        return image
+    }
+
+    private fun certificate(vararg lines: String): Bitmap {
+        val image = page(*lines)
+        val width = image.width
+        val height = image.height
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         bitmap.setPixels(image.getRGB(0, 0, width, height, null, 0, width), 0, width, 0, 0, width, height)
         return bitmap
@@ -50,5 +62,26 @@ class CertificateScannerTest {
 
         val day = SimpleDateFormat("yyyy-MM-dd")
         assertEquals(listOf("Rabisin" to "2021-03-12", "Nobivac" to "2022-06-05"), entries.map { it.name to day.format(it.date) })
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theBookletsImportReadsTheChosenPhotoIntoItsPreviewAndAPhotoWithoutDatesIntoTheNotice() {
+        System.setProperty("java.awt.headless", "true")
+        val photo = File.createTempFile("certificat", ".png")
+        val blank = File.createTempFile("blanc", ".png")
+        ImageIO.write(page("Vaccination date|01/01/2020", "Nobivac|05/06/2022"), "png", photo)
+        ImageIO.write(page("Cachet et signature"), "png", blank)
+        val failed = h96.a(false, m70.z) as MutableState
+        val imported = h96.a(null, m70.z) as MutableState
+        val handler = ImportResultHandler(ud0(CoroutineScope(Dispatchers.IO)).f, failed, imported)
+
+        handler.apply3(Uri.fromFile(photo))
+        val end = System.currentTimeMillis() + 20_000
+        while (imported.value == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(listOf("Nobivac" to "2022-06-05"), (imported.value as List<MedicalEntry>).map { it.title to it.date })
+        handler.apply3(Uri.fromFile(blank))
+        while (failed.value == false && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(true, failed.value)
     }
 }

@@ -1,7 +1,14 @@
 package unnamed
 
+import android.app.NotificationManager
+import android.os.Looper
 import androidx.room.Room
 import com.valdenex.novacasa.core.offline.NovaCasaDatabase
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Pets and their medical booklet, through PetRepository and PetMedicalApi, against the server stand-ins (issue 9). */
@@ -73,6 +81,30 @@ class PetDataTest {
         assertNull(failure.value)
         assertEquals(listOf("Rex"), (animals.value as List<PetProfile>).map { it.name })
         assertEquals(listOf("Vermifuge", "Vaccin rage"), (events.value as List<MedicalEntry>).map { it.title })
+    }
+
+    @Test
+    fun aBookletEntrySavedIsStoredAndRemindedOnItsDayButAPastOneIsNot() = runBlocking<Unit> {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val pets = petApi()
+        val repo = PetRepository(pets, app, CoroutineScope(Dispatchers.IO))
+        val rex = pets.createPet("Rex", "chien", "🐶")!!.pet
+        val day = 24 * 3600 * 1000L
+        val tomorrow = Date(System.currentTimeMillis() + day)
+        CarnetComposables.shareRecord(repo, rex, app, "Rappel vaccin", tomorrow, null)
+        CarnetComposables.shareRecord(repo, rex, app, "Vermifuge", Date(System.currentTimeMillis() - day), null)
+        val end = System.currentTimeMillis() + 10_000
+        while (repo.entriesFor(rex.id).size < 2 && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(setOf("Rappel vaccin", "Vermifuge"), pets.api.fetchEntries(rex.id).map { it.title }.toSet())
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(48))
+        val day0 = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(tomorrow)
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork("${rex.id}-Rappel vaccin-$day0").single().result.get(10, TimeUnit.SECONDS)
+        val posted = notifications.allNotifications.single()
+        assertEquals("Rappel santé — Rex", posted.extras.getCharSequence("android.title").toString())
+        assertEquals("« Rappel vaccin » est à prévoir aujourd'hui.", posted.extras.getCharSequence("android.text").toString())
     }
 
     @Test

@@ -1,0 +1,68 @@
+package com.valdenex.novacasa
+
+import android.view.inputmethod.EditorInfo
+import novacasa.server.ApiServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.SignedInHousehold
+
+/** The pets screen as a user reaches it: the settings switch shows its tile; a pet added there takes a booklet entry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PetsScreenTest {
+    // The application of each test is made before it runs, with the server's address already set.
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun serve() {
+            server = ApiServer().start()
+            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private fun screen(): List<String> {
+        AppShell.settle(300)
+        return AppShell.composeViews().flatMap { AppShell.texts(it) }
+    }
+
+    private fun type(field: String, text: String) {
+        assertTrue(field, AppShell.tap(field))
+        AppShell.composeViews().last().onCreateInputConnection(EditorInfo()).commitText(text, 1)
+    }
+
+    @Test
+    fun aPetAddedFromTheSettingsTileTakesABookletEntry() {
+        SignedInHousehold(server)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppShell.settle(1000)
+        assertTrue(AppShell.tap("Réglages"))
+        assertTrue(AppShell.tap("Tuile Animaux"))
+        assertTrue(AppShell.tap("Accueil"))
+        assertTrue(AppShell.tap("Animaux"))
+        assertTrue(AppShell.tap("Ajouter un animal"))
+        type("Nom", "Rex")
+        type("Âge (ans)", "3")
+        assertTrue(AppShell.tap("Ajouter un animal"))
+        AppShell.settle(1000)
+        assertTrue(screen().toString(), screen().containsAll(listOf("Rex", "Animal · 3 ans")))
+
+        assertTrue(AppShell.tap("Rex"))
+        assertTrue(AppShell.tap("Ajouter une entrée"))
+        type("Intitulé", "Vaccin rage")
+        assertTrue(AppShell.tap("Enregistrer"))
+        AppShell.settle(1000)
+        assertTrue(screen().toString(), screen().containsAll(listOf("Carnet de santé — Rex", "Vaccin rage")))
+    }
+}
