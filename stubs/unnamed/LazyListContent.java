@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose foundation: the items a lazy list's or grid's content declared
 // (LazyListIntervalContent), and the composing of them: one layout node per item, in a movable
-// group keyed by the item's key (or its index), so an item keeps its state when others move.
+// group keyed by the item's key (or its index), so an item keeps its state when others move. An
+// item's content lays out as a column, one row below another, as a lazy column places them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyListContent implements LazyScope, LazyGridScope {
     private static final int ITEM_GROUP = 2_105_537;
-    private static final MeasurePolicy ITEM_POLICY = new BoxMeasurePolicy(m70.g, false);
+    private static final MeasurePolicy ITEM_POLICY = new h90(a02.c, m70.s);
 
     private final ArrayList<Interval> intervals = new ArrayList<>();
     private int count;

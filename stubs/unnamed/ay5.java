@@ -1,6 +1,7 @@
 // Stand-in for Compose Material 3: AlertDialog (a): a dialog window holding a rounded surface with
 // the title, the text and, at its end, the dismiss then the confirm button; back or a tap outside
-// calls onDismissRequest. Unset slots (null) are left out; zero colours take the scheme's.
+// calls onDismissRequest. Unset slots (null) are left out; zero colours take the scheme's. The text
+// slot takes the room left (weight 1, not filled), so a long form keeps its buttons in view.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,8 @@ public final class ay5 {
             LayoutEmitter.emit((Composer) c, new h90(a02.c, m70.s), surface, (c2, ch2) -> {
                 Composer column = (Composer) c2;
                 slot(column, title, titleColor, typography.f, new PaddingElement(0f, 0f, 0f, 16f));
-                slot(column, text, textColor, typography.k, new PaddingElement(0f, 0f, 0f, 24f));
+                slot(column, text, textColor, typography.k, new androidx.compose.foundation.layout.LayoutWeightElement(1f, false)
+                        .j(new PaddingElement(0f, 0f, 0f, 24f)));
                 LayoutEmitter.emit(column, new mh3(a02.b, m70.q),
                         new androidx.compose.foundation.layout.FillElement(1, 1f), (c3, ch3) -> {
                             Composer row = (Composer) c3;

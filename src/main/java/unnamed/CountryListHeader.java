@@ -67,6 +67,6 @@ public final class CountryListHeader implements Function3<Object, Object, Object
 
     private static void row(String text, ub1 onClick, gd0 composer) {
         i84.b(text, PaddingKt.padding(HealthScreens.noRippleClickable(Modifier2.instance, onClick, composer), 8.0F), 0L, 0L, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The document dialog's "Enregistrer" button: enabled once a title is given; a tap saves through DocumentUploadTask2
+ * The document dialog's "Enregistrer" button: enabled once a title is given and there is a file to keep (the document
+ * being edited, or one picked), since a new document needs its bytes; a tap saves through DocumentUploadTask2
  * (category, date, member, title, the picked file's bytes and whether they are a PDF, held in processingState).
  */
 public final class DocumentSaveButton implements yb1 {
@@ -37,7 +38,7 @@ public final class DocumentSaveButton implements yb1 {
             composer.P();
             return Unit.INSTANCE;
         }
-        boolean enabled = !((String) titleState.getValue()).trim().isEmpty();
+        boolean enabled = !((String) titleState.getValue()).trim().isEmpty() && (document != null || selectedFileState.getValue() != null);
         DocumentUploadTask2 save = new DocumentUploadTask2(document, repository, onDismiss, (MutableStateHolder) categoryState,
                 (MutableStateHolder) dateState, (MutableStateHolder) memberIdState, (MutableStateHolder) titleState,
                 (MutableStateHolder) selectedFileState, (MutableStateHolder) processingState);

@@ -24,7 +24,7 @@ public final class ItemsContent implements Function4<Object, Object, Object, Obj
         gd0 composer = (gd0) composerArg;
         av2 link = (av2) links.get(((Number) index).intValue());
         i84.b((String) link.f, PaddingKt.padding(HealthScreens.noRippleClickable(Modifier2.instance, new ActionLambda2(link, openLinkState, (byte) 1), composer), 8.0F),
-                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
         return Unit.INSTANCE;
     }
 }

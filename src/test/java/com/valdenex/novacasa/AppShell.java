@@ -216,9 +216,9 @@ public class AppShell {
         }
     }
 
-    /** The lowest node on screen showing exactly this text, or an image it describes. */
+    /** The lowest node on screen showing this text (both trimmed, as the command line is), or an image it describes. */
     static UiNode find(UiNode node, String text, UiNode best) {
-        if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.equals(text)
+        if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.trim().equals(text)
                 || node.measurePolicy instanceof ImageNode && text.equals(((ImageNode) node.measurePolicy).contentDescription)) {
             if (best == null || node.boundsInRoot()[1] >= best.boundsInRoot()[1]) {
                 best = node;
