@@ -24,6 +24,10 @@ public final class Alignments {
     public static final BiasAlignment messageAlignment = m70.n;
     public static final VerticalBias rowVertical = m70.q;
     public static final VerticalBias chipRowVertical = m70.p;
+    public static final BiasAlignment TOP_START = m70.g;
+    public static final BiasAlignment CENTER = m70.k;
+    public static final VerticalBias TOP = m70.p;
+    public static final HorizontalBias CENTER_HORIZONTALLY = m70.t;
 
     private Alignments() {
     }

@@ -6,6 +6,7 @@ public final class ColorLocals {
     public static final SessionDefaults LOCAL_COLORS = localColors;
     public static final SessionDefaults current = localColors;
     public static final SessionDefaults palette = localColors;
+    public static final SessionDefaults LOCAL = localColors;
 
     private ColorLocals() {
     }

@@ -27,6 +27,11 @@ public final class ColorValues {
         return ((long) argb) << 32;
     }
 
+    /** The same, from the 0xAARRGGBB long StayDetailsContent writes. */
+    public static long fromArgb(long argb) {
+        return fromArgb((int) argb);
+    }
+
     public static boolean isSpecified(long color) {
         return color != UNSPECIFIED;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3: Icon under the name IconView (draw = IconKt.Icon).
+// Stand-in for Compose Material 3: Icon under the name IconView (draw = IconKt.Icon; render is the same).
 package unnamed;
 
 public final class IconView {
@@ -8,5 +8,10 @@ public final class IconView {
     public static void draw(ImageVector image, String contentDescription, mi2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(ImageVector image, String contentDescription, mi2 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        draw(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

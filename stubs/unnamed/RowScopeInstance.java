@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class RowScopeInstance extends DialogScope implements RowScopeImpl, RowScopeWeights, RowContentScope, RowScope {
+public final class RowScopeInstance extends DialogScope implements RowScopeImpl, RowScopeWeights, RowContentScope, RowScope, RowLayoutScope {
     public static final RowScopeInstance INSTANCE = (RowScopeInstance) DialogScope.instance;
 
     RowScopeInstance() {

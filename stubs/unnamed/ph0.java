@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ph0 extends ItemClickHandler, CallbackOwner {
+public interface ph0 extends ItemClickHandler, CallbackOwner, LaunchScope {
 }

@@ -2,7 +2,7 @@
 // the given WidgetUtils names uk(1) centerPlacement).
 package unnamed;
 
-public final class uk implements VerticalArrangement {
+public final class uk implements VerticalArrangement, ColumnArrangement {
     private final byte kind;
 
     public uk(byte kind) {

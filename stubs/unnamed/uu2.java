@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation: PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class uu2 implements ContentPadding, tu2, ButtonDefaultsHolder, PaddingInsets, BalancedAlignment {
+public class uu2 implements ContentPadding, tu2, ButtonDefaultsHolder, PaddingInsets, BalancedAlignment, InsetPadding {
     public final float a;
     public final float b;
     public final float c;

@@ -4,7 +4,7 @@
 // nothing: StateHolder's state before content is given).
 package unnamed;
 
-public final class we implements yb1, ArrangementAlignment, ArrangementLambdas, SpacingAlignment, SpacingAligner {
+public final class we implements yb1, ArrangementAlignment, ArrangementLambdas, SpacingAlignment, SpacingAligner, AlignmentLambdas {
     public static final we q = new we(16);
     public static final we v = new we(21);
     public static final we o = new we(14);

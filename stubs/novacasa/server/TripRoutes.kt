@@ -56,6 +56,8 @@ object TripRoutes : Routes {
                 "amountCents" to call.int("amountCents"), *call.present("spentOn")))
         }
         s.delete("trips/{tripId}/expenses/{id}") { call -> call.remove(of(call, "expenses")); Unit }
+        // A guest taken off the trip: his code no longer joins it.
+        s.delete("trips/{tripId}/guests/{id}") { call -> s.households.tripCodes.remove(call.remove(of(call, "guests")).string("code")); Unit }
 
         fun placeFields(call: Call) = arrayOf("name" to call.str("name"), "kind" to call.str("kind"),
             *call.present("address", "latitude", "longitude", "notes"),

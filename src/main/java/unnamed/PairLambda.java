@@ -3,11 +3,13 @@ package unnamed;
 /**
  * Merged slots over three states. Kind 0: the budget screen's top bar actions: the lock button
  * (topMenuState) opens a menu whose one item asks the PIN dialog (pinDialogState) to lock the user's
- * own profile, or to remove that lock when it is on (uiState's myLockIsOn).
+ * own profile, or to remove that lock when it is on (uiState's myLockIsOn). StayDetailsContent's clicks over a
+ * pair: kind 15 copies a guest's code (first the clipboard, second the guest); kind 11 selects a stay, whose body the
+ * first commit doesn't have (nothing builds that screen).
  */
-public final class PairLambda implements zb1 {
-    public final qk2 first;
-    public final qk2 second;
+public final class PairLambda implements zb1, ub1 {
+    public final Object first;
+    public final Object second;
     public final qk2 third;
     public final byte kind;
 
@@ -16,6 +18,22 @@ public final class PairLambda implements zb1 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    public PairLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 15) {
+            throw new IllegalStateException("PairLambda kind " + this.kind + ": the first commit has no body for it and nothing reaches it");
+        }
+        ((ClipboardAccess) this.first).setText(((GuestInvite) this.second).code);
+        return vk4.a;
     }
 
     @Override
@@ -28,9 +46,9 @@ public final class PairLambda implements zb1 {
             composer.P();
             return vk4.a;
         }
-        qk2 menu = this.first;
+        qk2 menu = (qk2) this.first;
         qk2 pinDialog = this.third;
-        boolean lockOn = ((BudgetUiState) this.second.getValue()).myLockIsOn;
+        boolean lockOn = ((BudgetUiState) ((qk2) this.second).getValue()).myLockIsOn;
         xh5.a((ub1) () -> {
             menu.setValue(Boolean.TRUE);
             return vk4.a;

@@ -441,7 +441,7 @@ public abstract class ShoppingListComposables {
             }
             MutableState confirmDeleteState = (MutableState) confirmDeleteValue;
             SwipeComposables.swipeBox(sheetState, ComposableLambdaKt.composableLambda(-667033447, new SwipeBackground(sheetState, (byte) 7), $composer), null, false, false, false,
-                    ComposableLambdaKt.composableLambda(-1287033036, new ListActionsLambda(onToggleBought, confirmDeleteState, item, onAddItem, onEditItem, onDeleteRequest, onSetCategory), $composer), $composer, 1575984, 52);
+                    ComposableLambdaKt.composableLambda(-1287033036, new StayDetailsContent(onToggleBought, confirmDeleteState, item, onAddItem, onEditItem, onDeleteRequest, onSetCategory), $composer), $composer, 1575984, 52);
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {

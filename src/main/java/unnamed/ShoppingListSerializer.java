@@ -17,7 +17,7 @@ public final class ShoppingListSerializer implements ObjectSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.ShoppingList", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.ShoppingList", INSTANCE, 9);
         desc.addElement("id", false);
         desc.addElement("name", false);
         desc.addElement("weekStartDate", true);
@@ -26,6 +26,7 @@ public final class ShoppingListSerializer implements ObjectSerializer {
         desc.addElement("createdById", true);
         desc.addElement("createdAt", true);
         desc.addElement("updatedAt", true);
+        desc.addElement("_count", true);
         descriptor = desc;
     }
 
@@ -36,7 +37,7 @@ public final class ShoppingListSerializer implements ObjectSerializer {
 
     @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShoppingListCountSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,6 +52,7 @@ public final class ShoppingListSerializer implements ObjectSerializer {
         String createdById = null;
         String createdAt = null;
         String updatedAt = null;
+        ShoppingListCount summary = null;
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -88,12 +90,16 @@ public final class ShoppingListSerializer implements ObjectSerializer {
                     updatedAt = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, updatedAt);
                     seen |= 128;
                     break;
+                case 8:
+                    summary = (ShoppingListCount) input.decodeNullableSerializableElement(desc, 8, ShoppingListCountSerializer.INSTANCE, summary);
+                    seen |= 256;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new ShoppingList(seen, id, name, weekStartDate, categoryKey, pinned, createdById, createdAt, updatedAt);
+        return new ShoppingList(seen, id, name, weekStartDate, categoryKey, pinned, createdById, createdAt, updatedAt, summary);
     }
 
     @Override
@@ -120,6 +126,9 @@ public final class ShoppingListSerializer implements ObjectSerializer {
         }
         if (output.shouldEncodeElementDefault(desc, 7) || value.updatedAt != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.updatedAt);
+        }
+        if (output.shouldEncodeElementDefault(desc, 8) || value.summary != null) {
+            output.encodeNullableSerializableElement(desc, 8, ShoppingListCountSerializer.INSTANCE, value.summary);
         }
         output.endStructure(desc);
     }

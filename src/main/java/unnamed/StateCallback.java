@@ -13,6 +13,11 @@ public final class StateCallback implements UiAction {
         this.kind = kind;
     }
 
+    /** The same, for callers that hold the state as ValueState (StayDetailsContent). */
+    public StateCallback(ValueState state, byte kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Callbacks and composable slots over one remembered state, by kind. Kind 27: the note dialog's
  * text field (the state is the text); kind 28: the notes screen's add button (the state is
  * whether the add dialog shows); kind 10: the category page's top bar action, the add button (the state
- * is whether the article sheet shows); the shopping lists screen's add button (9, as 28) and rename field (11).
+ * is whether the article sheet shows); the shopping lists screen's add button (9, as 28) and rename field (11);
+ * a shopping list row's menu (StayDetailsContent kind 4): 4 opens it, 5 closes it.
  */
 public final class StateLambda implements ub1, yb1, zb1 {
     public final MutableState state;
@@ -18,9 +19,18 @@ public final class StateLambda implements ub1, yb1, zb1 {
         this.kind = kind;
     }
 
+    /** The same, for callers that hold the state as ValueState (StayDetailsContent). */
+    public StateLambda(ValueState state, byte kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public final Object a() {
-        throw new IllegalStateException("StateLambda kind " + this.kind);
+        if (this.kind != 4 && this.kind != 5) {
+            throw new IllegalStateException("StateLambda kind " + this.kind);
+        }
+        this.state.setValue(this.kind == 4);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

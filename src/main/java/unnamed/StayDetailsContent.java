@@ -31,7 +31,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
      * close state. This overload and the kind 1 one differ only in the third parameter's type
      * (EditEntry vs String), which decides the kind.
      */
-    public StayDetailsContent(LaunchScope host, AppRepository source, EditEntry item, ValueState state,
+    public StayDetailsContent(LaunchScope host, ApiClientProvider source, EditEntry item, ValueState state,
             ValueState primaryState, ValueState secondaryState, ValueState extra) {
         kind = 2;
         this.host = host;
@@ -44,12 +44,12 @@ public final class StayDetailsContent implements ThreeArgFunction {
     }
 
     private final Object renderListRow(Object scopeArg, Object composerArg, Object flagsArg) {
-        Callback onClick = (Callback) this.host;
+        Action onClick = (Action) this.host;
         ShoppingList list = (ShoppingList) this.item;
-        Callback onEdit = (Callback) this.source;
-        Callback onTogglePin = (Callback) this.primaryState;
-        Callback onShare = (Callback) this.secondaryState;
-        Callback onDelete = (Callback) this.extra;
+        Action onEdit = (Action) this.source;
+        Action onTogglePin = (Action) this.primaryState;
+        Action onShare = (Action) this.secondaryState;
+        Action onDelete = (Action) this.extra;
         RowLayoutScope rowScope = (RowLayoutScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -104,7 +104,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
                 composer.updateRememberedValue(openMenu);
             }
             UiModifier rowModifier = androidx.compose.foundation.layout.a.i(
-                    cardModifier.then(androidx.compose.foundation.a.h(modifierBase, (Callback) openMenu, onClick)),
+                    cardModifier.then(androidx.compose.foundation.a.h(modifierBase, (Action) openMenu, onClick)),
                     12.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, defaultAlignment),
@@ -128,12 +128,12 @@ public final class StayDetailsContent implements ThreeArgFunction {
                     RoundedShapes.rounded(11.0F));
             list.getClass();
             String categoryKey = list.categoryKey;
-            ListCategoryCompanion categoryCompanion = ListCategory.Companion;
+            ShoppingListTemplateCompanion categoryCompanion = ShoppingListTemplate.Companion;
             categoryCompanion.getClass();
-            ListCategory category = ListCategoryCompanion.fromKey(categoryKey);
+            ShoppingListTemplate category = ShoppingListTemplateCompanion.fromKey(categoryKey);
             long categoryColor;
             if (category != null) {
-                categoryColor = category.color;
+                categoryColor = category.tint;
             } else {
                 categoryColor = AppColors.DEFAULT_CATEGORY;
             }
@@ -159,7 +159,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
             // The category is looked up a second time for the emoji. Both lookups use the same
             // categoryKey, so colour and emoji always come from the same category or from the
             // fallbacks together.
-            ListCategory iconCategory = ListCategoryCompanion.fromKey(categoryKey);
+            ShoppingListTemplate iconCategory = ShoppingListTemplateCompanion.fromKey(categoryKey);
             String emoji;
             if (iconCategory != null) {
                 emoji = iconCategory.emoji;
@@ -229,10 +229,10 @@ public final class StayDetailsContent implements ThreeArgFunction {
                     0, ((TypeScale) composer.consume(typographyLocal)).bodyLarge, composer, 0, 3120, 55294);
             composer.endGroup(true);
             // A null summary counts as zero items.
-            ListSummary summary = list.summary;
+            ShoppingListCount summary = list.summary;
             int itemCount;
             if (summary != null) {
-                itemCount = summary.itemCount;
+                itemCount = summary.items;
             } else {
                 itemCount = 0;
             }
@@ -255,7 +255,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
             }
             // The menu content lambda is created anew on every composition with the four action
             // callbacks and the list. It is not remembered.
-            PopupMenu.show(expanded, (Callback) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+            PopupMenu.show(expanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.create(-967327713,
                             new ListMenuContent(onEdit, onTogglePin, onShare, onDelete, list, menuExpanded), composer),
                     composer, 48);
@@ -270,7 +270,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
         ValueState state = this.state;
         ColumnArrangement columnTop = LayoutUnits.COLUMN_TOP;
         DimensionSpec empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondaryState = this.secondaryState;
         Object extra = this.extra;
         Object item = this.item;
@@ -285,7 +285,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
                 {
                     StayOverview overview = (StayOverview) host;
                     Stay selectedStay = (Stay) item;
-                    AppRepository repository = (AppRepository) source;
+                    ApiClientProvider repository = (ApiClientProvider) source;
                     ValueState selectionState = (ValueState) primaryState;
                     ValueState tabState = (ValueState) secondaryState;
                     ValueState sheetState = (ValueState) extra;
@@ -339,7 +339,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
                                 onCreate = new StateCallback(state, (byte) 22);
                                 composer.updateRememberedValue(onCreate);
                             }
-                            StayScreens.emptyState((Callback) onCreate, composer, 6);
+                            StayScreens.emptyState((Action) onCreate, composer, 6);
                             composer.endGroup(false);
                         } else if (selectedStay != null) {
                             composer.startReplaceGroup(-1345000944);
@@ -417,7 +417,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
                                     }
                                     Label.render(chipLabel, androidx.compose.foundation.layout.a.j(
                                             androidx.compose.foundation.a.f(chipBackground, false, null,
-                                                    (Callback) onSelect, 7), 14.0F, 8.0F), textColor, 0L, null, null,
+                                                    (Action) onSelect, 7), 14.0F, 8.0F), textColor, 0L, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 65528);
                                 }
                                 // This closes, in order, the chip loop's replace group, the chip
@@ -465,7 +465,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
                                         onOpenSheet = new StateCallback(sheetState, (byte) 23);
                                         composer.updateRememberedValue(onOpenSheet);
                                     }
-                                    StayScreens.guestsTab(selectedStay, overview, (Callback) onOpenSheet, composer, 384);
+                                    StayScreens.guestsTab(selectedStay, overview, (Action) onOpenSheet, composer, 384);
                                     composer.endGroup(false);
                                 }
                             } else {
@@ -485,7 +485,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
             case 1:
                 {
                     LaunchScope scope = (LaunchScope) host;
-                    AppRepository repository = (AppRepository) source;
+                    ApiClientProvider repository = (ApiClientProvider) source;
                     String parentId = (String) item;
                     FormExtras extras = (FormExtras) extra;
                     ValueState statusState = (ValueState) primaryState;
@@ -508,7 +508,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
             case 2:
                 {
                     LaunchScope scope = (LaunchScope) host;
-                    AppRepository repository = (AppRepository) source;
+                    ApiClientProvider repository = (ApiClientProvider) source;
                     EditEntry entry = (EditEntry) item;
                     ValueState statusState = (ValueState) primaryState;
                     ValueState messageState = (ValueState) secondaryState;
@@ -546,13 +546,13 @@ public final class StayDetailsContent implements ThreeArgFunction {
                     } else {
                         // The profile section is always shown. Its content lambda is wrapped with
                         // a fixed key but not remembered with changed() checks.
-                        SettingsSections.section(null, ComposableLambdas.create(-20833670,
+                        SettingsSections.Section(null, ComposableLambdas.create(-20833670,
                                 new CardContentLambda(profile, state, onChange, (byte) 26), composer), composer, 54);
                         // The home section appears only when home is non-null. The empty else
                         // group keeps slot positions stable when home comes and goes.
                         if (home != null) {
                             composer.startReplaceGroup(-99572530);
-                            SettingsSections.section("Accueil", ComposableLambdas.create(1524198805,
+                            SettingsSections.Section("Accueil", ComposableLambdas.create(1524198805,
                                     new HomeSectionContent(column, home, dialogState, editState, context), composer),
                                     composer, 54);
                             composer.endGroup(false);
@@ -569,8 +569,8 @@ public final class StayDetailsContent implements ThreeArgFunction {
                 {
                     ValueState guestsState = (ValueState) primaryState;
                     LaunchScope scope = (LaunchScope) host;
-                    AppRepository repository = (AppRepository) source;
-                    StayDetails stay = (StayDetails) item;
+                    ApiClientProvider repository = (ApiClientProvider) source;
+                    Trip stay = (Trip) item;
                     ClipboardAccess clipboard = (ClipboardAccess) extra;
                     ValueState messageState = (ValueState) secondaryState;
                     InsetPadding padding = (InsetPadding) o;
@@ -904,7 +904,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
                                         onCopy = new PairLambda(clipboard, guest, (byte) 15);
                                         composer.updateRememberedValue(onCopy);
                                     }
-                                    Callback copyCallback = (Callback) onCopy;
+                                    Action copyCallback = (Action) onCopy;
                                     ButtonColorSet defaultColors = ButtonColorDefaults.DEFAULTS;
                                     IconButtons.render(copyCallback, null, false, null,
                                             ButtonColorDefaults.colors(0L, AppColors.CODE_BUTTON, composer, 13), null,
@@ -932,7 +932,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
                                             guestsState, messageState, (byte) 3);
                                     composer.updateRememberedValue(onGuestAction);
                                 }
-                                IconButtons.render((Callback) onGuestAction, null, false, null, null, null,
+                                IconButtons.render((Action) onGuestAction, null, false, null, null, null,
                                         NodeUpdaters.GUEST_ACTION_CONTENT, composer, 805306368, 510);
                                 composer.endGroup(true);
                                 // A divider follows every guest except the last. Each branch opens
@@ -963,7 +963,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
      * Kind 1, the dated submit. item is the parent id string and extra the form extras. state is
      * passed to the task unchanged.
      */
-    public StayDetailsContent(LaunchScope host, AppRepository source, String item, FormExtras extra, ValueState state,
+    public StayDetailsContent(LaunchScope host, ApiClientProvider source, String item, FormExtras extra, ValueState state,
             ValueState primaryState, ValueState secondaryState) {
         kind = 1;
         this.host = host;
@@ -980,8 +980,8 @@ public final class StayDetailsContent implements ThreeArgFunction {
      * secondaryState and extra are the edit, pin, share and delete callbacks. state holds whether
      * the menu is open.
      */
-    public StayDetailsContent(Callback host, ValueState state, ShoppingList item, Callback source, Callback primaryState,
-            Callback secondaryState, Callback extra) {
+    public StayDetailsContent(Action host, ValueState state, ShoppingList item, Action source, Action primaryState,
+            Action secondaryState, Action extra) {
         kind = 4;
         this.host = host;
         this.state = state;
@@ -1012,8 +1012,8 @@ public final class StayDetailsContent implements ThreeArgFunction {
      * Kind 5, the guest list. state is the loading flag, primaryState the guest list and
      * secondaryState the message state. extra is the clipboard used by the copy button.
      */
-    public StayDetailsContent(ValueState state, ValueState primaryState, LaunchScope host, AppRepository source,
-            StayDetails item, ClipboardAccess extra, ValueState secondaryState) {
+    public StayDetailsContent(ValueState state, ValueState primaryState, LaunchScope host, ApiClientProvider source,
+            Trip item, ClipboardAccess extra, ValueState secondaryState) {
         kind = 5;
         this.state = state;
         this.primaryState = primaryState;
@@ -1028,7 +1028,7 @@ public final class StayDetailsContent implements ThreeArgFunction {
      * Kind 0, the stay screen. item may be null; with stays present that leaves the column empty.
      * primaryState holds the selection, secondaryState the current tab and extra the sheet state.
      */
-    public StayDetailsContent(StayOverview host, Stay item, AppRepository source, ValueState state,
+    public StayDetailsContent(StayOverview host, Stay item, ApiClientProvider source, ValueState state,
             ValueState primaryState, ValueState secondaryState, ValueState extra) {
         kind = 0;
         this.host = host;

@@ -1,14 +1,17 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A trip's guests screen: the people invited to the trip (name and e-mail), and a form that
+ * A trip's guests screen: the people invited to the trip (StayDetailsContent kind 5: name, e-mail,
+ * whether they joined, a pending guest's code to copy, a button that removes one), and a form that
  * invites one more by e-mail (the server mails the invitation code); the server's answer is shown
- * above the list, a failure in a dialog. The list is loaded (TripDataLoader's guests kind) when
+ * under the list, a failure in a dialog. The list is loaded (TripDataLoader's guests kind) when
  * the screen opens and after each invitation.
  */
 object rh5 {
@@ -30,35 +33,28 @@ object rh5 {
             TripDataLoader(loading as MutableState<Boolean>, container, trip, guests as MutableState<Any?>, error as MutableState<Any?>, 3).invoke(this)
         }
         zl5.c(composer, qh5.suspendBlock(reload), trip.id)
+        val clipboard = qh5.remember(composer) { ClipboardAccess(composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context) } as ClipboardAccess
+        // The list is the first commit's guest list (StayDetailsContent kind 5); the server's answer
+        // or a removal's failure shows under it.
         b76.c(
             androidx.compose.foundation.a.a(ji2.a, l94.b(composer)),
             qh5.topBar(onBack, LabelComposable(8), LabelComposable(4), LabelComposable(9), showForm),
-            null, null, null, 0, p80.g, 0L, null,
-            { _: Any?, c: Any?, _: Any? ->
-                LayoutEmitter.emit(c as gd0, h90(wk(8f, true, we.q), m70.s), androidx.compose.foundation.layout.a.i(FillElement(1, 1f), 16f)) { c2: Any?, _: Any? ->
-                    val list = c2 as gd0
-                    val info = notice.value as String?
-                    list.W(if (info == null) 1 else 2)
-                    if (info != null) {
-                        qh5.text(list, info, ThemeKt.c(list).k, ThemeKt.b(list).s)
+            { c: Any?, _: Any? ->
+                val bar = c as gd0
+                val info = notice.value as String?
+                bar.W(if (info == null) 1 else 2)
+                if (info != null) {
+                    LayoutEmitter.emit(bar, h90(a02.c, m70.s), androidx.compose.foundation.layout.a.i(FillElement(1, 1f), 16f)) { c2: Any?, _: Any? ->
+                        qh5.text(c2 as gd0, info, ThemeKt.c(c2).k, ThemeKt.b(c2).s)
+                        vk4.a
                     }
-                    list.p(false)
-                    for (guest in guests.value as List<GuestInvite>) {
-                        list.startMovableGroup(-1592358522, guest.id)
-                        LayoutEmitter.emit(list, h90(a02.c, m70.s),
-                            androidx.compose.foundation.layout.a.i(CardModifiers.card(FillElement(1, 1f), 14f, list, 0), 12f)) { c3: Any?, _: Any? ->
-                            val card = c3 as gd0
-                            qh5.text(card, guest.name ?: "", ThemeKt.c(card).h, 0L)
-                            qh5.text(card, guest.email ?: "", ThemeKt.c(card).l, ThemeKt.b(card).s)
-                            vk4.a
-                        }
-                        list.p(false)
-                    }
-                    vk4.a
                 }
+                bar.p(false)
                 vk4.a
             },
-            composer, 806879280, 444,
+            null, null, 0, p80.g, 0L, null,
+            og3.d(-1592358522, StayDetailsContent(loading, guests, scope, container, trip, clipboard, notice), composer),
+            composer, 806879280, 440,
         )
         if (showForm.value as Boolean) {
             composer.W(-1436417937)

@@ -61,7 +61,7 @@ public abstract class a {
 		return modifier.j(indicationnodefactory);
 	}
 
-	public static Modifier f(Modifier modifier, boolean enabled, String label, Action onClick, int i) {
+	public static Modifier f(mi2 modifier, boolean enabled, String label, Action onClick, int i) {
 		// set bits of i mark parameters left at their defaults
 		boolean effectiveEnabled = ((i & 1) != 0) ? true : enabled;
 		if ((i & 2) != 0) {

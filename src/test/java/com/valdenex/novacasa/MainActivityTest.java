@@ -165,6 +165,50 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.contains("Essence") && texts.contains("60,00 €"));
     }
 
+    @Test
+    public void healthDocumentFormRefusesASaveWithoutAFile() throws Exception {
+        start("hugo@example.org");
+        assertTrue(AppShell.tap("Santé"));
+        assertTrue(AppShell.tap("Ajouter"));
+        type("Titre", "Analyse");
+        // No file picked (the picker answers "nothing picked"): the button stays disabled.
+        AppShell.tap("Enregistrer");
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.contains("Nouveau document") && texts.contains("Analyse"));
+    }
+
+    @Test
+    public void aTripTakesAFlightAndShowsAPendingGuestsCode() throws Exception {
+        start("ines@example.org");
+        assertTrue(AppShell.tap("Vacances"));
+        assertTrue(AppShell.tap("Ajouter"));
+        type("Destination", "Porto");
+        assertTrue(AppShell.tap("Créer"));
+        AppShell.settle(1000);
+        assertTrue(AppShell.tap("Porto"));
+        assertTrue(AppShell.tap("Vols"));
+        assertTrue(AppShell.tap("Nouveau vol"));
+        type("Compagnie", "TAP");
+        type("Numéro de vol (ex: SN3721)", "TP1234");
+        type("Aéroport de départ (ex: BRU)", "BRU");
+        type("Aéroport d'arrivée (ex: NCE)", "OPO");
+        assertTrue(AppShell.tap("Ajouter"));
+        AppShell.settle(1000);
+        List<String> texts = screen();
+        assertTrue(texts.toString(), texts.contains("TP1234") && !texts.contains("Annuler"));
+        assertTrue(AppShell.tap("Retour"));
+        assertTrue(AppShell.tap("Invités"));
+        assertTrue(AppShell.tap("Inviter"));
+        type("Prénom / nom affiché", "Bea");
+        type("Adresse e-mail", "bea@example.org");
+        assertTrue(AppShell.tap("Inviter"));
+        AppShell.settle(1000);
+        texts = screen();
+        int pending = texts.indexOf("En attente");
+        assertTrue(texts.toString(), pending > 0 && texts.get(pending + 1).matches("[A-Z0-9]{6}")
+                && texts.contains("Transmettez ce code à votre invité."));
+    }
+
     /** Taps a field by its label and types into it. */
     private static void type(String field, String text) throws Exception {
         assertTrue(field, AppShell.tap(field));
