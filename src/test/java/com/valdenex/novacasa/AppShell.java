@@ -217,9 +217,9 @@ public class AppShell {
         }
     }
 
-    /** The lowest node on screen showing exactly this text (a text field's too), or an image it describes. */
+    /** The lowest node on screen showing this text (both trimmed, as the command line is; a text field's too), or an image it describes. */
     static UiNode find(UiNode node, String text, UiNode best) {
-        if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.equals(text)
+        if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.trim().equals(text)
                 || node.measurePolicy instanceof ImageNode && text.equals(((ImageNode) node.measurePolicy).contentDescription)
                 || node.measurePolicy instanceof TextFieldElement && text.equals(((TextFieldElement) node.measurePolicy).getText())) {
             if (best == null || node.boundsInRoot()[1] >= best.boundsInRoot()[1]) {
