@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity: ComponentActivity, an Activity that is the lifecycle, view-model
-// store and saved-state owner of its views.
+// store and saved-state owner of its views; it asks for permissions on its launchers' behalf.
 package unnamed;
 
 import android.app.Activity;
@@ -82,6 +82,24 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedStateRegistry.performSave(outState);
+    }
+
+    /** The permission requests waiting for the user's answer, by request code (the activity-result registry's part). */
+    private final java.util.Map<Integer, ValueConsumer> permissionRequests = new java.util.HashMap<>();
+
+    /** Asks the platform for permission; onResult gets whether it was granted once the user answers. */
+    public void requestPermission(String permission, ValueConsumer onResult) {
+        int code = 0x10000 + permissionRequests.size();
+        permissionRequests.put(code, onResult);
+        requestPermissions(new String[] {permission}, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ValueConsumer onResult = permissionRequests.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Activity Compose: rememberLauncherForActivityResult under another name. There is no
-// system dialog here: launching hands the callback the platform's answer at once (for a permission, whether
-// it is granted on this device).
+// picker here: launching hands the callback the platform's answer at once; a permission not yet granted is
+// asked of the platform through the activity, and the callback gets the user's answer.
 package unnamed;
 
 import android.content.Context;
@@ -38,6 +38,10 @@ public final class LauncherFactory {
 
         @Override
         public void launch(Object input) {
+            if (this.contract.kind == 3 && this.context instanceof ComponentActivity && Boolean.FALSE.equals(this.contract.resultFor(this.context, input))) {
+                ((ComponentActivity) this.context).requestPermission((String) input, granted -> this.onResult.invoke(granted));
+                return;
+            }
             this.onResult.invoke(this.contract.resultFor(this.context, input));
         }
 

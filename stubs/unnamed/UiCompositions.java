@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose UI: a ComposeView's composition (over its root node, under the
-// given parent context or the main Recomposer), its content given the Android composition locals.
+// given parent context or the main Recomposer), its content given the Android composition locals
+// (with LocalLifecycleOwner when the view is in an activity).
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,12 +16,18 @@ final class UiCompositions {
     }
 
     static void setContent(Object composition, final ComposeView view, final Object content) {
-        final ProvidedValue[] values = {
+        ProvidedValue[] locals = {
             AndroidCompositionLocals_androidKt.b.provides(view.getContext()),
             AndroidCompositionLocals_androidKt.a.provides(view.getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.LocalView.provides(view),
             LocalDensity.key.provides(view.density),
         };
+        // LocalLifecycleOwner: the view tree's owner, the activity the view is in.
+        final ProvidedValue[] values = view.getContext() instanceof LifecycleOwner
+                ? java.util.Arrays.copyOf(locals, locals.length + 1) : locals;
+        if (values != locals) {
+            values[locals.length] = LifecycleLocals.local.provides(view.getContext());
+        }
         ((md0) composition).setContent((Function2) (composer, changed) -> {
             ((Composer) composer).provide(values, (Function2) content);
             return kotlin.Unit.INSTANCE;

@@ -42,6 +42,9 @@ class ApiServer(port: Int = 0, val clock: Clock = Clock()) {
         for (module in allRoutes) module.register(this)
     }
 
+    /** False while the network is cut (the start command's offline): a request gets no answer. */
+    @Volatile var answering = true
+
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://localhost:$port"
 
@@ -62,6 +65,7 @@ class ApiServer(port: Int = 0, val clock: Clock = Clock()) {
     fun count(method: String, path: String): Int = synchronized(log) { log.count { it.startsWith("$method $path ") } }
 
     private fun handle(exchange: HttpExchange) {
+        if (!answering) return exchange.close()
         val method = exchange.requestMethod
         val raw = exchange.requestURI.rawPath.trim('/')
         val path = raw.split('/').joinToString("/") { URLDecoder.decode(it, "UTF-8") }

@@ -4,8 +4,8 @@ package novacasa.server
 import kotlinx.serialization.json.JsonPrimitive
 
 object SettingsRoutes : Routes {
-    private val keys = listOf("lowStock", "householdMemberJoined", "invoiceDueToday", "invoiceOverdue", "shoppingItemAdded",
-        "eventOnCreate", "eventWeekBefore", "eventDayBefore", "choreAdded", "noteAdded", "tripExpenseAdded")
+    private val keys = listOf("invoiceDue3d", "invoiceDueToday", "invoiceOverdue", "eventOnCreate", "eventWeekBefore", "eventDayBefore",
+        "lowStock", "tripExpenseAdded", "noteAdded", "choreAdded", "shoppingItemAdded", "householdMemberJoined")
 
     override fun register(s: ApiServer) {
         @Suppress("UNCHECKED_CAST")

@@ -4,8 +4,8 @@ package unnamed
  * The launcher a screen remembers for an activity-result contract: launching it starts the
  * request (for the permission contract the input is the permission's name).
  */
-interface ActionHandler {
-    fun launch(input: Any?)
+interface ActionHandler : wb2 {
+    override fun launch(input: Any?)
 
     fun requestPermission(permission: String) = launch(permission)
 

@@ -109,7 +109,7 @@ public final class ActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     int i = this.id;
-                    IconRows.Row(FileStore.getIcon(), "Modifications hors ligne", null, 0L, ComposableLambdas.remember(-1649084777, new IntFlagLambda(i, this.enabled, (byte) 2), composer), (ValueProvider) this.callback, composer, 24624, 12);
+                    NavigationItems.navigationItem(FileStore.getIcon(), "Modifications hors ligne", null, 0L, ComposableLambdas.remember(-1649084777, new IntFlagLambda(i, this.enabled, (byte) 2), composer), (ValueProvider) this.callback, composer, 24624, 12);
                     ro1 icon = li5.a();
                     MutableState state = (MutableState) this.value;
                     Object remembered = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class ActionLambda implements Function2 {
                         remembered = new StateLambda(state, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconRows.Row(icon, "À propos", null, 0L, null, (ValueProvider) remembered, composer, 196656, 28);
+                    NavigationItems.navigationItem(icon, "À propos", null, 0L, null, (ValueProvider) remembered, composer, 196656, 28);
                 }
                 return unit;
         }

@@ -68,7 +68,7 @@ public class ApiClientProvider implements AppContainer {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         this.preferences = LazyKt.lazy(() -> new PreferenceStore(this.context));
         this.database = LazyKt.lazy(() -> Room.INSTANCE.databaseBuilder(this.context, NovaCasaDatabase.class, "novacasa.db").build());
-        this.syncQueue = LazyKt.lazy(SyncQueue::new);
+        this.syncQueue = LazyKt.lazy(() -> new SyncQueue(this.context));
         this.householdApi = LazyKt.lazy(() -> new HouseholdApi(client()));
         this.settings = LazyKt.lazy(() -> new AppSettings(this.context));
         this.healthConnectClient = HealthConnectStore.getOrCreate(this.context);

@@ -294,7 +294,7 @@ public final class ContentLambda2 implements zb1, ThreeArgFunction {
                     wb2 navigator = (wb2) primary;
                     Context context = (Context) secondary;
                     oy3 header = (oy3) tertiary;
-                    SettingsRepository repository = (SettingsRepository) quaternary;
+                    NotificationPrefs repository = (NotificationPrefs) quaternary;
                     SettingsViewModel viewModel = (SettingsViewModel) quinary;
                     tu2 innerPadding = (tu2) first;
                     gd0 composer = (gd0) second;
@@ -352,7 +352,7 @@ public final class ContentLambda2 implements zb1, ThreeArgFunction {
                             ag.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         li5.b(composer, vc0.c, materialized);
-                        SettingsHeader value = (SettingsHeader) header.getValue();
+                        PushStatus value = (PushStatus) header.getValue();
                         // The header click handler is rebuilt when navigator or context change,
                         // because it captures both.
                         boolean invalid = composer.h(navigator) | composer.h(context);
@@ -816,7 +816,7 @@ public final class ContentLambda2 implements zb1, ThreeArgFunction {
      * Backs case 2: state holds the settings UI state, and the remaining slots take navigator,
      * context, header, repository and view model in that order.
      */
-    public ContentLambda2(qk2 state, wb2 navigator, Context context, qk2 header, SettingsRepository repository, SettingsViewModel viewModel) {
+    public ContentLambda2(qk2 state, wb2 navigator, Context context, qk2 header, NotificationPrefs repository, SettingsViewModel viewModel) {
         caseId = 2;
         this.state = state;
         this.primary = navigator;

@@ -345,7 +345,7 @@ public final class ContentLambda3 implements yb1 {
                 x36.c(onClick5, null, false, null, xw.f(0L, rs.c, composer17, 13), null, ItemIcon.buttonContent, composer17, 805306368, 494);
                 return unit;
             case 17:
-                ViewModel2 taskViewModel = (ViewModel2) captured;
+                SettingsViewModel taskViewModel = (SettingsViewModel) captured;
                 gd0 composer18 = (gd0) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer18.B()) {
                     composer18.P();

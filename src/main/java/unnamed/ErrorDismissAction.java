@@ -1,17 +1,18 @@
 package unnamed;
 
-/** The error dialog's dismiss of ScreenComponents.ViewModelScreen (kind 0). The first commit has no body for it, and nothing calls that screen. */
+/** The error dialog's dismiss of ScreenComponents.ViewModelScreen (kind 0): the error is cleared. */
 public final class ErrorDismissAction implements ub1 {
-    public final ViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final byte kind;
 
-    public ErrorDismissAction(ViewModel2 viewModel, byte kind) {
+    public ErrorDismissAction(SettingsViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ErrorDismissAction: the first commit has no body for it and nothing reaches it");
+        this.viewModel.clearError();
+        return vk4.a;
     }
 }

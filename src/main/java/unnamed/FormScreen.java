@@ -4,9 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings tab: the signed-in user, the appearance (system, light, dark), the home display, the offline changes
- * (how many wait to be sent; a tap opens their panel), signing out, deleting the account (after a
- * confirmation) and the app's version.
+ * The settings tab: the signed-in user, the appearance (system, light, dark), the home display, the
+ * notifications (ScreenComponents.ViewModelScreen opens in the tab's place), the offline changes and
+ * "À propos" (ActionLambda kind 3: how many changes wait to be sent, a tap opens their panel; the about
+ * screen, ContentSwitch kind 22), signing out, deleting the account (after a confirmation) and the
+ * app's version.
  */
 public abstract class FormScreen {
 
@@ -21,6 +23,41 @@ public abstract class FormScreen {
             composer.f0(confirmRemembered);
         }
         qk2 confirmDelete = (qk2) confirmRemembered;
+        Object screensRemembered = composer.K();
+        if (screensRemembered == zc0.a) {
+            screensRemembered = new qk2[] {h96.a(Boolean.FALSE, m70.z), h96.a(Boolean.FALSE, m70.z)};
+            composer.f0(screensRemembered);
+        }
+        qk2 notificationsOpen = ((qk2[]) screensRemembered)[0];
+        qk2 aboutOpen = ((qk2[]) screensRemembered)[1];
+        // The notifications and about screens take the tab's place; back closes them.
+        if ((Boolean) notificationsOpen.getValue() || (Boolean) aboutOpen.getValue()) {
+            composer.W(1561409931);
+            qk2 open = (Boolean) notificationsOpen.getValue() ? notificationsOpen : aboutOpen;
+            ub1 close = new NavigationStateUpdater(open, (byte) 0);
+            EffectHandler.handle(true, close, composer, 48);
+            if (open == notificationsOpen) {
+                ScreenComponents.ViewModelScreen(close, (ComposerImpl) composer, 0);
+            } else {
+                Function2 topBar = (c, ch) -> {
+                    Material3.TopAppBar((Function2) (c2, ch2) -> {
+                        i84.b("À propos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                        return vk4.a;
+                    }, null, (Function2) (c2, ch2) -> {
+                        IconButtons.iconButton(close, null, true, null, (Function2) TextLambdaHolder.backIcon, (Composer) c2, 0, 2);
+                        return vk4.a;
+                    }, null, 0L, 0L, (Composer) c);
+                    return vk4.a;
+                };
+                b76.c(modifier, topBar, null, null, null, 0, 0L, 0L, null, new ContentSwitch((byte) 22), composer, 0, 0xC0);
+            }
+            composer.p(false);
+            composer.p(false);
+            return;
+        }
+        composer.W(1561409932);
+        // The offline row counts the refused changes waiting under "À résoudre" with those waiting to be sent.
+        int refusedCount = ((java.util.List) pa6.a(ApiClientProvider.obtain(composer).syncRepository().getSynced(), composer).getValue()).size();
         t80 colors = (t80) composer.k(u80.a);
         lj4 typography = (lj4) composer.k(mj4.a);
         mi2 columnModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
@@ -57,16 +94,11 @@ public abstract class FormScreen {
             qk2[] menuOpen = (qk2[]) menus;
             new DisplayLambda(null, uiState, menuOpen[0], menuOpen[1],
                     (android.content.Context) column.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).h(column, 0);
-            String pending = syncing ? "Synchronisation…" : pendingCount + " en attente";
-            LayoutEmitter.emit(column, lh3.a(a02.g, m70.q, column, 54), androidx.compose.foundation.layout.c.c(ji2.a, 1.0F)
-                    .j(new androidx.compose.foundation.ClickableElement(null, null, true, null, new Role(0), onOpenOffline::getValue2))
-                    .j(new PaddingElement(0.0F, 8.0F, 0.0F, 8.0F)), (c2, ch2) -> {
-                Composer row = (Composer) c2;
-                i84.b("Modifications hors ligne", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.j,
-                        row, 0, 0, 65534);
-                i84.b(pending, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, row, 0, 0, 65530);
+            NavigationItems.navigationItem(notificationsIcon(), "Notifications", null, 0L, null, () -> {
+                notificationsOpen.setValue(Boolean.TRUE);
                 return vk4.a;
-            });
+            }, column, 196656, 28);
+            new ActionLambda(onOpenOffline, pendingCount + refusedCount, syncing, aboutOpen).invoke(column, 0);
             textButton(column, onLogout::getValue2, "Se déconnecter", ThemeColors.accent, false);
             Object openConfirm = column.K();
             if (openConfirm == zc0.a) {
@@ -109,6 +141,17 @@ public abstract class FormScreen {
             composer.p(false);
         }
         composer.p(false);
+        composer.p(false);
+    }
+
+    private static ImageVector bell;
+
+    /** The bell of the notifications row, built on first use. */
+    private static ImageVector notificationsIcon() {
+        if (bell == null) {
+            bell = IconPaths.build("Filled.NotificationsActive", "M12,2L19,9V16L21,18H3L5,16V9ZM10,20H14L12,22Z");
+        }
+        return bell;
     }
 
     /** A text button with its label in the given colour. */

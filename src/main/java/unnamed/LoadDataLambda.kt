@@ -16,14 +16,17 @@ class LoadDataLambda(private val viewModel: MonthViewModel, @Suppress("UNUSED_PA
         val state = viewModel.stateFlow
         val month = change(state) { it.loading() }.selectedMonth
         try {
-            val budget = viewModel.settings.api.getBudget(month)
-            val history = budgetHistoryBlock(viewModel.settings, month.take(4))() as BudgetHistoryResponse
-            val members = viewModel.clock.getHouseholdMembers()
-            val me = viewModel.clock.getCurrentUser().id
-            val rows = history.months.map { CategoryEntry(it.month, it.income, it.expenses, it.income - it.expenses) }
+            // Through the cache: offline the month last loaded is shown, and the history, the
+            // members and the user's id keep what the state holds.
+            val budget = viewModel.settings.loadBudgetLine(month)
+            val history = offline { budgetHistoryBlock(viewModel.settings, month.take(4))() as BudgetHistoryResponse }
+            val members = offline { viewModel.clock.getHouseholdMembers() }
+            val me = offline { viewModel.clock.getCurrentUser().id }
+            val rows = history?.months?.map { CategoryEntry(it.month, it.income, it.expenses, it.income - it.expenses) }
+            val kept = LOADED or (if (rows == null) 1 shl 2 else 0) or (if (members == null) 1 shl 3 else 0) or (if (me == null) 1 shl 4 else 0)
             change(state) {
                 BudgetUiState.`copy$default`(it, budget.entries, budget.summary, rows, members, me, null, null, false, false, null,
-                    null, null, budget.lockedSections.toSet(), null, budget.myLocked, LOADED)
+                    null, null, budget.lockedSections.toSet(), null, budget.myLocked, kept)
             }
         } catch (e: CancellationException) {
             throw e
@@ -34,6 +37,9 @@ class LoadDataLambda(private val viewModel: MonthViewModel, @Suppress("UNUSED_PA
             }
         }
     }
+
+    /** The block's result, or null when the server can't be reached. */
+    private inline fun <T> offline(block: () -> T): T? = try { block() } catch (e: NetworkException) { null }
 
     private fun BudgetUiState.loading(): BudgetUiState =
         BudgetUiState.`copy$default`(this, null, null, null, null, null, null, null, true, false, null, null, null, null, null, false, LOADING)

@@ -136,7 +136,7 @@ public final class MultiActionHandler implements Transformer3, wb1 {
                 if (billCount > 0) {
                     // amount is stored in cents
                     NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.FRANCE);
-                    currencyFormat.setCurrency(Currency.getInstance(""));
+                    currencyFormat.setCurrency(Currency.getInstance("EUR"));
                     bs = currencyFormat.format(budgetSummary.billAmountCents / 100.0).concat("");
                 } else {
                     bs = "Rien dû aujourd'hui";

@@ -15,18 +15,27 @@ public final class NavigationItems {
     private NavigationItems() {
     }
 
-    /** A settings list entry: its icon, its label and an optional badge; tapping it calls onClick. */
-    public static void navigationItem(ImageVector icon, String label, String badge, long tint, Object modifier, ValueProvider onClick,
+    /**
+     * A settings list entry (also ActionLambda's rows): its icon, its label, an optional badge and
+     * trailing content (a composable of (composer, changed)); tapping it calls onClick.
+     */
+    public static void navigationItem(ImageVector icon, String label, String badge, long tint, Object trailing, ValueProvider onClick,
             Composer composer, int changed, int defaults) {
         mi2 row = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.c(Modifier2.INSTANCE, 1.0F),
                 false, null, (Action) onClick::getValue2, 7), 12.0F);
         LayoutEmitter.emit(composer, new mh3(new wk(12.0F, true, we.q), m70.q), row, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer r = (Composer) c;
             IconKt.icon(icon, null, null, 0L, r, 48, 12);
-            TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, 0, 0, 131070);
+            TextKt.text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, r, 0, 0, 131070);
             r.W(-1204415106);
             if (badge != null) {
                 TextKt.text(badge, null, ThemeColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, 0, 0, 131066);
+            }
+            r.p(false);
+            r.W(-1204415107);
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function2) trailing).invoke(r, 0);
             }
             r.p(false);
             return vk4.a;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.put
 class NoteRepository(
     private val api: NotesApi,
     private val store: SyncRepository,
-    private val offlineQueue: OfflineQueue,
+    val offlineQueue: OfflineQueue,
 ) {
     /**
      * The cache key matches every queued change's cacheKey, tying offline edits to this list.

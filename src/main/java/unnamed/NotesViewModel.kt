@@ -12,7 +12,7 @@ typealias NotesHolder = NotesViewModel
 
 /**
  * The notes screen's view model: the household's notes as the repository returns them, reloaded
- * after every change.
+ * after every change and after queued changes are sent.
  */
 class NotesViewModel(@JvmField val repository: NoteRepository) : BaseViewModel() {
     @JvmField
@@ -23,6 +23,15 @@ class NotesViewModel(@JvmField val repository: NoteRepository) : BaseViewModel()
 
     init {
         refresh()
+        // Once queued changes have been sent (the queue got shorter), the list is read again, so
+        // what was made offline shows as the server now has it.
+        viewModelScope.launch {
+            var waiting = 0
+            repository.offlineQueue.unsynced.collect { queued ->
+                if (queued.size < waiting) refreshNotes(this@NotesViewModel)
+                waiting = queued.size
+            }
+        }
     }
 
     fun refresh() {

@@ -28,12 +28,15 @@ class DaoEntityStatement(private val dao: PendingChangeDao, private val change: 
     }
 }
 
-/** The tasks SyncRepository2 starts when it is built: kind 0 publishes the queue, kind 1 sends it. */
+/**
+ * The tasks SyncRepository2 starts when it is built: kind 0 publishes the queue, kind 1 sends it
+ * each time the session can sync (at once when it can, then whenever the network comes back).
+ */
 class SyncRepositoryTask(private val repository: SyncRepository2, private val completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> repository.refreshLists()
-            else -> repository.syncPending()
+            else -> repository.session.state.canSync.collect { if (it) repository.syncPending() }
         }
     }
 }

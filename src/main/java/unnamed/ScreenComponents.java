@@ -30,11 +30,11 @@ public abstract class ScreenComponents {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel loaded = ViewModelLoader.get(Reflection.getOrCreateKotlinClass(ViewModel2.class), owner, null, factory, extras, composer);
+            ViewModel loaded = ViewModelLoader.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, factory, extras, composer);
             composer.end(false);
-            ViewModel2 viewModel = (ViewModel2) loaded;
+            SettingsViewModel viewModel = (SettingsViewModel) loaded;
             MutableState uiState = CachingAssetLoader.collect(viewModel.uiState, composer);
-            ScreenData data = ((ViewState) uiState.getValue()).data;
+            NotificationPrefs data = ((SettingsUiState) uiState.getValue()).prefs;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             PushRegistrationManager measurer = (PushRegistrationManager) apiClientProvider.pushRegistrationManager.getValue();
             MutableState measurerState = CachingAssetLoader.collect(measurer.getStatus(), composer);
@@ -66,9 +66,9 @@ public abstract class ScreenComponents {
             ScaffoldLayout.scaffold(androidx.compose.foundation.a.a(ModifierRoot.INSTANCE, ScreenBackground.remember(composer)),
                     ComposableLambdas.remember(1865618854, new CallbackLambda(onNavigateBack, (byte) 8), composer), null,
                     null, null, 0, containerColor, 0L, null,
-                    ComposableLambdas.remember(1909696689, new ScreenBodyContent(uiState, launcher, context, measurerState, data, viewModel), composer),
+                    ComposableLambdas.remember(1909696689, new ContentLambda2(uiState, launcher, context, measurerState, data, viewModel), composer),
                     composer, 806879280, 444);
-            String errorMessage = ((ViewState) uiState.getValue()).errorMessage;
+            String errorMessage = ((SettingsUiState) uiState.getValue()).errorMessage;
             if (errorMessage == null) {
                 composer.startReplaceGroup(1488688791);
                 composer.end(false);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Callbacks and composable slots over one remembered state, by kind. Kind 27: the note dialog's
  * text field (the state is the text); kind 28: the notes screen's add button (the state is
  * whether the add dialog shows); kind 10: the category page's top bar action, the add button (the state
- * is whether the article sheet shows); the shopping lists screen's add button (9, as 28) and rename field (11).
+ * is whether the article sheet shows); the shopping lists screen's add button (9, as 28) and rename field (11); kind 13: the settings'
+ * "À propos" row (the state is whether the about screen shows).
  */
 public final class StateLambda implements ub1, yb1, zb1 {
     public final MutableState state;
@@ -20,6 +21,10 @@ public final class StateLambda implements ub1, yb1, zb1 {
 
     @Override
     public final Object a() {
+        if (this.kind == 13) {
+            this.state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("StateLambda kind " + this.kind);
     }
 

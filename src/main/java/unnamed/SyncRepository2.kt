@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement
  * lastError, synced holds entries that carry one. Two tasks start on the application scope when
  * the object is built.
  */
-class SyncRepository2(private val client: PendingChangeDao, private val api: ApiClient, private val session: SessionManager, private val serializer: Json, scope: ApplicationScope) {
+class SyncRepository2(private val client: PendingChangeDao, private val api: ApiClient, val session: SessionManager, private val serializer: Json, scope: ApplicationScope) {
     private val unsyncedState = MutableStateFlow<List<PendingChange>>(emptyList())
     val unsynced: StateFlow<List<PendingChange>> = unsyncedState.asStateFlow()
     private val syncedState = MutableStateFlow<List<PendingChange>>(emptyList())

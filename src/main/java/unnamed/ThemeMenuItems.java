@@ -25,6 +25,8 @@ public final class ThemeMenuItems implements zb1 {
             for (boolean tiles : new boolean[] {false, true}) {
                 Material3.DropdownMenuItem(tiles ? "Tuiles" : "Liste", (ub1) () -> {
                     state.d.setValue(tiles);
+                    // Kept for the next start, as the tile size is (ActionTask kind 17).
+                    state.prefs.edit().putBoolean("home_tiles", tiles).apply();
                     menuOpen.setValue(Boolean.FALSE);
                     return vk4.a;
                 }, null, null, true, composer);

@@ -40,7 +40,7 @@ public final class UiStateHolder {
         this.orderState = h96.a(order, policy);
         this.categoryIds = this.orderState;
         this.hiddenIds = h96.a(Collections.emptySet(), policy);
-        this.d = h96.a(Boolean.TRUE, policy);
+        this.d = h96.a(this.prefs.getBoolean("home_tiles", true), policy);
         this.wideLayout = this.d;
         this.e = h96.a(TileSizeOption.fromName(this.prefs.getString("home_tile_size", null)), policy);
     }

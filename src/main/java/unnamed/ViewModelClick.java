@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The onClick ContentLambda3 remembers for a dialog button over a ViewModel2. No file of the tree holds
- * this lambda's body, and nothing builds the kinds
- * that use it.
+ * The onClick ContentLambda3 remembers for a dialog button over a view model. Kind 1: the button of
+ * the notification settings' error dialog (ContentLambda3 kind 17), which clears the error.
  */
 public final class ViewModelClick implements ValueProvider {
     public final byte kind;
@@ -16,6 +15,10 @@ public final class ViewModelClick implements ValueProvider {
 
     @Override
     public final Object getValue2() {
-        throw new IllegalStateException("ViewModelClick: the first commit has no body for it and nothing reaches it");
+        if (this.kind == 1) {
+            ((SettingsViewModel) this.target).clearError();
+            return vk4.a;
+        }
+        throw new IllegalStateException("ViewModelClick kind " + this.kind + ": the first commit has no body for it and nothing reaches it");
     }
 }

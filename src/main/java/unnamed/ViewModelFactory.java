@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The screens' view model factories (a Function1 of the creation extras), picked by kind. Kind 1:
- * the inventory's ShoppingListViewModel from the app container's repositories.
+ * the inventory's ShoppingListViewModel from the app container's repositories; kind 3: the
+ * notification settings' SettingsViewModel.
  */
 public final class ViewModelFactory implements wb1 {
     public final Object container;
@@ -21,6 +22,10 @@ public final class ViewModelFactory implements wb1 {
             ApiClientProvider app = (ApiClientProvider) this.container;
             return new ShoppingListViewModel((InventoryRepository) app.inventoryRepository.getValue(),
                     (ShoppingRepository) app.shoppingRepository.getValue(), (Context) app.context);
+        }
+        if (this.kind == 3) {
+            // The notification settings (ScreenComponents.ViewModelScreen).
+            return new SettingsViewModel((NotificationPrefsRepository) ((ApiClientProvider) this.container).notificationPrefs.getValue());
         }
         throw new IllegalStateException("No view model factory of kind " + this.kind);
     }

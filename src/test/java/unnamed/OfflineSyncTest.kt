@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.ConnectivityManager
 import com.valdenex.novacasa.NovaCasaApplication
 import com.valdenex.novacasa.core.offline.SyncWorker
 import java.util.concurrent.TimeUnit
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Changes queued while the server is unreachable, sent by SyncWorker once it is back. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +91,31 @@ class OfflineSyncTest {
         // Sent once: one creation answered (a 401 renewed and retried is the same send).
         assertEquals(up.log.toString(), 1, up.log.count { it.startsWith("POST notes 2") })
         assertTrue(queue.unsynced.value.isEmpty() && queue.synced.value.isEmpty())
+    }
+
+    /** The platform reports the network lost, or back, to the callbacks the app registered. */
+    private fun network(available: Boolean) {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
+            if (available) callback.onAvailable(network) else callback.onLost(network)
+        }
+    }
+
+    @Test
+    fun changeMadeOfflineIsSentWhenTheNetworkComesBack() = runBlocking {
+        val queue = startupSyncDone()
+        network(available = false)
+        queue.enqueueChange("POST", "notes", note("Acheter du lait"), "Nouvelle note", "notes")
+        val up = serverBack()
+
+        network(available = true)
+        for (i in 1..500) {
+            if (up.count("POST", "notes") > 0 && queue.unsynced.value.isEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals(up.log.toString(), 1, up.log.count { it.startsWith("POST notes 2") })
+        assertTrue(queue.unsynced.value.isEmpty())
     }
 
     @Test

@@ -3,13 +3,21 @@ package com.valdenex.novacasa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -36,7 +44,8 @@ import unnamed.WorkManager;
 
 /**
  * The start command: the API and map-data stand-ins on this machine, then the app under
- * Robolectric (its Application, then MainActivity) on a phone-sized screen, driven from standard input.
+ * Robolectric (its Application, then MainActivity) on a phone-sized screen, driven from standard input,
+ * which also plays the device's and the host's part (permission answers, network, push, widget).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -51,6 +60,8 @@ public class AppShell {
         });
         MapDataServer maps = new MapDataServer(0).start();
         System.setProperty("novacasa.api.baseUrl", api.getBaseUrl());
+        // The app runs in Robolectric's own class loader: offline and online reach this server through the properties.
+        System.getProperties().put("novacasa.api.server", api);
         System.setProperty("novacasa.mapdata.url", maps.getBaseUrl());
         System.out.println("API NovaCasa : " + api.getBaseUrl() + " ; données cartographiques : " + maps.getBaseUrl());
         org.junit.runner.Result result = JUnitCore.runClasses(AppShell.class);
@@ -63,6 +74,8 @@ public class AppShell {
     @Test
     public void run() throws Exception {
         System.out.println("Application démarrée : " + RuntimeEnvironment.getApplication().getClass().getName());
+        // The platform creates the manifest's content providers as the app starts (Firebase's init provider).
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
         Activity activity = null;
         try {
             Class<? extends Activity> main = Class.forName("com.valdenex.novacasa.MainActivity").asSubclass(Activity.class);
@@ -70,7 +83,12 @@ public class AppShell {
         } catch (ClassNotFoundException e) {
             System.out.println("MainActivity n'est pas encore dans le build : seules les commandes work et quit servent.");
         }
-        System.out.println("Commandes : screen | tap TEXTE | type TEXTE | erase N | back | wait [ms] | work | quit");
+        // As on a fresh install on Android 13 and later, notifications are off until the user allows them.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        NetworkInfo network = null;
+        int widget = 0;
+        System.out.println("Commandes : screen | tap TEXTE | press TEXTE | drag TEXTE VERS-TEXTE | type TEXTE | erase N | back | wait [ms]"
+                + " | allow | offline | online | push TITRE | TEXTE | widget | notifications | work | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -99,6 +117,99 @@ public class AppShell {
                     case "tap":
                         if (!tap(arg)) {
                             System.out.println("Aucun texte « " + arg + " » à l'écran.");
+                        }
+                        break;
+                    case "press":
+                    case "drag": {
+                        // A long press; a drag from one text onto another (texts with spaces: TEXT | ONTO-TEXT).
+                        String[] texts = arg.contains(" | ") ? arg.split(" \\| ", 2) : arg.split(" ", 2);
+                        float[] from = at(texts[0]);
+                        float[] to = cmd.equals("drag") && texts.length > 1 ? at(texts[1]) : from;
+                        if (from == null || to == null) {
+                            System.out.println("Aucun texte « " + arg + " » à l'écran.");
+                            break;
+                        }
+                        ComposeView view = composeViews().get((int) from[2]);
+                        long down = SystemClock.uptimeMillis();
+                        touch(view, down, MotionEvent.ACTION_DOWN, from[0], from[1]);
+                        settle(cmd.equals("press") ? android.view.ViewConfiguration.getLongPressTimeout() + 100 : 100);
+                        for (int i = 1; cmd.equals("drag") && i <= 10; i++) {
+                            touch(view, down, MotionEvent.ACTION_MOVE, from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10);
+                            settle(50);
+                        }
+                        touch(view, down, MotionEvent.ACTION_UP, to[0], to[1]);
+                        settle(300);
+                        break;
+                    }
+                    case "allow": {
+                        // The user allows what the app asked for in the system's permission dialog.
+                        org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                                activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+                        if (request == null) {
+                            System.out.println("Aucune demande d'autorisation.");
+                            break;
+                        }
+                        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                        if (java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS")) {
+                            shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+                        }
+                        int[] granted = new int[request.requestedPermissions.length];
+                        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                        settle(1000);
+                        break;
+                    }
+                    case "offline":
+                    case "online": {
+                        // The API stand-in stops answering and the platform reports the network lost; then both come back.
+                        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+                        boolean online = cmd.equals("online");
+                        if (!online && network == null) network = connectivity.getActiveNetworkInfo();
+                        android.net.Network lost = connectivity.getActiveNetwork();
+                        Object api = System.getProperties().get("novacasa.api.server");
+                        api.getClass().getMethod("setAnswering", boolean.class).invoke(api, online);
+                        shadowOf(connectivity).setActiveNetworkInfo(online ? network : null);
+                        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+                            if (online) callback.onAvailable(connectivity.getActiveNetwork());
+                            else if (lost != null) callback.onLost(lost);
+                        }
+                        settle(1000);
+                        break;
+                    }
+                    case "push": {
+                        // A notification message, handed to the app's messaging service as the platform does; the
+                        // platform counts the app in the foreground while its activity is open.
+                        android.app.ActivityManager.RunningAppProcessInfo process = new android.app.ActivityManager.RunningAppProcessInfo(
+                                RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myPid(), null);
+                        process.importance = activity != null && !activity.isFinishing()
+                                ? android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                                : android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+                        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class))
+                                .setProcesses(java.util.Collections.singletonList(process));
+                        String[] parts = arg.split(" \\| ", 2);
+                        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
+                                .putExtra("gcm.notification.title", parts[0]).putExtra("gcm.notification.body", parts.length > 1 ? parts[1] : "");
+                        Robolectric.buildService(com.valdenex.novacasa.core.push.NovaCasaMessagingService.class, message).create().startCommand(0, 1);
+                        settle(300);
+                        break;
+                    }
+                    case "widget": {
+                        // The launcher shows the Today widget, then asks it to update, and its texts are printed.
+                        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+                        if (widget == 0) {
+                            widget = widgets.createWidget(com.valdenex.novacasa.widget.TodayWidgetReceiver.class, com.novacasa.valdenex.R.layout.glance_box);
+                        } else {
+                            widgets.getAppWidgetProviderFor(widget).onReceive(RuntimeEnvironment.getApplication(),
+                                    new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widget}));
+                        }
+                        settle(1000);
+                        List<String> shown = new ArrayList<>();
+                        widgetTexts(widgets.getViewFor(widget), shown);
+                        System.out.println("widget : " + String.join(" | ", shown));
+                        break;
+                    }
+                    case "notifications":
+                        for (android.app.Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+                            System.out.println("notification : " + n.extras.getCharSequence("android.title") + " | " + n.extras.getCharSequence("android.text"));
                         }
                         break;
                     case "type":
@@ -150,6 +261,35 @@ public class AppShell {
         target.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f);
         settle(300);
         return true;
+    }
+
+    /** The centre of the lowest element showing text in the top window that has one, and that window's index. */
+    static float[] at(String text) throws Exception {
+        settle(300);
+        float[] found = null;
+        List<ComposeView> views = composeViews();
+        for (int i = 0; i < views.size(); i++) {
+            UiNode node = find(views.get(i).getRoot(), text, null);
+            if (node != null) {
+                float[] b = node.boundsInRoot();
+                found = new float[] {(b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f, i};
+            }
+        }
+        return found;
+    }
+
+    /** One touch event of a gesture that began at down. */
+    private static void touch(ComposeView view, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static void widgetTexts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) widgetTexts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** Lets background requests finish and runs what they post to the main thread. */
