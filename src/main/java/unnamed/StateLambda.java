@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * text field (the state is the text); kind 28: the notes screen's add button (the state is
  * whether the add dialog shows); kind 10: the category page's top bar action, the add button (the state
  * is whether the article sheet shows); the shopping lists screen's add button (9, as 28) and rename field (11);
- * a shopping list row's menu (StayDetailsContent kind 4): 4 opens it, 5 closes it.
+ * a shopping list row's menu (StayDetailsContent kind 4): 4 opens it, 5 closes it; kind 13: the settings'
+ * "À propos" row (the state is whether the about screen shows).
  */
 public final class StateLambda implements ub1, yb1, zb1 {
     public final MutableState state;
@@ -26,10 +27,10 @@ public final class StateLambda implements ub1, yb1, zb1 {
 
     @Override
     public final Object a() {
-        if (this.kind != 4 && this.kind != 5) {
+        if (this.kind != 4 && this.kind != 5 && this.kind != 13) {
             throw new IllegalStateException("StateLambda kind " + this.kind);
         }
-        this.state.setValue(this.kind == 4);
+        this.state.setValue(this.kind != 5);
         return kotlin.Unit.INSTANCE;
     }
 
