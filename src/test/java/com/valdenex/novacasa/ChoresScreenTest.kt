@@ -4,6 +4,8 @@ import android.view.inputmethod.EditorInfo
 import novacasa.server.ApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,42 +17,53 @@ import unnamed.SignedInHousehold
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ChoresScreenTest {
+    // The application of each test is made before it runs, with the server's address already set.
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun serve() {
+            server = ApiServer().start()
+            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
     @Test
     fun choresAreAddedAssignedSearchedAndDoneAndTodayCountsTheOpenOnes() {
-        val server = ApiServer().start()
-        try {
-            SignedInHousehold(server)
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            AppShell.settle(1000)
-            assertTrue(AppShell.tap("Tâches"))
-            assertTrue(AppShell.tap("Nouvelle tâche"))
-            // A blank title is refused: the dialog stays.
-            assertTrue(AppShell.tap("Enregistrer"))
-            type("Ex. Passer l'aspirateur", "Passer l'aspirateur")
-            assertTrue(AppShell.tap("Personne"))
-            assertTrue(AppShell.tap("Ana"))
-            assertTrue(AppShell.tap("Enregistrer"))
-            assertTrue(AppShell.tap("Nouvelle tâche"))
-            type("Ex. Passer l'aspirateur", "Sortir les poubelles")
-            assertTrue(AppShell.tap("Enregistrer"))
-            var texts = screen()
-            assertTrue(texts.toString(), texts.containsAll(listOf("Passer l'aspirateur", "Ana", "Sortir les poubelles")))
+        SignedInHousehold(server)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppShell.settle(1000)
+        assertTrue(AppShell.tap("Tâches"))
+        assertTrue(AppShell.tap("Nouvelle tâche"))
+        // A blank title is refused: the dialog stays.
+        assertTrue(AppShell.tap("Enregistrer"))
+        type("Ex. Passer l'aspirateur", "Passer l'aspirateur")
+        assertTrue(AppShell.tap("Personne"))
+        assertTrue(AppShell.tap("Ana"))
+        assertTrue(AppShell.tap("Enregistrer"))
+        assertTrue(AppShell.tap("Nouvelle tâche"))
+        type("Ex. Passer l'aspirateur", "Sortir les poubelles")
+        assertTrue(AppShell.tap("Enregistrer"))
+        var texts = screen()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Passer l'aspirateur", "Ana", "Sortir les poubelles")))
 
-            type("Rechercher une tâche", "poub")
-            texts = screen()
-            assertTrue(texts.toString(), texts.contains("Sortir les poubelles") && !texts.contains("Passer l'aspirateur"))
-            assertTrue(AppShell.tap("À faire"))
-            assertTrue(AppShell.find(AppShell.composeViews()[0].root, "Terminée", null) != null)
+        type("Rechercher une tâche", "poub")
+        texts = screen()
+        assertTrue(texts.toString(), texts.contains("Sortir les poubelles") && !texts.contains("Passer l'aspirateur"))
+        assertTrue(AppShell.tap("À faire"))
+        assertTrue(AppShell.find(AppShell.composeViews()[0].root, "Terminée", null) != null)
 
-            assertTrue(AppShell.tap("Semaine suivante"))
-            assertTrue(screen().toString(), screen().contains("Aucune tâche"))
-            assertTrue(AppShell.tap("Retour"))
-            assertTrue(AppShell.tap("Aujourd'hui"))
-            texts = screen()
-            assertEquals(texts.toString(), "1", texts[texts.indexOf("à faire cette semaine") + 1])
-        } finally {
-            server.stop()
-        }
+        assertTrue(AppShell.tap("Semaine suivante"))
+        assertTrue(screen().toString(), screen().contains("Aucune tâche"))
+        assertTrue(AppShell.tap("Retour"))
+        assertTrue(AppShell.tap("Aujourd'hui"))
+        texts = screen()
+        assertEquals(texts.toString(), "1", texts[texts.indexOf("à faire cette semaine") + 1])
     }
 
     private fun screen(): List<String> {
