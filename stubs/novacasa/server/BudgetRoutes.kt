@@ -43,11 +43,13 @@ object BudgetRoutes : Routes {
         s.get("budget/history") { call ->
             val year = call.query["year"] ?: thisMonth(s).take(4)
             val entries = visible(call)
-            obj("months" to (1..12).map { "%s-%02d".format(year, it) }.map { m ->
-                val of = entries.filter { it.string("month") == m }
-                obj("month" to m, "incomeCents" to of.filter { it.string("kind") == "income" }.sumOf { it.int("amountCents") },
+            // A row a month for the shared lines (no owner) and for each member's section.
+            val owners = listOf<String?>(null) + call.household().members.map { it.accountId }
+            obj("months" to (1..12).map { "%s-%02d".format(year, it) }.flatMap { m -> owners.map { owner ->
+                val of = entries.filter { it.string("month") == m && it.string("ownerId") == owner }
+                obj("month" to m, "ownerId" to owner, "incomeCents" to of.filter { it.string("kind") == "income" }.sumOf { it.int("amountCents") },
                     "expensesCents" to of.filter { it.string("kind") != "income" }.sumOf { it.int("amountCents") })
-            })
+            } })
         }
         s.post("budget") { call -> obj("entry" to call.create("budget", *fields(call))) }
         s.patch("budget/{id}") { call ->

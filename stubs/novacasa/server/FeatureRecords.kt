@@ -80,10 +80,10 @@ class PinLock(private val feature: String) {
         (unlocked(call.user) as HashSet<String>).add(owner)
     }
 
-    /** The household owner clears member [owner]'s code; 403 "forbidden" for the others. */
+    /** The household's admin clears member [owner]'s code; 403 "forbidden" for the others. */
     fun reset(call: Call, owner: String) {
         val household = call.household()
-        if (household.members.none { it.accountId == call.user.id && it.role == "owner" }) throw ApiError(403, "forbidden")
+        if (household.members.none { it.accountId == call.user.id && it.role == "admin" }) throw ApiError(403, "forbidden")
         call.memberOrNull(owner, "section")
         call.server.accounts.byId[owner]?.data?.remove("$feature-lock")
         for (member in household.members) call.server.accounts.byId[member.accountId]?.let { unlocked(it).remove(owner) }

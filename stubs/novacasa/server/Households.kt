@@ -54,7 +54,7 @@ class Households(private val server: ApiServer) {
         if (owner.householdId != null) throw ApiError(409, "already_in_household")
         val household = Household(UUID.randomUUID().toString(), name.trim(), code())
         byId[household.id] = household
-        add(household, owner, "owner")
+        add(household, owner, "admin")
         return household
     }
 
@@ -93,7 +93,7 @@ class Households(private val server: ApiServer) {
         household.members.removeIf { it.accountId == account.id }
         account.householdId = null
         if (household.members.isEmpty()) byId.remove(household.id)
-        else if (household.members.none { it.role == "owner" }) household.members[0].role = "owner"
+        else if (household.members.none { it.role == "admin" }) household.members[0].role = "admin"
     }
 
     fun memberJson(household: Household, member: Member, call: Call): Any? {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The budget member panel's actions. Kind 0: resets the member's section lock (first is the view
- * model, second the member id). Kind 1: asks for confirmation, second (a state) taking first.
+ * model, second the member id). Kind 1: opens the PIN dialog on member first's locked profile
+ * (second is the dialog's state).
  */
 public final class ActionLambda2 implements ub1 {
     public final Object first;
@@ -21,7 +22,7 @@ public final class ActionLambda2 implements ub1 {
             MonthViewModel viewModel = (MonthViewModel) this.first;
             CoroutineBuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, new BudgetActions(viewModel, (String) this.second, (byte) 3), 3);
         } else {
-            ((MutableState) this.second).setValue(this.first);
+            ((MutableState) this.second).setValue(new LockedState((String) this.first));
         }
         return vk4.a;
     }

@@ -17,10 +17,11 @@ public final class BudgetMonthSerializer implements ObjectSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.BudgetMonth", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.BudgetMonth", INSTANCE, 4);
         desc.addElement("month", false);
         desc.addElement("incomeCents", true);
         desc.addElement("expensesCents", true);
+        desc.addElement("ownerId", true);
         descriptor = desc;
     }
 
@@ -31,7 +32,7 @@ public final class BudgetMonthSerializer implements ObjectSerializer {
 
     @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,6 +42,7 @@ public final class BudgetMonthSerializer implements ObjectSerializer {
         String month = null;
         int income = 0;
         int expenses = 0;
+        String memberId = null;
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -58,12 +60,16 @@ public final class BudgetMonthSerializer implements ObjectSerializer {
                     expenses = input.decodeIntElement(desc, 2);
                     seen |= 4;
                     break;
+                case 3:
+                    memberId = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, memberId);
+                    seen |= 8;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new BudgetMonth(seen, month, income, expenses);
+        return new BudgetMonth(seen, month, income, expenses, memberId);
     }
 
     @Override
@@ -77,6 +83,9 @@ public final class BudgetMonthSerializer implements ObjectSerializer {
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.expenses != 0) {
             output.encodeIntElement(desc, 2, value.expenses);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || value.memberId != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.memberId);
         }
         output.endStructure(desc);
     }

@@ -1753,42 +1753,4 @@ public abstract class BudgetScreens {
             scope.block = new LabelValueLambda (label, value, color, modifier, changed);
         }
     }
-
-    /** The budget's profile picker: the chosen profile's label; a tap lists every profile (locked ones marked). */
-    public static final void profileSelector(String label, List profiles, BudgetProfile selected, kotlin.jvm.functions.Function1 labelOf,
-            kotlin.jvm.functions.Function1 isLocked, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        composer.W(-1532764127);
-        Object expanded = composer.K();
-        if (expanded == ComposerDefaults.EMPTY) {
-            expanded = h96.a(Boolean.FALSE, UiConstants.structuralEquality);
-            composer.f0(expanded);
-        }
-        MutableState expandedState = (MutableState) expanded;
-        x36.c(Material3.toUb1((ub1) () -> { expandedState.setValue(Boolean.TRUE); return vk4.a; }), null, false, null, null, null,
-                (zb1) (row, c, ch) -> {
-                    i84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                    return vk4.a;
-                }, composer, 0, 30);
-        MenuKt.dropdownMenu((Boolean) expandedState.getValue(), (ub1) () -> { expandedState.setValue(Boolean.FALSE); return vk4.a; }, null, 0L, null, null, null, 0L, 0.0F,
-                ComposableLambdas.remember(-1212606950, new ScreenContentLambda2(expandedState, profiles, isLocked, onSelect, labelOf, (byte) 1), composer), composer, 48);
-        composer.p(false);
-    }
-
-    /** A member's budget panel: the member's label and, for an administrator, removing the member or resetting the lock. */
-    public static final void memberActions(String label, boolean isAdmin, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onResetLock,
-            Composer composer, int changed) {
-        composer.W(1790519208);
-        i84.b(label, androidx.compose.foundation.layout.a.i(Modifier2.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        if (isAdmin) {
-            x36.c(Material3.toUb1(onResetLock), null, false, null, null, null, (zb1) (row, c, ch) -> {
-                i84.b("Réinitialiser le verrou", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                return vk4.a;
-            }, composer, 0, 30);
-            x36.c(Material3.toUb1(onRemove), null, false, null, null, null, (zb1) (row, c, ch) -> {
-                i84.b("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                return vk4.a;
-            }, composer, 0, 30);
-        }
-        composer.p(false);
-    }
 }

@@ -12,10 +12,14 @@ public final class CategoryEntry {
     public final String memberId;
 
     public CategoryEntry(String label, int income, int expenses, int balance) {
+        this(label, income, expenses, balance, null);
+    }
+
+    public CategoryEntry(String label, int income, int expenses, int balance, String memberId) {
         this.label = label;
         this.income = income;
         this.expenses = expenses;
         this.balance = balance;
-        this.memberId = null;
+        this.memberId = memberId;
     }
 }

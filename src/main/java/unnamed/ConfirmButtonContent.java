@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The budget PIN dialog's text (kind 0): its message, then the code field (digits, hidden). */
+/** The budget PIN dialog's text (kind 0): its message, then the code field (digits, hidden), labelled "Code". */
 public final class ConfirmButtonContent implements yb1 {
     public final String message;
     public final MutableState code;
@@ -28,7 +28,11 @@ public final class ConfirmButtonContent implements yb1 {
                 code.setValue(value);
                 return vk4.a;
             }, androidx.compose.foundation.layout.c.c(ji2.a, 1.0F), false, false, null,
-                    null, null, null, new cw2(), new i02(9, 0, 123), null, true, 0, 0, null, null, inner, 1573296, 12779520, 8208312);
+                    (yb1) (lc, lch) -> {
+                        // Labelled "Code" as the invoices' lock dialog, so it can be found and tapped.
+                        i84.b("Code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) lc, 6, 0, 131070);
+                        return vk4.a;
+                    }, null, null, new cw2(), new i02(9, 0, 123), null, true, 0, 0, null, null, inner, 1573296, 12779520, 8208248);
             return vk4.a;
         });
         return vk4.a;

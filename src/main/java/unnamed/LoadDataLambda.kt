@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * MonthViewModel's load of the selected month: its entries, summary and locked sections, the year's
- * history, the household's members and the user's own id, written to the state together. The masks
+ * history (a row a month for the shared lines and for each member's section), the household's members and the user's own id, written to the state together. The masks
  * are BudgetUiState.copy$default's: a set bit keeps that field.
  */
 class LoadDataLambda(private val viewModel: MonthViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
@@ -20,10 +20,13 @@ class LoadDataLambda(private val viewModel: MonthViewModel, @Suppress("UNUSED_PA
             val history = budgetHistoryBlock(viewModel.settings, month.take(4))() as BudgetHistoryResponse
             val members = viewModel.clock.getHouseholdMembers()
             val me = viewModel.clock.getCurrentUser().id
-            val rows = history.months.map { CategoryEntry(it.month, it.income, it.expenses, it.income - it.expenses) }
+            val rows = history.months.map { CategoryEntry(it.month, it.income, it.expenses, it.income - it.expenses, it.memberId) }
             change(state) {
+                // The sections opened with a PIN are the signed-in account's: another account starts with none.
+                val sameAccount = it.myUserId == null || it.myUserId == me
                 BudgetUiState.`copy$default`(it, budget.entries, budget.summary, rows, members, me, null, null, false, false, null,
-                    null, null, budget.lockedSections.toSet(), null, budget.myLocked, LOADED)
+                    null, null, budget.lockedSections.toSet(), if (sameAccount) null else emptySet<String>(), budget.myLocked,
+                    if (sameAccount) LOADED else LOADED and (1 shl 13).inv())
             }
         } catch (e: CancellationException) {
             throw e

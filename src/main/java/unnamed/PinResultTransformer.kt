@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The budget PIN dialog's submit (kind 1), for the code typed: setting my lock, removing it (BudgetActions), or
- * opening a member's locked section (the server checks the code; the section is then shown as unlocked, or the
- * error told). The dialog closes at once.
+ * opening a member's locked section (the server checks the code; the section is then shown as unlocked and the
+ * month reloaded with its lines, or the error told). The dialog closes at once.
  */
 class PinResultTransformer(private val kind: Byte, private val dialogState: qk2, private val pinState: PinState, private val viewModel: MonthViewModel) :
     Transformer3 {
@@ -18,6 +18,8 @@ class PinResultTransformer(private val kind: Byte, private val dialogState: qk2,
                 is LockedState -> try {
                     viewModel.repository.api.unlockSection(pinState.memberId, code)
                     viewModel.uiState.update { it.copy(unlockedSections = it.unlockedSections + pinState.memberId) }
+                    // The month was loaded without the section's lines; the server gives them now.
+                    viewModel.loadData()
                 } catch (e: Exception) {
                     viewModel.uiState.update { it.copy(errorMessage = "Code incorrect.") }
                 }

@@ -968,7 +968,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             composer.updateRememberedValue(selectReference);
                         }
                         Function1 onSelectProfile = (Function1) (CallableReference) selectReference;
-                        BudgetScreens.profileSelector(profileLabel, profiles, selectedProfile, labelOf, isLocked, onSelectProfile, composer, 0);
+                        BudgetScreens.ProfileSelector(profileLabel, profiles, (BudgetFilter) selectedProfile, (Transformer3) labelOf, (Transformer3) isLocked, (Transformer3) onSelectProfile, (UiComposer) composer, 0);
                         if (((BudgetUiState) state.getValue()).errorMessage != null) {
                             composer.startReplaceGroup(-1118055827);
                             ErrorTextKt.errorText(((BudgetUiState) state.getValue()).errorMessage, null, composer, 0);
@@ -1027,9 +1027,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             composer.startReplaceGroup(-1117187517);
                             String memberLabel = ((BudgetUiState) state.getValue()).getMemberLabel(((BudgetUiState) state.getValue()).profile);
                             BudgetUiState memberState = (BudgetUiState) state.getValue();
-                            // A linear search for the member whose id equals selectedMemberId
-                            // (the state keeps no selected member of its own). If nothing
-                            // matches, candidate ends as null.
+                            // A linear search for the member whose id equals the state's
+                            // myUserId (the signed-in user), not the constructor's
+                            // selectedMemberId. If nothing matches, candidate ends as null.
                             Iterator iterator = memberState.members.iterator();
                             Object candidate;
                             do {
@@ -1038,7 +1038,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Intrinsics.areEqual(((MemberProfile) candidate).id, selectedMemberId));
+                            } while (!Intrinsics.areEqual(((MemberProfile) candidate).id, memberState.myUserId));
                             MemberProfile member = (MemberProfile) candidate;
                             // Admin status needs a matching member whose role is exactly "admin".
                             // The comparison is case-sensitive, and a missing member counts as not
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 secondAction = new ActionLambda2(viewModel, selectedMemberId, (byte) 0);
                                 composer.updateRememberedValue(secondAction);
                             }
-                            BudgetScreens.memberActions(memberLabel, isAdmin, onFirst, (Function0) secondAction, composer, 0);
+                            BudgetScreens.LockedProfile(memberLabel, isAdmin, (ValueProvider) onFirst, (ValueProvider) secondAction, (UiComposer) composer, 0);
                             composer.end(false);
                         } else if (((BudgetUiState) state.getValue()).isLoading && ((BudgetUiState) state.getValue()).filteredEntries().isEmpty()) {
                             composer.startReplaceGroup(-1116797816);

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The budget screen's month, loaded by MonthViewModel into BudgetUiState, and the user's own lock hiding their lines. */
+/** The budget screen's month and year, loaded by MonthViewModel into BudgetUiState, and the user's own lock hiding their lines. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BudgetMonthTest {
@@ -49,7 +49,11 @@ class BudgetMonthTest {
         val loaded = settle(model) { it.myUserId != null }
         assertEquals(2, loaded.filteredEntries().size)
         assertEquals(listOf("Ana"), loaded.members.map { (it as HouseholdMember).displayName })
-        assertEquals(12, loaded.allHistory.size)
+        assertEquals(12, loaded.filteredHistory().size)
+        // The year chart of Ana's own section holds her expense.
+        model.selectProfile(MemberFilter(me))
+        assertEquals(3000, (model.stateFlow.value as BudgetUiState).filteredHistory().sumOf { (it as CategoryEntry).expenses })
+        model.selectProfile(AllFilter.INSTANCE)
 
         ana.api.execute("me/budget-lock", "POST", JsonObject(mapOf("pin" to JsonPrimitive("1234"))))
         model.loadData()
