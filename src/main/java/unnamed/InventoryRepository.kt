@@ -20,9 +20,10 @@ class InventoryRepository(
         }
     }
 
-    suspend fun addItem(name: String, categoryId: String?, quantity: Int, unit: String) {
+    // The article made, or null when the creation was queued.
+    suspend fun addItem(name: String, categoryId: String?, quantity: Int, unit: String): InventoryItem? {
         try {
-            api.addItem(name, categoryId, quantity, unit)
+            return api.addItem(name, categoryId, quantity, unit)
         } catch (error: NetworkException) {
             requester.enqueueChange(
                 "POST",
@@ -38,6 +39,7 @@ class InventoryRepository(
                 "inventory",
             )
         }
+        return null
     }
 
     suspend fun addItemToShoppingList(itemId: String) {

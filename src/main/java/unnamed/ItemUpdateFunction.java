@@ -29,8 +29,9 @@ public final class ItemUpdateFunction implements RepositoryMutations {
     String categoryKey = name.id;
     ShoppingListViewModel viewModel = repository;
     // Starts td1 in the scope tu5.a gives for the view model. It receives the item, name.id as the
-    // category key, the amount and the unit.
-    n26.d(tu5.a(viewModel), null, new td1(viewModel, itemId, categoryKey, amount, itemUnit, null), 3);
+    // category key, the amount and the unit, then the low-stock threshold (category), the expiry
+    // date (autocomplete) and "no date" (checked), which the creation sends on as an update.
+    n26.d(tu5.a(viewModel), null, new td1(viewModel, itemId, categoryKey, amount, itemUnit, category, autocomplete, (Boolean) checked, null), 3);
 
     return vk4.a;
   }

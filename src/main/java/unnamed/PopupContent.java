@@ -37,7 +37,8 @@ public final class PopupContent implements zb1 {
         }
         t80 scheme = (t80) composer.k(u80.a);
         lj4 typography = (lj4) composer.k(mj4.a);
-        String stock = (this.article.quantity + this.unit.symbol + " " + this.unit.displayName.toLowerCase(Locale.ROOT)).trim();
+        // "1 L", "500 g"; a unit without a symbol is named: "3 pièce".
+        String stock = this.article.quantity + " " + (this.unit.symbol.isEmpty() ? this.unit.displayName.toLowerCase(Locale.ROOT) : this.unit.symbol);
         mi2 row = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.c.c(ji2.a, 1.0F), null, this.onOpen), scheme.p, dh3.b(12.0F)), 12.0F);
         LayoutEmitter.emit(composer, lh3.a(a02.a, m70.q, composer, 48), row, (Function2) (c, ch) -> {
             gd0 inner = (gd0) c;

@@ -15,9 +15,9 @@ class UpdateEntryJob(
     suspend operator fun invoke() {
         try {
             viewModel.repository.updateItem(account.id, itemKey, position, draft.code, priority, note, flag)
-            // Refresh runs only after a successful update; if the refresh throws, the same error
-            // message is shown.
-            viewModel.refreshLists()
+            // The articles are read again only after a successful update (refreshLists alone reads
+            // the names on the shopping lists).
+            viewModel.loadLists()
         } catch (e: Exception) {
             val state = viewModel._state
             state.update { last -> last.copy(message = "Modification impossible.") }

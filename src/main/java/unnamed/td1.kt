@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Adding an article to a category as a launch block: the service takes name, category,
- * quantity and unit; the list is read again after it, and a failure is shown as a message.
+ * quantity and unit; a threshold, an expiry date or "no date" then go with an update of the new
+ * article (not when the creation was queued offline). The list is read again after it, and a
+ * failure is shown as a message.
  */
 @Suppress("UNUSED_PARAMETER")
 class td1(
@@ -16,11 +18,17 @@ class td1(
     private val categoryId: String?,
     private val quantity: Int,
     private val unit: HealthState,
+    private val threshold: Int?,
+    private val expirationDate: String?,
+    private val hasNoExpiration: Boolean,
     completion: Continuation<Any?>?
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     private val block: suspend CoroutineScope.() -> Unit = {
         try {
-            viewModel.repository.addItem(name, categoryId, quantity, unit.code)
+            val item = viewModel.repository.addItem(name, categoryId, quantity, unit.code)
+            if (item != null && (threshold != null || expirationDate != null || hasNoExpiration)) {
+                viewModel.repository.updateItem(item.id, name, quantity, unit.code, threshold, expirationDate, hasNoExpiration)
+            }
             viewModel.loadLists()
         } catch (e: Exception) {
             viewModel._state.update { it.copy(message = "Ajout impossible.") }

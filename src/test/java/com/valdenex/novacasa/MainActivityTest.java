@@ -196,6 +196,34 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aNewArticleKeepsItsLowStockThresholdAndItsExpiryDate() throws Exception {
+        start("ines@example.org");
+        assertTrue(AppShell.tap("Inventaire"));
+        assertTrue(AppShell.tap("+"));
+        assertTrue(AppShell.tap("Nouvelle catégorie"));
+        type("Nom de la catégorie", "Cave");
+        assertTrue(AppShell.tap("Ajouter"));
+        assertTrue(AppShell.tap("Cave"));
+        assertTrue(AppShell.tap("Ajouter"));
+        type("Nom", "Lait");
+        type("Seuil de stock bas", "2");
+        // The date's checkbox (it has no text) starts the row under the "no date" one.
+        LocalDate today = LocalDate.now(java.time.ZoneOffset.UTC);
+        List<ComposeView> windows = AppShell.composeViews();
+        ComposeView sheet = windows.get(windows.size() - 1);
+        float[] noDate = AppShell.find(sheet.getRoot(), "Sans date de péremption", null).boundsInRoot();
+        float[] date = AppShell.find(sheet.getRoot(), "Péremption\u00a0: " + today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), null).boundsInRoot();
+        sheet.tap(noDate[0] - 20 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density, (date[1] + date[3]) / 2);
+        assertTrue(AppShell.tap("Enregistrer"));
+        AppShell.settle(1000);
+        AppComponent container = new AppComponent(RuntimeEnvironment.getApplication());
+        unnamed.InventoryItem item = (unnamed.InventoryItem) ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> container.api().getItems(null, cont))).get(0);
+        assertEquals(Integer.valueOf(2), item.lowStockThreshold);
+        assertEquals(today.toString(), item.expirationDate);
+    }
+
+    @Test
     public void longPressOnATileTurnsArrangingOnWhereADragMovesItAndOkEndsIt() throws Exception {
         start("gus@example.org");
         ComposeView home = AppShell.composeViews().get(AppShell.composeViews().size() - 1);
