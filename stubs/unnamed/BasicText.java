@@ -23,6 +23,14 @@ public final class BasicText {
         TextNode node = new TextNode(text, merged, (defaults & 0x400) != 0 ? 1 : overflow,
                 (defaults & 0x800) != 0 || softWrap, (defaults & 0x1000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x2000) != 0 ? 1 : minLines);
+        // An equal text keeps the node it had: the node measures as the policy and draws as the
+        // modifier, so a new equal one in a changed modifier chain would draw unmeasured (nothing).
+        Object kept = composer.K();
+        if (node.equals(kept)) {
+            node = (TextNode) kept;
+        } else {
+            composer.f0(node);
+        }
         LayoutEmitter.emit(composer, node, modifier.j(node), null);
         composer.p(false);
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The shopping lists' lazy column (ContentLambda2 case 6, kind 6): each week's label, then its lists. A list's
- * name opens it (selectedList), the pencil renames it (renamedList), a swipe or the bin deletes it.
+ * name opens it (selectedList); its row also pins it, renames it (renamedList), copies it onto the next week and
+ * deletes it.
  */
 public final class ListContentLambda implements wb1 {
     public final List items;
@@ -38,18 +39,23 @@ public final class ListContentLambda implements wb1 {
             lazyList.items(lists.size(), (Function1<Object, Object>) index -> ((ShoppingList) lists.get((Integer) index)).id, null,
                     (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
                         ShoppingList list = (ShoppingList) lists.get((Integer) index);
-                        ub1 delete = () -> CoroutineBuilders.launch$default(ViewModelScopes.getViewModelCoroutineScope(this.viewModel), null,
-                                new ListsCoroutine(this.viewModel, list, null, null, (byte) 9), 3);
+                        // The row's callbacks in the order its menu (ContentLambda2 case 7) reads them after the
+                        // opening: pin or unpin, rename, duplicate onto the next week, delete (also the swipe's).
                         ShoppingListComposables.SearchableListContent(list, (ub1) () -> {
                             this.selectedList.setValue(list);
                             return Unit.INSTANCE;
-                        }, null, (ub1) () -> {
+                        }, launch(list, (byte) 11), (ub1) () -> {
                             this.renamedList.setValue(list);
                             return Unit.INSTANCE;
-                        }, delete, delete, (Composer2) c, 0);
+                        }, launch(list, (byte) 8), launch(list, (byte) 9), (Composer2) c, 0);
                         return Unit.INSTANCE;
                     });
         }
         return Unit.INSTANCE;
+    }
+
+    private ub1 launch(ShoppingList list, byte kind) {
+        return () -> CoroutineBuilders.launch$default(ViewModelScopes.getViewModelCoroutineScope(this.viewModel), null,
+                new ListsCoroutine(this.viewModel, list, null, null, kind), 3);
     }
 }
