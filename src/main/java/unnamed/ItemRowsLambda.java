@@ -32,7 +32,7 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (caseId) {
             case 0: {
-                k32 linearLayout = (k32) arg1;
+                ItemScope linearLayout = (ItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 gd0 androidComposer = (gd0) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -57,7 +57,7 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                     // group is closed by p(false) at the end of the branch.
                     androidComposer.W(1258752400);
                     Modifier2 companion = Modifier2.INSTANCE;
-                    Modifier93 rowModifier = CamMatrices.applyInset(androidx.compose.foundation.layout.c.c(companion, 1.0F), 16.0F, androidComposer, 0);
+                    Modifier rowModifier = CardModifiers.card(androidx.compose.foundation.layout.c.c(companion, 1.0F), 16.0F, androidComposer, 0);
                     // The ordinal is compared rather than the instance, so an equal kind keeps the
                     // remembered action.
                     boolean kindChanged = androidComposer.d(itemKind.ordinal());
@@ -68,12 +68,12 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                         onClick = new ItemClickAction(itemKind, handler, (byte) 2);
                         androidComposer.f0(onClick);
                     }
-                    Modifier93 modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(rowModifier, false, null, (Action) (onClick), 7), 16.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(rowModifier, false, null, (Action) (onClick), 7), 16.0F);
                     VerticalBias rowAlignment = m70.q;
-                    mh3 measurePolicy = RowLayouts.policy(WidgetUtils.start, rowAlignment, androidComposer, 48);
+                    mh3 measurePolicy = RowLayouts.policy(WidgetUtils.START, rowAlignment, androidComposer, 48);
                     int densityDpi = androidComposer.P;
                     CompositionLocals compositionLocalsM = androidComposer.m();
-                    Modifier93 fullModifier = ModifierUtil.materialize(androidComposer, modifier);
+                    Modifier fullModifier = ModifierUtil.materialize(androidComposer, modifier);
                     wc0.d.getClass();
                     EmptyContext context = ComposeNodeFunctions.factory;
                     androidComposer.a0();
@@ -84,19 +84,19 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                     } else {
                         androidComposer.i0();
                     }
-                    li5.b(androidComposer, ComposeNodeFunctions.setPolicy, measurePolicy);
+                    li5.b(androidComposer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
                     li5.b(androidComposer, ComposeNodeFunctions.setLocals, compositionLocalsM);
-                    SetDensityCallback setDensityCallback = ComposeNodeFunctions.setKeyHash;
+                    nc0 setDensityCallback = ComposeNodeFunctions.setKeyHash;
                     // The key is written only on insert or when the stored value differs from the
                     // current one.
-                    if (androidComposer.O || !TypeUtil.isEqual(androidComposer.K(), densityDpi)) {
-                        MonthLabelFormatter.applyKey(densityDpi, androidComposer, densityDpi, setDensityCallback);
+                    if (androidComposer.O || !Intrinsics.areEqual(androidComposer.K(), densityDpi)) {
+                        MonthLabelFormatter.updateKeyHash(densityDpi, androidComposer, densityDpi, setDensityCallback);
                     }
                     li5.b(androidComposer, ComposeNodeFunctions.setModifier, fullModifier);
-                    ho1.a(DefaultStoreSource.icon(), null, null, 0L, androidComposer, 48, 12);
+                    ho1.a(DefaultIconFactory.icon(), null, null, 0L, androidComposer, 48, 12);
                     String str = itemKind.label;
                     c94 typography = ((lj4) androidComposer.k(mj4.a)).j;
-                    Modifier93 labelModifier = androidx.compose.foundation.layout.a.l(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier labelModifier = androidx.compose.foundation.layout.a.l(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                     i84.b(str, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, androidComposer, 48, 0, 65532);
                     // Closes the row node, then the group opened above. Dropping either call
                     // unbalances the composer.
@@ -122,20 +122,20 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                     BudgetEntry budgetEntry = (BudgetEntry) items.get(index);
                     // The same group rule applies: one W, closed by the final p(false).
                     androidComposer2.W(1729709814);
-                    Modifier93 fullWidth = androidx.compose.foundation.layout.c.c(Modifier2.INSTANCE, 1.0F);
-                    Modifier93 rowModifier = CamMatrices.applyInset(fullWidth, 12.0F, androidComposer2, 0);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier2.INSTANCE, 1.0F);
+                    Modifier rowModifier = CardModifiers.card(fullWidth, 12.0F, androidComposer2, 0);
                     boolean entryChanged = androidComposer2.f(budgetEntry);
                     Object onClick = androidComposer2.K();
                     if (entryChanged || onClick == EmptyValue.EMPTY) {
                         onClick = new ItemClickAction(budgetEntry, handler, (byte) 10);
                         androidComposer2.f0(onClick);
                     }
-                    Modifier93 clickableModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(rowModifier, false, null, (Action) (onClick), 7), 12.0F);
-                    TaggedObject rowArrangement = WidgetUtils.spaceBetween;
+                    Modifier clickableModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(rowModifier, false, null, (Action) (onClick), 7), 12.0F);
+                    HorizontalOrVertical rowArrangement = WidgetUtils.SPACE_BETWEEN;
                     mh3 measurePolicy2 = RowLayouts.policy(rowArrangement, m70.p, androidComposer2, 6);
                     int rowKey = androidComposer2.P;
                     CompositionLocals compositionLocals2 = androidComposer2.m();
-                    Modifier93 rowFullModifier = ModifierUtil.materialize(androidComposer2, clickableModifier);
+                    Modifier rowFullModifier = ModifierUtil.materialize(androidComposer2, clickableModifier);
                     wc0.d.getClass();
                     EmptyContext context2 = ComposeNodeFunctions.factory;
                     androidComposer2.a0();
@@ -144,22 +144,22 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                     } else {
                         androidComposer2.i0();
                     }
-                    SetDensityCallback setPolicy = ComposeNodeFunctions.setPolicy;
+                    nc0 setPolicy = ComposeNodeFunctions.setMeasurePolicy;
                     li5.b(androidComposer2, setPolicy, measurePolicy2);
-                    SetDensityCallback setLocals = ComposeNodeFunctions.setLocals;
+                    nc0 setLocals = ComposeNodeFunctions.setLocals;
                     li5.b(androidComposer2, setLocals, compositionLocals2);
-                    SetDensityCallback setKeyHash = ComposeNodeFunctions.setKeyHash;
-                    if (androidComposer2.O || !TypeUtil.isEqual(androidComposer2.K(), rowKey)) {
-                        MonthLabelFormatter.applyKey(rowKey, androidComposer2, rowKey, setKeyHash);
+                    nc0 setKeyHash = ComposeNodeFunctions.setKeyHash;
+                    if (androidComposer2.O || !Intrinsics.areEqual(androidComposer2.K(), rowKey)) {
+                        MonthLabelFormatter.updateKeyHash(rowKey, androidComposer2, rowKey, setKeyHash);
                     }
-                    SetDensityCallback setModifier = ComposeNodeFunctions.setModifier;
+                    nc0 setModifier = ComposeNodeFunctions.setModifier;
                     li5.b(androidComposer2, setModifier, rowFullModifier);
                     // A column nested inside the row holds the name and the description. It gets
                     // its own node, so it needs its own create-or-reuse and key steps.
-                    h90 columnPolicy = f90.a(WidgetUtils.top, m70.s, androidComposer2, 0);
+                    h90 columnPolicy = f90.a(WidgetUtils.TOP, m70.s, androidComposer2, 0);
                     int columnKey = androidComposer2.P;
                     CompositionLocals compositionLocals3 = androidComposer2.m();
-                    Modifier93 columnModifier = ModifierUtil.materialize(androidComposer2, Modifier2.INSTANCE);
+                    Modifier columnModifier = ModifierUtil.materialize(androidComposer2, Modifier2.INSTANCE);
                     androidComposer2.a0();
                     if (androidComposer2.O) {
                         androidComposer2.l(context2);
@@ -168,22 +168,22 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                     }
                     li5.b(androidComposer2, setPolicy, columnPolicy);
                     li5.b(androidComposer2, setLocals, compositionLocals3);
-                    if (androidComposer2.O || !TypeUtil.isEqual(androidComposer2.K(), columnKey)) {
-                        MonthLabelFormatter.applyKey(columnKey, androidComposer2, columnKey, setKeyHash);
+                    if (androidComposer2.O || !Intrinsics.areEqual(androidComposer2.K(), columnKey)) {
+                        MonthLabelFormatter.updateKeyHash(columnKey, androidComposer2, columnKey, setKeyHash);
                     }
                     li5.b(androidComposer2, setModifier, columnModifier);
-                    String entryName = budgetEntry.name;
+                    String entryName = budgetEntry.label;
                     CompositionKey typographyKey = mj4.a;
                     c94 textStyle = ((lj4) androidComposer2.k(typographyKey)).k;
                     i84.b(entryName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, androidComposer2, 0, 0, 65534);
-                    String entryDescription = budgetEntry.description;
+                    String entryDescription = budgetEntry.categoryName;
                     long background = ((t80) androidComposer2.k(u80.a)).s;
                     c94 textStyle2 = ((lj4) androidComposer2.k(typographyKey)).o;
                     i84.b(entryDescription, null, background, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, androidComposer2, 0, 0, 65530);
                     // Closes only the column. The price that follows is the row's second child,
                     // pushed to the far end by spaceBetween.
                     androidComposer2.p(true);
-                    int priceCents = budgetEntry.priceCents;
+                    int priceCents = budgetEntry.amount;
                     // The price is always shown in euros with French conventions, whatever the
                     // device locale.
                     NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.FRANCE);
@@ -218,19 +218,19 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                     Article article = (Article) items.get(index);
                     // The same group rule applies: one W, closed by the final p(false).
                     composer.W(-1302079608);
-                    Modifier93 rowModifier = CamMatrices.applyInset(androidx.compose.foundation.layout.c.c(Modifier2.INSTANCE, 1.0F), 12.0F, composer, 0);
+                    Modifier rowModifier = CardModifiers.card(androidx.compose.foundation.layout.c.c(Modifier2.INSTANCE, 1.0F), 12.0F, composer, 0);
                     boolean articleChanged = composer.f(article);
                     Object onClick = composer.K();
                     if (articleChanged || onClick == EmptyValue.EMPTY) {
-                        onClick = new ArticleClickAction(article, handler, (byte) 1);
+                        onClick = new ItemClickAction(article, handler, (byte) 1);
                         composer.f0(onClick);
                     }
-                    Modifier93 clickableModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(rowModifier, false, null, (Action) (onClick), 7), 12.0F);
-                    TaggedObject rowArrangement = WidgetUtils.spaceBetween;
+                    Modifier clickableModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(rowModifier, false, null, (Action) (onClick), 7), 12.0F);
+                    HorizontalOrVertical rowArrangement = WidgetUtils.SPACE_BETWEEN;
                     mh3 measurePolicy4 = RowLayouts.policy(rowArrangement, m70.p, composer, 6);
                     int rowKey = composer.P;
                     CompositionLocals compositionLocals4 = composer.m();
-                    Modifier93 fullModifier = ModifierUtil.materialize(composer, clickableModifier);
+                    Modifier fullModifier = ModifierUtil.materialize(composer, clickableModifier);
                     wc0.d.getClass();
                     EmptyContext context3 = ComposeNodeFunctions.factory;
                     composer.a0();
@@ -239,15 +239,15 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                     } else {
                         composer.i0();
                     }
-                    SetDensityCallback setPolicy = ComposeNodeFunctions.setPolicy;
+                    nc0 setPolicy = ComposeNodeFunctions.setMeasurePolicy;
                     li5.b(composer, setPolicy, measurePolicy4);
-                    SetDensityCallback setLocals = ComposeNodeFunctions.setLocals;
+                    nc0 setLocals = ComposeNodeFunctions.setLocals;
                     li5.b(composer, setLocals, compositionLocals4);
-                    SetDensityCallback setKeyHash = ComposeNodeFunctions.setKeyHash;
-                    if (composer.O || !TypeUtil.isEqual(composer.K(), rowKey)) {
-                        MonthLabelFormatter.applyKey(rowKey, composer, rowKey, setKeyHash);
+                    nc0 setKeyHash = ComposeNodeFunctions.setKeyHash;
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                        MonthLabelFormatter.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
-                    SetDensityCallback setModifier = ComposeNodeFunctions.setModifier;
+                    nc0 setModifier = ComposeNodeFunctions.setModifier;
                     li5.b(composer, setModifier, fullModifier);
                     String articleName = article.name;
                     CompositionKey typographyKey = mj4.a;
@@ -278,7 +278,7 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                 return vk4.a;
             }
             default: {
-                k32 lazyItemScope = (k32) arg1;
+                ItemScope lazyItemScope = (ItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 gd0 chipComposer = (gd0) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -293,7 +293,7 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                 } else {
                     ShoppingListTemplate shoppingListTemplate = (ShoppingListTemplate) items.get(index);
                     chipComposer.W(-2085447538);
-                    Modifier93 chipModifier = ShapeClipper.clipTo(Modifier2.INSTANCE, dh3.b(12.0F));
+                    Modifier chipModifier = ClipModifiers.clip(Modifier2.INSTANCE, dh3.b(12.0F));
                     // A chip counts as selected when its id equals the id of the template held by
                     // handler. This relies on handler's value being a ShoppingListTemplate.
                     boolean isSelected = shoppingListTemplate.id.equals(((ShoppingListTemplate) handler.getValue()).id);
@@ -305,13 +305,13 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                         chipComposer.p(false);
                         // The selected chip is tinted with the template's own colour at 22% alpha.
                         // Unselected chips use the theme colour.
-                        chipColor = Color2.withAlpha(0.22F, shoppingListTemplate.color);
+                        chipColor = Color2.withAlpha(0.22F, shoppingListTemplate.tint);
                     } else {
                         chipComposer.W(-1868379122);
                         chipColor = ((t80) chipComposer.k(u80.a)).r;
                         chipComposer.p(false);
                     }
-                    Modifier93 backgroundModifier = androidx.compose.foundation.a.b(chipModifier, chipColor, ht5.a);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(chipModifier, chipColor, ht5.a);
                     boolean templateChanged = chipComposer.f(shoppingListTemplate);
                     Object onClick = chipComposer.K();
                     // The action is rebuilt when the template changed or nothing has been
@@ -320,13 +320,13 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                         onClick = new ItemClickAction(shoppingListTemplate, handler, (byte) 12);
                         chipComposer.f0(onClick);
                     }
-                    Modifier93 columnModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(backgroundModifier, false, null, (Action) (onClick), 7), 0.0F, 10.0F, 1), 1.0F);
-                    WrapRow wrapRow = new WrapRow(4.0F, true, Wrap.defaultAlignment);
+                    Modifier columnModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(backgroundModifier, false, null, (Action) (onClick), 7), 0.0F, 10.0F, 1), 1.0F);
+                    wk wrapRow = new wk(4.0F, true, we.q);
                     HorizontalBias columnAlignment = m70.t;
                     h90 columnPolicy = f90.a(wrapRow, columnAlignment, chipComposer, 54);
                     int columnKey = chipComposer.P;
                     CompositionLocals compositionLocals5 = chipComposer.m();
-                    Modifier93 fullModifier = ModifierUtil.materialize(chipComposer, columnModifier);
+                    Modifier fullModifier = ModifierUtil.materialize(chipComposer, columnModifier);
                     wc0.d.getClass();
                     EmptyContext context4 = ComposeNodeFunctions.factory;
                     chipComposer.a0();
@@ -335,21 +335,21 @@ public final class ItemRowsLambda extends LambdaBase implements ContentSlot {
                     } else {
                         chipComposer.i0();
                     }
-                    SetDensityCallback setPolicy = ComposeNodeFunctions.setPolicy;
+                    nc0 setPolicy = ComposeNodeFunctions.setMeasurePolicy;
                     li5.b(chipComposer, setPolicy, columnPolicy);
-                    SetDensityCallback setLocals = ComposeNodeFunctions.setLocals;
+                    nc0 setLocals = ComposeNodeFunctions.setLocals;
                     li5.b(chipComposer, setLocals, compositionLocals5);
-                    SetDensityCallback setKeyHash = ComposeNodeFunctions.setKeyHash;
-                    if (chipComposer.O || !TypeUtil.isEqual(chipComposer.K(), columnKey)) {
-                        MonthLabelFormatter.applyKey(columnKey, chipComposer, columnKey, setKeyHash);
+                    nc0 setKeyHash = ComposeNodeFunctions.setKeyHash;
+                    if (chipComposer.O || !Intrinsics.areEqual(chipComposer.K(), columnKey)) {
+                        MonthLabelFormatter.updateKeyHash(columnKey, chipComposer, columnKey, setKeyHash);
                     }
-                    SetDensityCallback setModifier = ComposeNodeFunctions.setModifier;
+                    nc0 setModifier = ComposeNodeFunctions.setModifier;
                     li5.b(chipComposer, setModifier, fullModifier);
-                    String templateName = shoppingListTemplate.name;
+                    String templateName = shoppingListTemplate.emoji;
                     CompositionKey typographyKey = mj4.a;
                     c94 large = ((lj4) chipComposer.k(typographyKey)).h;
                     i84.b(templateName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, large, chipComposer, 0, 0, 65534);
-                    String templateDescription = shoppingListTemplate.description;
+                    String templateDescription = shoppingListTemplate.title;
                     c94 descriptionStyle = ((lj4) chipComposer.k(typographyKey)).o;
                     i84.b(templateDescription, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, chipComposer, 0, 3120, 55294);
                     // Closes the column node, then the group opened at the start of the branch.
