@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The shopping-country picker: the countries offered and the one chosen, loaded by SyncTask body 4. */
+/** The shopping-country picker: the countries offered and the one chosen, loaded by SyncTask body 4, and the choice saved. */
 class CountriesViewModel(val repository: ShoppingRepository) : BaseViewModel() {
     val uiState: MutableValueFlow = ValueFlows.mutable(CountriesUiState(null, null, false, false, null))
 
@@ -12,6 +13,19 @@ class CountriesViewModel(val repository: ShoppingRepository) : BaseViewModel() {
     init {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = SyncTask(this, null, 4) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Saves [code] as the household's stores' country (ShoppingRepository.setShoppingCountry); the picker waits meanwhile. */
+    fun select(code: String) {
+        uiState.update { CountriesUiState.copy(it as CountriesUiState, null, null, false, true, null, 23) }
+        viewModelScope.launch {
+            try {
+                repository.setShoppingCountry(code)
+                uiState.update { CountriesUiState.copy(it as CountriesUiState, null, code, false, false, null, 21) }
+            } catch (e: Exception) {
+                uiState.update { CountriesUiState.copy(it as CountriesUiState, null, null, false, false, "Impossible d'enregistrer le pays.", 7) }
+            }
+        }
     }
 }
 

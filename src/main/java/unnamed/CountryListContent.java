@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableElement;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the list rows in a fixed order: header, optional region header, footer, one row per item,
- * spacer, divider, section, then a closing footer.
+ * spacer, divider, section, then a closing footer. Kind 1, the shopping-country picker's rows
+ * (CountryPickerContent): one row a country, ticked when its code is the chosen one; a tap, while
+ * enabled, hands the code on. The lazy column takes it as a Function1 (wb1).
  */
-public final class CountryListContent implements Transformer3 {
+public final class CountryListContent implements wb1 {
     public final Country sessionHolder;
     public final ArrayList items;
     public final MutableState regionState;
@@ -17,6 +24,11 @@ public final class CountryListContent implements Transformer3 {
     public final MutableState selectionState;
     public final MutableState filterState;
     public final MutableState pageState;
+    public byte kind;
+    public List countries;
+    public String chosen;
+    public boolean enabled;
+    public Function1 onChoose;
 
     public CountryListContent(Country country, Region country2, MutableState region, MutableState currency, MutableState sort, MutableState selection, MutableState filter, MutableState page, ArrayList list) {
         this.sessionHolder = country;
@@ -28,6 +40,36 @@ public final class CountryListContent implements Transformer3 {
         this.selectionState = selection;
         this.filterState = filter;
         this.pageState = page;
+    }
+
+    public CountryListContent(List countries, String chosen, boolean enabled, Function1 onChoose) {
+        this(null, null, null, null, null, null, null, null, null);
+        this.kind = 1;
+        this.countries = countries;
+        this.chosen = chosen;
+        this.enabled = enabled;
+        this.onChoose = onChoose;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        if (this.kind != 1) {
+            return apply3(scope);
+        }
+        List countries = this.countries;
+        ((LazyListScope) scope).items(countries.size(), (Function1) index -> ((CountryOption) countries.get((Integer) index)).code, null,
+                (Function4) (itemScope, index, c, ch) -> {
+                    CountryOption country = (CountryOption) countries.get((Integer) index);
+                    mi2 row = androidx.compose.foundation.layout.c.c(ji2.a, 1.0F).j(new ClickableElement(null, null, this.enabled, null, null,
+                            (ub1) () -> this.onChoose.invoke(country.code)));
+                    LayoutEmitter.emit((Composer) c, lh3.a(a02.a, m70.q, (Composer) c, 48), row, (Function2) (c2, ch2) -> {
+                        Material3.Checkbox(country.code.equals(this.chosen), null, null, this.enabled, (Composer) c2);
+                        i84.b(country.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -57,11 +57,11 @@ public final class CountryPickerContent implements Function2 {
                     if (this.loading) {
                         listComposer.startReplaceGroup(-966262815);
                         Measurer paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 24.0f);
-                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Clock.CENTER, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Clock.g, false);
                         int keyHash = listComposer.compoundKeyHash;
                         LocalValueMap localMap = listComposer.currentLocalMap();
                         Measurer materialized = ModifierUtil.materialize(listComposer, paddedModifier);
-                        ComposeNode.COMPANION.getClass();
+                        UiNode.COMPANION.getClass();
                         EmptyContext factory = ComposeNodeFunctions.CONSTRUCTOR;
                         listComposer.startReusableNode();
                         if (listComposer.inserting) {
@@ -70,13 +70,13 @@ public final class CountryPickerContent implements Function2 {
                             listComposer.useNode();
                         }
                         Updater.set(listComposer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
-                        Updater.set(listComposer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
-                        SetBlock setKeyHash = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
+                        Updater.set(listComposer, ComposeNodeFunctions.SET_LOCALS, localMap);
+                        SetBlock setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
                         if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), keyHash)) {
-                            CommonUtils.applyCompositeKeyHash(keyHash, listComposer, keyHash, setKeyHash);
+                            UiHelpers.applyCompositeKeyHash(keyHash, listComposer, keyHash, setKeyHash);
                         }
                         Updater.set(listComposer, ComposeNodeFunctions.SET_MODIFIER, materialized);
-                        ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, listComposer, 0, 31);
+                        ProgressKt.circularProgress(null, 0L, 0.0f, 0L, 0, listComposer, 0, 31);
                         listComposer.end(true);
                         listComposer.end(false);
                     } else if (list.isEmpty()) {
@@ -95,7 +95,7 @@ public final class CountryPickerContent implements Function2 {
                             listComposer.updateRememberedValue(listContent);
                             remembered = listContent;
                         }
-                        ScrollingList.show(listModifier, null, null, null, null, null, false, (Function1) remembered, listComposer, 6, 254);
+                        LazyListKt.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) remembered, listComposer, 6, 254);
                         listComposer.end(false);
                     }
                 } else {

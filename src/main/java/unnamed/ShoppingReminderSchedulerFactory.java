@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The shopping lists screen's view model factory (kind 4): a ShoppingReminderScheduler on the container's shopping repository. */
+/**
+ * The shopping view models' factory on the container's shopping repository: kind 4 the lists screen's
+ * ShoppingReminderScheduler, 5 the stores' country picker's CountriesViewModel.
+ */
 public final class ShoppingReminderSchedulerFactory implements wb1 {
     public final AppComponent component;
     public final byte kind;
@@ -12,6 +15,7 @@ public final class ShoppingReminderSchedulerFactory implements wb1 {
 
     @Override
     public final Object j(Object extras) {
-        return new ShoppingReminderScheduler((ShoppingRepository) this.component.shoppingRepository.getValue(), this.component.application);
+        ShoppingRepository repository = (ShoppingRepository) this.component.shoppingRepository.getValue();
+        return this.kind == 5 ? new CountriesViewModel(repository) : new ShoppingReminderScheduler(repository, this.component.application);
     }
 }
