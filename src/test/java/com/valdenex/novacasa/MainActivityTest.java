@@ -280,7 +280,7 @@ public class MainActivityTest {
 
     @Test
     public void aNewArticleKeepsItsLowStockThresholdAndItsExpiryDate() throws Exception {
-        start("ines@example.org");
+        start("jade@example.org");
         assertTrue(AppShell.tap("Inventaire"));
         assertTrue(AppShell.tap("+"));
         assertTrue(AppShell.tap("Nouvelle catégorie"));
