@@ -1,5 +1,5 @@
-// Stand-in for AndroidX lifecycle-viewmodel-compose: LocalViewModelStoreOwner.current, the view model store owner of the
-// composition's view tree (the activity), or null.
+// Stand-in for AndroidX lifecycle-viewmodel-compose: LocalViewModelStoreOwner.current, the owner provided to this part
+// of the composition (provides), else the view model store owner of the composition's view tree (the activity), or null.
 package unnamed;
 
 import android.view.View;
@@ -10,9 +10,17 @@ public final class ViewModelOwnerLocal {
     private ViewModelOwnerLocal() {
     }
 
+    private static final px0 LOCAL = new px0(() -> null, (byte) 0);
+
+    public static ProvidedValue provides(ViewModelStoreOwner owner) {
+        return LOCAL.provides(owner);
+    }
+
     public static ViewModelOwner current(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.a(view);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LOCAL);
+        if (owner == null) {
+            owner = ViewTreeViewModelStoreOwner.a((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+        }
         return owner == null ? null : owner instanceof ViewModelOwner ? (ViewModelOwner) owner : new Wrapper(owner);
     }
 

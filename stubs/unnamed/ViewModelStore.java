@@ -1,4 +1,5 @@
-// Stand-in for AndroidX lifecycle: ViewModelStore, the view models kept by key across recreations.
+// Stand-in for AndroidX lifecycle: ViewModelStore, the view models kept by key across recreations; clear() clears each
+// (its scope is cancelled) and forgets them.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -15,6 +16,11 @@ public final class ViewModelStore {
     }
 
     public void clear() {
+        for (Object viewModel : map.values()) {
+            if (viewModel instanceof androidx.lifecycle.ViewModel) {
+                ((androidx.lifecycle.ViewModel) viewModel).clear();
+            }
+        }
         map.clear();
     }
 }

@@ -155,8 +155,11 @@ class Call(
     /** The signed-in account (routes registered with auth = false have none). */
     val user: Account get() = account ?: throw ApiError(401, "unauthorized")
 
+    /** The household a trip guest's call reaches instead (set by the trip paths for that trip only). */
+    var guestOf: Household? = null
+
     /** The caller's household, or 403 "no_household": a household's data is seen only by its members. */
-    fun household(): Household = server.households.of(user)
+    fun household(): Household = guestOf ?: server.households.of(user)
 
     /** This server's own URL as the client reached it, for links such as photo URLs. */
     val origin: String get() = "http://" + (host ?: "localhost:${server.port}")

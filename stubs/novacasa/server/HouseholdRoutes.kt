@@ -1,4 +1,5 @@
-// Stand-in for the NovaCasa REST API server: the household paths (create, join, members, invitations, leave, trips by code).
+// Stand-in for the NovaCasa REST API server: the household paths (create, join, the household, members (promote, remove),
+// invitations, leave, trips by code).
 package novacasa.server
 
 object HouseholdRoutes : Routes {
@@ -20,8 +21,32 @@ object HouseholdRoutes : Routes {
             obj("accessToken" to s.accounts.reissue(call))
         }
         s.get("households/members") { call ->
+            // A trip guest is in no household: he is his only member (he sees nothing of the household).
+            if (call.user.householdId == null && TripRoutes.guestTrips(call.user, s).isNotEmpty()) {
+                return@get obj("members" to listOf(obj("id" to call.user.id, "displayName" to call.user.displayName,
+                    "email" to call.user.email, "role" to "guest")))
+            }
             val household = call.household()
             obj("members" to household.members.mapNotNull { households.memberJson(household, it, call) })
+        }
+        s.get("households/{id}") { call -> obj("household" to households.member(call.user, call.param("id")).json()) }
+        // The owner and the admins manage the others; the owner himself is neither promoted nor removed.
+        fun managed(call: Call): Pair<Household, Member> {
+            val household = households.member(call.user, call.param("id"))
+            if (household.members.none { it.accountId == call.user.id && it.role in setOf("owner", "admin") }) throw ApiError(403, "forbidden")
+            val member = household.members.firstOrNull { it.accountId == call.param("memberId") } ?: throw ApiError(404, "not_found")
+            if (member.role == "owner") throw ApiError(403, "forbidden")
+            return household to member
+        }
+        s.post("households/{id}/members/{memberId}/promote") { call ->
+            val (household, member) = managed(call)
+            member.role = "admin"
+            households.memberJson(household, member, call)
+        }
+        s.delete("households/{id}/members/{memberId}") { call ->
+            val (_, member) = managed(call)
+            s.accounts.byId[member.accountId]?.let { households.leave(it) }
+            Unit
         }
         s.post("households/{id}/invitations") { call ->
             val household = households.member(call.user, call.param("id"))

@@ -1,20 +1,46 @@
-// Stand-in for the NovaCasa REST API server: the trip paths (trips, guests invited by code, expenses, places by day, flights).
+// Stand-in for the NovaCasa REST API server: the trip paths (trips, guests invited by code, expenses, places by day, flights);
+// a guest who joined a trip by its code sees that trip and its records, and shares its expenses.
 package novacasa.server
 
+import java.time.LocalDate
+import java.time.ZoneOffset
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 object TripRoutes : Routes {
+    /** The trips the account joined as a guest (trip id -> its household id), while they last. */
+    @Suppress("UNCHECKED_CAST")
+    fun guestTrips(account: Account, server: ApiServer): MutableMap<String, String> {
+        val trips = account.data.getOrPut("guest-trips") { LinkedHashMap<String, String>() } as MutableMap<String, String>
+        // A guest's access ends with the trip.
+        trips.entries.removeIf { (tripId, householdId) ->
+            val trip = server.households.byId[householdId]?.bucket("trips") { LinkedHashMap<String, JsonObject>() }?.get(tripId)
+            trip == null || (trip.string("endDate")?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+                ?.isBefore(LocalDate.now(ZoneOffset.UTC)) ?: false)
+        }
+        return trips
+    }
+
     override fun register(s: ApiServer) {
-        fun trip(call: Call) = call.record("trips", call.param("tripId"))
+        // A guest of the trip (no household of his own) reads it and its records, and adds and changes its expenses.
+        fun trip(call: Call, guestMay: Boolean = call.method == "GET"): JsonObject {
+            val host = guestTrips(call.user, s)[call.param("tripId")]
+            if (guestMay && call.user.householdId == null && host != null) call.guestOf = s.households.byId[host]
+            return call.record("trips", call.param("tripId"))
+        }
         // A trip's own records (expenses, places, flights, guests), in a bucket per trip.
-        fun of(call: Call, kind: String) = "trip-$kind:" + trip(call).string("id")
+        fun of(call: Call, kind: String, guestMay: Boolean = call.method == "GET") = "trip-$kind:" + trip(call, guestMay).string("id")
         fun tripFields(call: Call) = arrayOf("destination" to call.str("destination"), "startDate" to call.str("startDate"),
             "endDate" to call.str("endDate"), "budgetCents" to call.intOrNull("budgetCents"), "notes" to call.strOrNull("notes"),
             "memberIds" to (call.element("memberIds") as? JsonArray ?: JsonArray(emptyList())),
             "guestNames" to (call.element("guestNames") as? JsonArray ?: JsonArray(emptyList())))
 
-        s.get("trips") { call -> obj("trips" to call.records("trips").values.sortedBy { it.string("startDate") }) }
+        s.get("trips") { call ->
+            val trips = if (call.user.householdId == null) guestTrips(call.user, s).mapNotNull { (tripId, householdId) ->
+                s.households.byId[householdId]?.bucket("trips") { LinkedHashMap<String, JsonObject>() }?.get(tripId)
+            } else call.records("trips").values
+            obj("trips" to trips.sortedBy { it.string("startDate") })
+        }
         s.post("trips") { call ->
             obj("trip" to call.create("trips", *tripFields(call), "createdById" to call.user.id, "createdAt" to iso(s.clock.now())))
         }
@@ -37,9 +63,10 @@ object TripRoutes : Routes {
             val household = call.household()
             s.households.tripCodes[code] = { account ->
                 guests[guestId]?.let { guests[guestId] = JsonObject(it + mapOf("accountId" to toJson(account.id), "joined" to toJson(true))) }
+                guestTrips(account, s)[tripId] = household.id
                 household.bucket("trips") { LinkedHashMap<String, JsonObject>() }[tripId]
             }
-            s.accounts.outbox.add(email to "Tu es invité(e) au voyage « ${tripRecord.string("destination")} ». Code : $code")
+            s.accounts.mail(email, "Tu es invité(e) au voyage « ${tripRecord.string("destination")} ». Code : $code")
             obj("accountId" to existing?.id, "emailSent" to true, "message" to "Invitation envoyée à $email.")
         }
 
@@ -48,11 +75,11 @@ object TripRoutes : Routes {
             obj("expenses" to expenses, "totalCents" to expenses.sumOf { it.int("amountCents") })
         }
         s.post("trips/{tripId}/expenses") { call ->
-            obj("expense" to call.create(of(call, "expenses"), "label" to call.str("label"), "amountCents" to call.int("amountCents"),
+            obj("expense" to call.create(of(call, "expenses", guestMay = true), "label" to call.str("label"), "amountCents" to call.int("amountCents"),
                 "spentOn" to call.strOrNull("spentOn"), "paidById" to call.user.id, "createdAt" to iso(s.clock.now())))
         }
         s.patch("trips/{tripId}/expenses/{id}") { call ->
-            obj("expense" to call.change(of(call, "expenses"), call.param("id"), "label" to call.str("label"),
+            obj("expense" to call.change(of(call, "expenses", guestMay = true), call.param("id"), "label" to call.str("label"),
                 "amountCents" to call.int("amountCents"), *call.present("spentOn")))
         }
         s.delete("trips/{tripId}/expenses/{id}") { call -> call.remove(of(call, "expenses")); Unit }

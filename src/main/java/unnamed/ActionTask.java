@@ -125,7 +125,7 @@ public final class ActionTask implements ValueProvider {
                 }
                 case 7: {
                     ItemHandler handler = (ItemHandler) target;
-                    Profile profile = (Profile) other;
+                    UserProfile profile = (UserProfile) other;
                     MutableState visibleState = (MutableState) state;
                     handler.invoke(profile.id);
                     visibleState.setValue(Boolean.FALSE);
@@ -207,7 +207,7 @@ public final class ActionTask implements ValueProvider {
                 }
                 case 14: {
                     ProfileViewModel viewModel = (ProfileViewModel) target;
-                    Profile profile = (Profile) other;
+                    UserProfile profile = (UserProfile) other;
                     MutableState dialogState = (MutableState) state;
 
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ScopedBlock(viewModel, profile, null, (byte) 1), 3);

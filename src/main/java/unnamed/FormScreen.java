@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings tab: the signed-in user, the appearance (system, light, dark), the home display, the offline changes
- * (how many wait to be sent; a tap opens their panel), signing out, deleting the account (after a
- * confirmation) and the app's version.
+ * (how many wait to be sent; a tap opens their panel), the household, the account menu (profile, password, signing
+ * out, deleting the account after a confirmation) and the app's version.
  */
 public abstract class FormScreen {
 
@@ -21,9 +21,26 @@ public abstract class FormScreen {
             composer.f0(confirmRemembered);
         }
         qk2 confirmDelete = (qk2) confirmRemembered;
+        // The account menu's pages and the household screen open in place of the settings.
+        Object pageRemembered = composer.K();
+        if (pageRemembered == zc0.a) {
+            pageRemembered = h96.a(null, m70.z);
+            composer.f0(pageRemembered);
+        }
+        qk2 page = (qk2) pageRemembered;
+        if (page.getValue() != null) {
+            AccountPages.show((String) page.getValue(), () -> {
+                page.setValue(null);
+                return vk4.a;
+            }, (gd0) composer);
+            composer.p(false);
+            return;
+        }
         t80 colors = (t80) composer.k(u80.a);
         lj4 typography = (lj4) composer.k(mj4.a);
-        mi2 columnModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+        // The tab is longer than a phone's screen: it scrolls.
+        mi2 columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.i(modifier, 16.0F),
+                ScrollModifiers.rememberScrollState(composer));
         LayoutEmitter.emit(composer, new h90(new wk(12.0F, true, we.q), m70.s), columnModifier, (c, ch) -> {
             Composer column = (Composer) c;
             i84.b("Réglages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, column, 0, 0, 65534);
@@ -67,13 +84,23 @@ public abstract class FormScreen {
                 i84.b(pending, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, row, 0, 0, 65530);
                 return vk4.a;
             });
-            textButton(column, onLogout::getValue2, "Se déconnecter", ThemeColors.accent, false);
             Object openConfirm = column.K();
             if (openConfirm == zc0.a) {
                 openConfirm = new ToggleLambda(confirmDelete, (byte) 8);
                 column.f0(openConfirm);
             }
-            textButton(column, (ub1) openConfirm, "Supprimer mon compte", colors.w, false);
+            SettingsRows.f(SharedIcons.categoryIcon(), "Foyer", null, 0L, null, () -> {
+                page.setValue("household");
+                return vk4.a;
+            }, (gd0) column, 196656, 24);
+            // The account menu (ScreenContentLambda2 kind 13): profile, password, sign out, delete the account.
+            new ScreenContentLambda2(displayName, (ub1) () -> {
+                page.setValue("profile");
+                return vk4.a;
+            }, (ub1) () -> {
+                page.setValue("security");
+                return vk4.a;
+            }, (ub1) onLogout::getValue2, openConfirm, (byte) 13).invoke(ColumnScopeInstance.INSTANCE, column, 0);
             i84.b("Version " + version, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l,
                     column, 0, 0, 65530);
             return vk4.a;

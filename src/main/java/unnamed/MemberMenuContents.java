@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A member menu's item labels. */
+/** A member menu's item labels (ComposeLambda4 13 and 14). */
 public final class MemberMenuContents {
-    public static final jb0 promoteLabel = new jb0(1597542105, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Nommer administrateur"));
-    public static final jb0 removeLabel = new jb0(-1209740210, false, (yb1) (c, ch) -> FieldSlots.label((Composer) c, (Integer) ch, "Retirer du foyer"));
+    public static final jb0 promoteLabel = new jb0(1597542105, false, new ComposeLambda4((byte) 13));
+    public static final jb0 removeLabel = new jb0(-1209740210, false, new ComposeLambda4((byte) 14));
 
     private MemberMenuContents() {
     }

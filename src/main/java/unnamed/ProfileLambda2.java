@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The settings' profile row: the user's name; tapping it opens the profile. */
+/** The account menu's profile row: the user's name; tapping it opens the profile. */
 public final class ProfileLambda2 implements yb1 {
     public final String name;
     public final Function0 onClick;
@@ -16,9 +16,7 @@ public final class ProfileLambda2 implements yb1 {
 
     @Override
     public final Object h(Object c, Object changed) {
-        Composer composer = (Composer) c;
-        TextKt.text(this.name, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.c(Modifier2.INSTANCE, 1.0F),
-                false, null, (Action) () -> this.onClick.invoke(), 7), 12.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge, composer, 0, 0, 65534);
+        SettingsRows.f(PersonIconKt.categoryIcon(), this.name, null, 0L, null, this.onClick::invoke, (gd0) c, 196656, 24);
         return vk4.a;
     }
 }

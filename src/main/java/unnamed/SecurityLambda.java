@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The settings' security row; tapping it opens the security settings. */
+/** The account menu's security row; tapping it opens the password change. */
 public final class SecurityLambda implements yb1 {
     public final Function0 onClick;
     public final byte kind;
@@ -14,9 +14,7 @@ public final class SecurityLambda implements yb1 {
 
     @Override
     public final Object h(Object c, Object changed) {
-        Composer composer = (Composer) c;
-        TextKt.text("Code de verrouillage", androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.c(Modifier2.INSTANCE, 1.0F),
-                false, null, (Action) () -> this.onClick.invoke(), 7), 12.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge, composer, 0, 0, 65534);
+        SettingsRows.f(LockIcon.get(), "Mot de passe", null, 0L, null, this.onClick::invoke, (gd0) c, 196656, 24);
         return vk4.a;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SessionViewModel extends BaseViewModel {
+/**
+ * The session. It is also the owner of the signed-in screens' view models (the root provides it to the home screen),
+ * so that they hold one account's data only: they are cleared once the session leaves READY.
+ */
+public final class SessionViewModel extends BaseViewModel implements ViewModelOwner {
 
     public static final SessionViewModelCompanion Companion = new SessionViewModelCompanion();
     public final MutableValueFlow stateFlow;
     public final ReadOnlyValueFlow stateHolder;
     public final AuthRepository settings;
+    private final ViewModelStore screens = new ViewModelStore();
 
     public SessionViewModel(AuthRepository authRepository) {
         settings = authRepository;
@@ -21,5 +26,15 @@ public final class SessionViewModel extends BaseViewModel {
                 new SyncTask(this, null, (byte) 3),
                 3
         );
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return screens;
+    }
+
+    @Override
+    protected void onCleared() {
+        screens.clear();
     }
 }

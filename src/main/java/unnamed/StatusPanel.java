@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 /**
  * The app's root content, under the theme: the session view model's status picks the screen. While
  * the stored session is being restored (no status yet) a spinner shows; logged out, the sign-in
- * form; signed in without a household, the household form; otherwise the home screen with the
- * current appearance, which onAppearanceChange changes.
+ * form (or the forgotten password screen it opens); signed in without a household, the household form; otherwise
+ * the home screen with the current appearance, which onAppearanceChange changes.
  */
 public abstract class StatusPanel {
 
@@ -38,6 +38,13 @@ public abstract class StatusPanel {
             }
             Actions actions = (Actions) rememberedActions;
             SessionStatus status = state.status;
+            if (status != SessionStatus.READY) {
+                // Signed out or out of the household: the signed-in screens' view models go, with the data they hold.
+                ((Composer) composer).recordSideEffect(() -> {
+                    session.getViewModelStore().clear();
+                    return vk4.a;
+                });
+            }
             if (status == null) {
                 // Restoring the stored session: nothing to show but progress.
                 composer.W(-1396655250);
@@ -50,7 +57,15 @@ public abstract class StatusPanel {
                 composer.p(false);
             } else if (status == SessionStatus.LOGGED_OUT) {
                 composer.W(-1396431062);
-                AccountScreens.AccountScreen(state, actions.signIn, actions.register, actions.forgotPassword, composer, 0);
+                if ((Boolean) actions.forgotOpen.getValue()) {
+                    composer.W(-1396431063);
+                    PasswordResetScreen.show(null, actions.closeForgot, composer);
+                    composer.p(false);
+                } else {
+                    composer.W(-1396431064);
+                    AccountScreens.AccountScreen(state, actions.signIn, actions.register, actions.forgotPassword, composer, 0);
+                    composer.p(false);
+                }
                 composer.p(false);
             } else if (status == SessionStatus.NEEDS_HOUSEHOLD) {
                 composer.W(-1396207330);
@@ -59,8 +74,12 @@ public abstract class StatusPanel {
                 composer.p(false);
             } else {
                 composer.W(-1395983598);
-                HomeNavHost.HomeScreen(state.user, appearance, onAppearanceChange, actions.logout, actions.deleteAccount, composer,
-                        (dirty << 3) & 1008);
+                // The session owns the signed-in screens' view models.
+                ((Composer) composer).provide(new ProvidedValue[] {ViewModelOwnerLocal.provides(session)}, (c, ch) -> {
+                    HomeNavHost.HomeScreen(state.user, appearance, onAppearanceChange, actions.logout, actions.deleteAccount, (gd0) c,
+                            (dirty << 3) & 1008);
+                    return vk4.a;
+                });
                 composer.p(false);
             }
         }
@@ -75,6 +94,12 @@ public abstract class StatusPanel {
         final yb1 signIn;
         final zb1 register;
         final ub1 forgotPassword;
+        /** Whether the forgotten password screen shows in place of the sign-in form. */
+        final qk2 forgotOpen = h96.a(Boolean.FALSE, m70.z);
+        final ub1 closeForgot = () -> {
+            forgotOpen.setValue(Boolean.FALSE);
+            return vk4.a;
+        };
         final Transformer3 createHousehold;
         final Transformer3 joinHousehold;
         final Transformer3 joinTrip;
@@ -91,7 +116,10 @@ public abstract class StatusPanel {
                 SessionActions.register(session, (String) name, (String) email, (String) password);
                 return vk4.a;
             };
-            this.forgotPassword = () -> vk4.a;
+            this.forgotPassword = () -> {
+                forgotOpen.setValue(Boolean.TRUE);
+                return vk4.a;
+            };
             this.createHousehold = name -> {
                 SessionActions.createHousehold(session, (String) name);
                 return vk4.a;

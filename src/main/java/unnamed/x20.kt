@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /**
  * The password change form's submit button: sends the current and the new password in the
  * screen's scope. While it runs [busy] is true; on success [done] opens the confirmation, on
- * failure [error] tells why. The form hands its busy flag over in the field it calls `error`,
+ * failure [error] tells why (the API's refusal: a wrong current password, a weak new one). The form hands its busy flag over in the field it calls `error`,
  * the one its button content (hv) shows a spinner for.
  */
 class x20(
@@ -24,7 +24,11 @@ class x20(
                 host.services.authApi().changePassword(currentPassword.value as String, newPassword.value as String)
                 done.value = true
             } catch (e: Exception) {
-                error.value = "Impossible de changer le mot de passe."
+                error.value = when ((e as? ApiException)?.code) {
+                    "wrong_password" -> "Mot de passe actuel incorrect."
+                    "weak_password" -> "Le mot de passe ne respecte pas les exigences."
+                    else -> "Impossible de changer le mot de passe."
+                }
             } finally {
                 busy.value = false
             }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The settings tab's account deletion: a text button opens a confirmation dialog (Material AlertDialog). */
+/** The settings tab's account deletion: the account menu's row opens a confirmation dialog (Material AlertDialog). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingsDeleteDialogTest {

@@ -133,6 +133,10 @@ public class AppShell {
 
     /** Taps the lowest element showing text (or the icon it describes) in the top window that has one. */
     static boolean tap(String text) throws Exception {
+        return tap(text, 3);
+    }
+
+    private static boolean tap(String text, int drags) throws Exception {
         settle(300);
         UiNode node = null;
         ComposeView target = null;
@@ -147,7 +151,17 @@ public class AppShell {
             return false;
         }
         float[] b = node.boundsInRoot();
-        target.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f);
+        // Out of a container's bounds (further down a scrolling screen), it is first dragged into view, as a user would.
+        float y = (b[1] + b[3]) / 2f;
+        for (UiNode up = node.parent; up != null && drags > 0; up = up.parent) {
+            float[] clip = up.boundsInRoot();
+            if (y < clip[1] || y > clip[3]) {
+                target.drag((b[0] + b[2]) / 2f, (clip[1] + clip[3]) / 2f, 0f, y > clip[3] ? clip[3] - 20f - b[3] : clip[1] + 20f - b[1], 10);
+                settle(300);
+                return tap(text, drags - 1);
+            }
+        }
+        target.tap((b[0] + b[2]) / 2f, y);
         settle(300);
         return true;
     }
