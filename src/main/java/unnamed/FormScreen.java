@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
  * The settings tab: the signed-in user, the appearance (system, light, dark), the home display, the
  * notifications (ScreenComponents.ViewModelScreen opens in the tab's place), the offline changes and
  * "À propos" (ActionLambda kind 3: how many changes wait to be sent, a tap opens their panel; the about
- * screen, ContentSwitch kind 22), signing out, deleting the account (after a confirmation) and the
- * app's version.
+ * screen, ContentSwitch kind 22), the household, the account menu (profile, password, signing out,
+ * deleting the account after a confirmation) and the app's version.
  */
 public abstract class FormScreen {
 
@@ -23,6 +23,21 @@ public abstract class FormScreen {
             composer.f0(confirmRemembered);
         }
         qk2 confirmDelete = (qk2) confirmRemembered;
+        // The account menu's pages and the household screen open in place of the settings.
+        Object pageRemembered = composer.K();
+        if (pageRemembered == zc0.a) {
+            pageRemembered = h96.a(null, m70.z);
+            composer.f0(pageRemembered);
+        }
+        qk2 page = (qk2) pageRemembered;
+        if (page.getValue() != null) {
+            AccountPages.show((String) page.getValue(), () -> {
+                page.setValue(null);
+                return vk4.a;
+            }, (gd0) composer);
+            composer.p(false);
+            return;
+        }
         Object screensRemembered = composer.K();
         if (screensRemembered == zc0.a) {
             screensRemembered = new qk2[] {h96.a(Boolean.FALSE, m70.z), h96.a(Boolean.FALSE, m70.z)};
@@ -60,7 +75,9 @@ public abstract class FormScreen {
         int refusedCount = ((java.util.List) pa6.a(ApiClientProvider.obtain(composer).syncRepository().getSynced(), composer).getValue()).size();
         t80 colors = (t80) composer.k(u80.a);
         lj4 typography = (lj4) composer.k(mj4.a);
-        mi2 columnModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+        // The tab is longer than a phone's screen: it scrolls.
+        mi2 columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.i(modifier, 16.0F),
+                ScrollModifiers.rememberScrollState(composer));
         LayoutEmitter.emit(composer, new h90(new wk(12.0F, true, we.q), m70.s), columnModifier, (c, ch) -> {
             Composer column = (Composer) c;
             i84.b("Réglages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, column, 0, 0, 65534);
@@ -99,13 +116,23 @@ public abstract class FormScreen {
                 return vk4.a;
             }, column, 196656, 28);
             new ActionLambda(onOpenOffline, pendingCount + refusedCount, syncing, aboutOpen).invoke(column, 0);
-            textButton(column, onLogout::getValue2, "Se déconnecter", ThemeColors.accent, false);
             Object openConfirm = column.K();
             if (openConfirm == zc0.a) {
                 openConfirm = new ToggleLambda(confirmDelete, (byte) 8);
                 column.f0(openConfirm);
             }
-            textButton(column, (ub1) openConfirm, "Supprimer mon compte", colors.w, false);
+            SettingsRows.f(SharedIcons.categoryIcon(), "Foyer", null, 0L, null, () -> {
+                page.setValue("household");
+                return vk4.a;
+            }, (gd0) column, 196656, 24);
+            // The account menu (ScreenContentLambda2 kind 13): profile, password, sign out, delete the account.
+            new ScreenContentLambda2(displayName, (ub1) () -> {
+                page.setValue("profile");
+                return vk4.a;
+            }, (ub1) () -> {
+                page.setValue("security");
+                return vk4.a;
+            }, (ub1) onLogout::getValue2, openConfirm, (byte) 13).invoke(ColumnScopeInstance.INSTANCE, column, 0);
             i84.b("Version " + version, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l,
                     column, 0, 0, 65530);
             return vk4.a;

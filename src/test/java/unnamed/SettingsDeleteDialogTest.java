@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The settings tab's account deletion: a text button opens a confirmation dialog (Material AlertDialog). */
+/** The settings tab's account deletion: the account menu's row opens a confirmation dialog (Material AlertDialog). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDeleteDialogTest {
 
