@@ -10,6 +10,7 @@ public final class ButtonStyles {
     public static final ButtonStyleSpec defaults = new ButtonStyleSpec();
     /** ButtonDefaults.ContentPadding (xw.a's values). */
     public static final PaddingValues contentPadding = new PaddingValues(24f, 8f, 24f, 8f);
+    public static final PaddingSpec CONTENT_PADDING = new PaddingSpec(24f, 8f, 24f, 8f);
 
     private ButtonStyles() {
     }

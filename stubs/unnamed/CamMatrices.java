@@ -33,6 +33,10 @@ public final class CamMatrices {
         return CardModifiers.card(modifier, radius, composer, mask);
     }
 
+    public static Modifier cardSurface(mi2 modifier, float radius, Composer composer, int mask) {
+        return CardModifiers.card(modifier, radius, composer, mask);
+    }
+
     public static Modifier decorate(mi2 modifier, float radius, Composer composer, int mask) {
         return CardModifiers.card(modifier, radius, composer, mask);
     }

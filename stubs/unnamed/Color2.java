@@ -11,6 +11,8 @@ public class Color2 extends Palette {
     public final long accentColor, textColor, secondaryTextColor, gradientEndColor, markerBackground;
     /** error: the document form's failure message; onSurfaceVariant: the trip form's unchecked day box. */
     public final long messageColor, uncheckedTint;
+    /** onSurfaceVariant and error as the recurring and invoice forms name them (the explanation, the file's error). */
+    public final long mutedColor, alertColor;
     /** The vector icons' default fill (Color.Black). */
     public static final long iconFill = ColorValues.iconFill;
     /** A container colour left unset (Color.Transparent): the scaffold lets the screen's own background show. */
@@ -41,5 +43,7 @@ public class Color2 extends Palette {
         this.markerBackground = s.p;
         this.messageColor = s.w;
         this.uncheckedTint = s.s;
+        this.mutedColor = s.s;
+        this.alertColor = s.w;
     }
 }

@@ -43,6 +43,16 @@ public final class TextFields {
                 defaults);
     }
 
+    /** The same field under the name the recurring and invoice forms call (RecurrenceComposable). */
+    public static void input(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+        outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed, changed1,
+                defaults);
+    }
+
     /** The same field under the name the health forms call (ReportContent, RecordsLambda). */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,

@@ -5,6 +5,8 @@ package unnamed;
 public class Typography implements ThemeTypography {
     public final c94 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
             titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    /** bodyMedium, bodySmall, labelMedium and labelSmall under the library's field names (the recurring form reads them so). */
+    public final c94 k, l, n, o;
 
     public Typography(c94 displayLarge, c94 displayMedium, c94 displaySmall, c94 headlineLarge, c94 headlineMedium,
             c94 headlineSmall, c94 titleLarge, c94 titleMedium, c94 titleSmall, c94 bodyLarge, c94 bodyMedium,
@@ -24,5 +26,9 @@ public class Typography implements ThemeTypography {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.n = labelMedium;
+        this.o = labelSmall;
     }
 }

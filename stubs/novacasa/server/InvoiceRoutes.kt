@@ -1,5 +1,5 @@
 // Stand-in for the NovaCasa REST API server: the invoices paths (members' sections with their PIN
-// lock, paid state, owner, photo attachment).
+// lock, paid state, owner, photo attachment, payment reference and IBAN).
 package novacasa.server
 
 import java.util.Base64
@@ -35,7 +35,9 @@ object InvoiceRoutes : Routes {
                 "lockedSections" to locked, "hasLock" to lock.hasLock(call.user))
         }
         s.post("invoices") { call ->
+            // The payment's reference and IBAN are kept as given (the app shows them and never sends them).
             obj("invoice" to call.create("invoices", *fields(call, null), "ownerId" to call.memberOrNull(call.strOrNull("ownerId"), "ownerId"),
+                "communication" to call.strOrNull("communication"), "iban" to call.strOrNull("iban"),
                 "createdAt" to java.time.Instant.ofEpochMilli(s.clock.now()).toString()))
         }
         s.patch("invoices/{id}") { call ->

@@ -9,6 +9,9 @@ public final class AppColors {
     public static final long primary = ThemeColors.accent;
     public static final long secondary = ColorValues.fromArgb(0xFF3F7CAC);
     public static final long tertiary = ColorValues.fromArgb(0xFF7A5C99);
+    /** The invoice card's outlined buttons (their label) and its amount line. */
+    public static final long buttonContainer = ThemeColors.accent;
+    public static final long secondaryText = ColorValues.fromArgb(0xFF6B6B6B);
 
     private AppColors() {
     }

@@ -32,7 +32,7 @@ public final class AppointmentContent implements Function2 {
                         tint = DefaultColors.c;
                     } else {
                         composer.W(651949931);
-                        tint = ((Color2) composer.k(LocalContentColor.a)).s;
+                        tint = ((Color2) composer.k(LocalContentColor.current)).s;
                         composer.p(false);
                     }
                     IconKt.a(icon, label, null, tint, composer, 0, 4);
@@ -72,7 +72,7 @@ public final class AppointmentContent implements Function2 {
                         pinTint = DefaultColors.c;
                     } else {
                         composer4.W(1429004627);
-                        pinTint = ((Color2) composer4.k(LocalContentColor.a)).s;
+                        pinTint = ((Color2) composer4.k(LocalContentColor.current)).s;
                         composer4.p(false);
                     }
                     IconKt.a(pinIcon, pinLabel, null, pinTint, composer4, 0, 4);

@@ -153,7 +153,7 @@ public abstract class BudgetScreens {
                 composer.f0(offsetLambda);
             }
             androidx.compose.animation.a.b(booleanValue, null, enterTransition.a(i11.e(slideTiming, (wb1) offsetLambda)), null, null,
-                    ComposableLambdas.d(-652238638, (zb1) (scope, c, ch) -> item.invoke(scope, index, c, 0), composer), composer, 196992, 26);
+                    ComposableLambdas.d(-652238638, new IconDispatchLambda(item, (byte) 11), composer), composer, 196992, 26);
         }
         ScopeUpdate restartScope = composer.t();
         if (restartScope != null) {

@@ -26,7 +26,7 @@ class CreateEventAction(private val viewModel: CalendarViewModel, private val sh
         val start = second as Date
         val end = third as Date? ?: Date(start.time + 3600000L)
         val action = viewModel.createEventAction(first as String, 1, true, (fourth as EventCategory).value, apiDate(start), apiDate(end),
-            fifth as String)
+            fifth as String?)
         viewModel.viewModelScope.launch {
             try {
                 action()
@@ -46,7 +46,8 @@ class UpdateEventAction(private val viewModel: CalendarViewModel, private val ev
         val start = second as Date
         val end = third as Date? ?: Date(start.time + 3600000L)
         val action = viewModel.updateEventAction(event, first as String, 1, true, (fourth as EventCategory).value, apiDate(start), apiDate(end))
-        val note = fifth as String
+        // The form's check (DeferredAction mode 0) hands a blank note on as none.
+        val note = fifth as String? ?: ""
         viewModel.viewModelScope.launch {
             try {
                 action()

@@ -5,7 +5,7 @@ import com.valdenex.novacasa.core.model.CalendarEvent$Companion;
 /**
  * A calendar event; the kind is its category and the location travels as the note.
  */
-public final class CalendarEvent {
+public final class CalendarEvent extends MyEvent {
     public static final CalendarEvent$Companion Companion = new CalendarEvent$Companion();
     public final String id;
     public final String title;
@@ -17,6 +17,8 @@ public final class CalendarEvent {
 
     // Used by the serializer: bit i of seen is set when element i was read.
     public CalendarEvent(int seen, String id, String title, String start, String end, String category, String note, boolean pinned) {
+        // The event card reads the same values under MyEvent's names (title, date, location, pinned).
+        super(title, start, (seen & 8) == 0 ? null : end, (seen & 32) == 0 ? null : note, (seen & 64) != 0 && pinned);
         if (7 != (seen & 7)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, CalendarEventSerializer.INSTANCE.getDescriptor());
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -10,9 +13,11 @@ import kotlinx.serialization.json.put
  */
 class CalendarEventRepository(
     val api: CalendarApi,
-    private val cacheStore: SyncRepository,
+    snapshots: SyncRepository,
     private val apiVersion: SyncRepository2,
 ) {
+    /** The window's snapshots, and the pin CoroutineAction kind 1 sends through them. */
+    val cacheStore = CacheStore(snapshots, this)
 
     /** Creates an event; if the call fails, the request is queued for later. */
     suspend fun createEvent(
@@ -100,4 +105,16 @@ class CalendarEventRepository(
             apiVersion.enqueueChange("PATCH", path, body, "Modifier le lieu d'un \u00e9v\u00e9nement", "calendar")
         }
     }
+}
+
+/**
+ * The calendar repository's cache store: the window's snapshots, and the pin that CoroutineAction
+ * kind 1 sends for an event's pin button (the flag comes as text, "true" or "false").
+ */
+class CacheStore(private val snapshots: SyncRepository, private val repository: CalendarEventRepository) {
+    suspend fun fetchWithRetry(key: String, serializer: KSerializer<*>, transform: suspend () -> Any?) =
+        snapshots.fetchWithRetry(key, serializer, transform)
+
+    fun setPinned(id: String, pinned: String, completion: Continuation<Any?>): Any? =
+        (suspend { repository.setPinned(id, pinned.toBoolean()) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -191,7 +191,7 @@ public abstract class CalendarScreenKt {
                     new DialogLambdas(onSave, titleState, startState, hasEndState, endState, categoryState, noteState,
                             initial), composer), null,
                     ComposableLambdas.create(1376828133, new DismissLambdas(onDismiss, (byte) 13), composer),
-                    ComposableLambdas.create(836398627, new EventIconLambda(initial, (byte) 1), composer),
+                    ComposableLambdas.create(836398627, new AppointmentContent(initial, (byte) 1), composer),
                     ComposableLambdas.create(-1581299774,
                     new EventFormContent(titleState, noteState, categoryState, confirmDeleteState, showStartDatePicker,
                             dateFormat, startState, showStartTimePicker, timeFormat, hasEndState, showEndDatePicker,
@@ -1802,7 +1802,7 @@ public abstract class CalendarScreenKt {
             Dialogs.alertDialog(onDismiss, ComposableLambdas.create(-1204627518,
                     new EventItemLambdas(onAction, event, onNote, onEdit, onDelete), composer), null,
                     ComposableLambdas.create(-1185086396, new DismissLambdas(onDismiss, (byte) 16), composer),
-                    ComposableLambdas.create(-1165545274, new EventIconLambda(event, (byte) 2), composer),
+                    ComposableLambdas.create(-1165545274, new AppointmentContent(event, (byte) 2), composer),
                     ComposableLambdas.create(-1155774713, new EventDetailsContent(event, category, onNote, context, (byte) 4),
                             composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772598, 16276);
@@ -1845,7 +1845,7 @@ public abstract class CalendarScreenKt {
             EventCategory category = EventCategoryKeys.fromKey(categoryKey);
             SwipeBoxes.swipeBox(swipeState, ComposableLambdas.create(-531085121, new SwipeBackground(swipeState, (byte) 1),
                     composer), null, false, false, false,
-                    ComposableLambdas.create(894594394, new EventCardContent(onClick, category, onEdit, onNote, event,
+                    ComposableLambdas.create(894594394, new ScreenContentLambda2(onClick, category, onEdit, onNote, event,
                             (byte) 2), composer), composer, 1575984, 52);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -2361,7 +2361,7 @@ public abstract class CalendarScreenKt {
             ComposableLambda dismissButton = ComposableLambdas.create(1736187191, new DismissLambdas(onDismiss, (byte) 12),
                     composer);
             ComposableLambda content = ComposableLambdas.create(286689082,
-                    new ScheduleFormContent(weekDays, selectedDaysState, dayFormat, labelState, showStartPicker, timeFormat,
+                    new RecurrenceComposable(weekDays, selectedDaysState, dayFormat, labelState, showStartPicker, timeFormat,
                             startTimeState, showEndPicker, endTimeState, weeksState, errorState), composer);
             Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.scheduleIcon, content,
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);

@@ -10,7 +10,7 @@ fun CalendarViewModel.createEventAction(
     description: String,
     startsAt: String,
     endsAt: String,
-    location: String
+    location: String?
 ): suspend () -> Unit = {
     eventsSource.create(count, title, description, startsAt, endsAt, location, enabled)
     refresh()

@@ -1,13 +1,32 @@
 package unnamed;
 
-/** A choice chip's label (kind 0: a travel mode of the trip plan form, shown by its name). */
-public final class ChoiceLabel implements yb1 {
+import java.util.List;
+
+/**
+ * A choice chip's label (kind 0: a travel mode of the trip plan form, shown by its name). Kind 1: the invoice add
+ * form's folder button (RecurrenceComposable kind 2), showing the chosen member, or "Dossier" before a choice.
+ */
+public final class ChoiceLabel implements yb1, zb1 {
     public final Object choice;
     public final byte kind;
+    public final MutableState choiceState;
 
     public ChoiceLabel(Object choice, byte kind) {
         this.choice = choice;
         this.kind = kind;
+        this.choiceState = null;
+    }
+
+    public ChoiceLabel(List choices, MutableState choiceState, byte kind) {
+        this.choice = choices;
+        this.kind = kind;
+        this.choiceState = choiceState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        HouseholdMember member = (HouseholdMember) this.choiceState.getValue();
+        return new ButtonLabel(member == null ? "Dossier" : member.displayName).f(scope, composer, changed);
     }
 
     @Override

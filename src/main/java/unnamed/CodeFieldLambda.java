@@ -25,7 +25,7 @@ public final class CodeFieldLambda implements yb1 {
             InvoiceLayouts.text(this.message, 0L, null, (Composer) c);
             InvoiceLayouts.field((String) this.codeState.getValue(), value -> {
                 String digits = ((String) value).replaceAll("[^0-9]", "");
-                return FormBodyLambda.set(this.codeState, digits.length() > 8 ? digits.substring(0, 8) : digits);
+                return InvoiceLayouts.set(this.codeState, digits.length() > 8 ? digits.substring(0, 8) : digits);
             }, "Code", (Composer) c);
             return vk4.a;
         });

@@ -122,6 +122,10 @@ public final class ContentLambda3 implements yb1 {
                 i84.b(ag.k("Avez-vous pris rendez-vous avec ", contact.name, " ?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return unit;
             case 6:
+                // DisplayLambda kind 3 builds this kind over its dismiss action: the back button of DialogButton kind 16.
+                if (captured instanceof ValueProvider) {
+                    return new DialogButton((ValueProvider) captured, (byte) 16).h(p1, p2);
+                }
                 Region region = (Region) captured;
                 gd0 composer7 = (gd0) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer7.B()) {

@@ -10,6 +10,11 @@ public final class ContentLambda4 implements yb1 {
         this.kind = kind;
     }
 
+    /** The kinds ComposableLambdaKeys builds (19 to 29) capture nothing. */
+    public ContentLambda4(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         throw new IllegalStateException("ContentLambda4 kind " + this.kind + ": the first commit has no body for it and nothing reaches it");

@@ -82,9 +82,9 @@ class CoroutineAction(
                     return result.getOrThrow()
                 }
                 result.getOrThrow()
-                val calendarCacheStore = (this.errorMessage as CalendarEventRepository).api
+                val calendarCacheStore = (this.errorMessage as CalendarEventRepository).cacheStore
                 this.resumed = true
-                val pinned = calendarCacheStore.getEvents(this.displayName as String, this.photoUri as String, this)
+                val pinned = calendarCacheStore.setPinned(this.displayName as String, this.photoUri as String, this)
                 return if (pinned === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else pinned
             }
             2.toByte() -> {
@@ -154,7 +154,7 @@ class CoroutineAction(
                 result.getOrThrow()
                 val mealPlanApi = (this.errorMessage as MealPlanRepository).api
                 this.resumed = true
-                val deleted = mealPlanApi.getMeals(this.displayName as String, this.photoUri as String, this)
+                val deleted = mealPlanApi.deleteMeal(this.displayName as String, this.photoUri as String, this)
                 return if (deleted === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else deleted
             }
             5.toByte() -> {

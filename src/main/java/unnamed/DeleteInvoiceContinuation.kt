@@ -34,9 +34,9 @@ class DeleteInvoiceContinuation(
                     val current = store.state.value
                     val updated = current.invoices.map {
                         if (it.id == id) {
-                            // Only paid changes; the other fields keep their old values (255: every field given).
+                            // Only paid changes; the other fields keep their old values (2047: every field given).
                             Invoice(
-                                255,
+                                2047,
                                 it.id,
                                 it.title,
                                 it.amountCents,
@@ -44,7 +44,10 @@ class DeleteInvoiceContinuation(
                                 toggled.paid,
                                 it.dueDate,
                                 it.ownerId,
-                                it.photoPath
+                                it.photoPath,
+                                it.createdAt,
+                                it.communication,
+                                it.iban
                             )
                         } else {
                             it

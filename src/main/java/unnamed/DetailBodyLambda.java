@@ -40,12 +40,12 @@ public final class DetailBodyLambda implements yb1 {
         }
         InvoiceLayouts.column(composer, null, 8.0F, (Function2) (c, ch) -> {
             Composer col = (Composer) c;
-            InvoiceLayouts.field((String) this.titleState.getValue(), value -> FormBodyLambda.set(this.titleState, value), "Libellé", col);
-            InvoiceLayouts.field((String) this.amountState.getValue(), value -> FormBodyLambda.set(this.amountState, value), "Montant (€)", col);
-            InvoiceLayouts.field((String) this.dueDateState.getValue(), value -> FormBodyLambda.set(this.dueDateState, value),
+            InvoiceLayouts.field((String) this.titleState.getValue(), value -> InvoiceLayouts.set(this.titleState, value), "Libellé", col);
+            InvoiceLayouts.field((String) this.amountState.getValue(), value -> InvoiceLayouts.set(this.amountState, value), "Montant (€)", col);
+            InvoiceLayouts.field((String) this.dueDateState.getValue(), value -> InvoiceLayouts.set(this.dueDateState, value),
                     "Échéance (AAAA-MM-JJ)", col);
-            InvoiceLayouts.textButton(() -> FormBodyLambda.set(this.datePickerVisible, Boolean.TRUE), true, "Choisir une date", col);
-            FormBodyLambda.paidRow(this.paidState, col);
+            InvoiceLayouts.textButton(() -> InvoiceLayouts.set(this.datePickerVisible, Boolean.TRUE), true, "Choisir une date", col);
+            InvoiceLayouts.paidRow(this.paidState, col);
             InvoiceLayouts.optional(col, 1141, this.invoice.photoPath != null && this.fileState.getValue() == null,
                     () -> InvoiceComposables.InvoicePhoto(this.invoice.photoPath, androidx.compose.foundation.layout.c.m(ji2.a, 72.0F), null,
                             null, col, 48, 12));
@@ -53,7 +53,7 @@ public final class DetailBodyLambda implements yb1 {
                 this.launcher.launch("*/*");
                 return vk4.a;
             }, true, this.fileState.getValue() == null ? "Joindre un fichier" : "Fichier joint", col);
-            FormBodyLambda.fileError(this.fileErrorState, col);
+            InvoiceLayouts.fileError(this.fileErrorState, col);
             return vk4.a;
         });
         return vk4.a;

@@ -44,7 +44,7 @@ public final class DetailContentLambda implements yb1 {
         MutableState visible = this.photoVisible;
         InvoiceComposables.InvoicePhoto(this.invoice.photoPath, androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.c.c(ji2.a, 1.0F), 360.0F), ContentScales.defaultScale,
-                (ub1) () -> FormBodyLambda.set(visible, Boolean.FALSE), composer, 0, 0);
+                (ub1) () -> InvoiceLayouts.set(visible, Boolean.FALSE), composer, 0, 0);
         return vk4.a;
     }
 }

@@ -4,8 +4,8 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * With the sheet's states: the event sheet's confirm button ("Enregistrer"), which hands title, start, end (null
- * without one), category and note to onSave once a title is typed. With the month grid's arguments: MonthGrid's
+ * With the sheet's states: the event sheet's confirm button ("Enregistrer"), enabled once a title is typed; its
+ * click is DeferredAction mode 0. With the month grid's arguments: MonthGrid's
  * restart block.
  */
 public final class DialogLambdas implements yb1 {
@@ -38,12 +38,8 @@ public final class DialogLambdas implements yb1 {
             return vk4.a;
         }
         String title = ((String) ((MutableState) v[1]).getValue()).trim();
-        ub1 save = () -> {
-            boolean hasEnd = (Boolean) ((MutableState) v[3]).getValue();
-            ((FiveArgFunction) v[0]).invoke(title, ((MutableState) v[2]).getValue(), hasEnd ? ((MutableState) v[4]).getValue() : null,
-                    ((MutableState) v[5]).getValue(), ((MutableState) v[6]).getValue());
-            return vk4.a;
-        };
+        DeferredAction save = new DeferredAction((FiveArgFunction) v[0], (MutableState) v[1], (MutableState) v[2], (MutableState) v[3],
+                (MutableState) v[4], (MutableState) v[5], (MutableState) v[6]);
         x36.c(save, null, title.length() > 0, null, null, null, new ButtonLabel("Enregistrer"), composer, 805306368, 506);
         return vk4.a;
     }

@@ -406,7 +406,7 @@ public final class DisplayLambda implements yb1 {
                     if ((((Integer) secondArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        jb0 dismissContent = og3.d(-1582979760, new DialogButton(onDismiss, (byte) 16), composer);
+                        jb0 dismissContent = og3.d(-1582979760, new ContentLambda3(onDismiss, (byte) 6), composer);
                         jb0 mainContent = og3.d(-1759515769,
                                 new PairLambda(firstState, secondState, thirdState, (byte) 0), composer);
                         vc4 colors = xg5.h(p80.g, composer);

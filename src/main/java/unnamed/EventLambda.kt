@@ -13,7 +13,8 @@ class EventLambda(@JvmField val store: CalendarViewModel, @JvmField val kind: By
         val event = p1 as CalendarEvent
         store.viewModelScope.launch {
             try {
-                if (kind == 0.toByte()) store.repository.setPinned(event.id, !event.pinned) else store.repository.deleteEvent(event.id)
+                if (kind == 0.toByte()) (CoroutineAction(store.repository, event.id, (!event.pinned).toString(), null, 1) as suspend () -> Any?)()
+                else store.repository.deleteEvent(event.id)
                 store.refresh()
             } catch (e: Exception) {
                 store.state.update { it.copy(errorMessage = "Modification impossible.") }

@@ -3,13 +3,17 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The cache loaders' fetch lambdas (CoroutineAction) are hand-written state machines that pass
-// themselves as the continuation; these start the API calls the same way.
-fun CalendarApi.getEvents(from: String, to: String, completion: Continuation<Any?>): Any? =
-    (suspend { getEvents(from, to) }).startCoroutineUninterceptedOrReturn(completion)
+// CoroutineAction's kinds are hand-written state machines that pass themselves as the
+// continuation; these start the API calls the same way.
+fun ApiService.deleteMeal(id: String, date: String, completion: Continuation<Any?>): Any? =
+    throw IllegalStateException("ApiService.deleteMeal: the first commit has no body for it and nothing reaches it")
 
-fun ApiService.getMeals(from: String, to: String, completion: Continuation<Any?>): Any? =
-    (suspend { getMeals(from, to) }).startCoroutineUninterceptedOrReturn(completion)
+/** CoroutineAction kind 3, the section unlock: the section's invoices, now that its PIN let them through. */
+fun InvoiceApi.togglePaid(sectionId: String, pin: String, completion: Continuation<Any?>): Any? =
+    (suspend {
+        unlockSection(sectionId, pin)
+        client.requestDecoded("invoices", "GET", null, true, InvoicesResponse.serializer()).invoices.filter { it.ownerId == sectionId }
+    }).startCoroutineUninterceptedOrReturn(completion)
 
 fun InvoiceApi.updateOwner(invoiceId: String, ownerId: String?, completion: Continuation<Any?>): Any? =
     (suspend { updateOwner(invoiceId, ownerId) }).startCoroutineUninterceptedOrReturn(completion)

@@ -2,15 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
 import java.io.InputStream;
+import java.util.Base64;
 
 /**
- * The file picker's answer in the invoice forms (kind 2 the add form, which also keeps the file's type; 3 the
- * edit dialog): the picked document's bytes, name and type go into the form's states, a failure into its
- * error. No answer (the picker closed) leaves the form as it was.
+ * The file picker's answer in the invoice forms (kind 2 the add form, 3 the edit dialog): the picked document and
+ * its name go into the form's states, a failure into its error. The add form keeps the photo as base64 text (its
+ * button reads it as text) and shows its preview. No answer (the picker closed) leaves the form as it was.
  */
 public class FormImportLambda implements Callback {
     public final Context context;
@@ -37,7 +40,8 @@ public class FormImportLambda implements Callback {
             return vk4.a;
         }
         try (InputStream input = this.context.getContentResolver().openInputStream(uri)) {
-            this.fileState.setValue(input.readAllBytes());
+            byte[] bytes = input.readAllBytes();
+            this.fileState.setValue(this.kind == 2 ? Base64.getEncoder().encodeToString(bytes) : bytes);
             String name = uri.getLastPathSegment();
             try (Cursor cursor = this.context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
                 if (cursor != null && cursor.moveToFirst()) {
@@ -46,7 +50,8 @@ public class FormImportLambda implements Callback {
             }
             this.fileNameState.setValue(name);
             if (this.fileTypeState != null) {
-                this.fileTypeState.setValue(this.context.getContentResolver().getType(uri));
+                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                this.fileTypeState.setValue(bitmap != null ? new ImagePreview(bitmap) : null);
             }
             this.fileErrorState.setValue(null);
         } catch (Exception e) {

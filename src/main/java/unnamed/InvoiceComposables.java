@@ -137,7 +137,7 @@ public abstract class InvoiceComposables {
             ComposableLambda confirmButton = ComposableLambdas.remember(1250939652,
                     new FormConfirmLambda(onSave, titleState, paidState, dueDateState, folderState, fileState, fileNameState, amountCents), composer);
             ComposableLambda dismissButton = ComposableLambdas.remember(-1645074042, new ActionLambda((ValueProvider) onDismiss, (byte) 22), composer);
-            ComposableLambda body = ComposableLambdas.remember(-1694127287, new FormBodyLambda(launcher, titleState, amountState, dueDateState,
+            ComposableLambda body = ComposableLambdas.remember(-1694127287, new RecurrenceComposable(launcher, titleState, amountState, dueDateState,
                     paidState, fileTypeState, fileState, fileErrorState, datePickerVisible, folders, folderState), composer);
             AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.addDialogTitle, body, null, 0L, 0L, 0L, 0L,
                     null, composer, 1772598, 16276);
@@ -256,7 +256,7 @@ public abstract class InvoiceComposables {
                 amountCents = null;
             }
             ComposableLambda confirmButton = ComposableLambdas.remember(859007559,
-                    new FormBodyLambda(container, taskScope, onUpdate, invoice, titleState, savingState, fileState, paidState, dueDateState,
+                    new RecurrenceComposable((ApiClientProvider) container, taskScope, onUpdate, invoice, titleState, savingState, fileState, paidState, dueDateState,
                             fileNameState, amountCents), composer);
             ComposableLambda dismissButton = ComposableLambdas.remember(-928862263, new ActionLambda((ValueProvider) onDismiss, (byte) 21), composer);
             ComposableLambda body = ComposableLambdas.remember(684300300, new DetailBodyLambda(invoice, launcher, titleState, amountState,
@@ -414,7 +414,7 @@ public abstract class InvoiceComposables {
             // this function recomposes.
             int status = dueStatus(invoice);
             BasicDialogs.show(onDismiss, null, ComposableLambdas.remember(2033913147,
-                    new InvoiceCardLambda(invoice, onDismiss, photoVisible, status, onPrimary, onEdit, onSecondary), composer), composer, 390, 2);
+                    new PaymentCardContent(invoice, (ub1) onDismiss, photoVisible, status, (ub1) onPrimary, (ub1) onEdit, (ub1) onSecondary), composer), composer, 390, 2);
             // The photo viewer needs both the flag and a non-null photoPath. A null photoPath
             // keeps it hidden even with the flag set.
             if ((Boolean) photoVisible.getValue() && invoice.photoPath != null) {

@@ -48,4 +48,26 @@ public final class InvoiceLayouts {
                 }, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0,
                 0x20 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x2000 | 0x4000 | 0x8000 | 0x10000);
     }
+
+    /** Sets a state from a screen callback. */
+    static Object set(MutableState state, Object value) {
+        state.setValue(value);
+        return vk4.a;
+    }
+
+    /** A "paid" checkbox with its label; tapping the row toggles it too. */
+    static void paidRow(MutableState paidState, Composer composer) {
+        InvoiceLayouts.row(composer, androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.c(ji2.a, 1.0F), false, null,
+                () -> set(paidState, !(Boolean) paidState.getValue()), 7), (Function2) (r, ch) -> {
+                    Checkboxes.checkbox((Boolean) paidState.getValue(), (wb1) v -> set(paidState, v), null, false, null, (Composer) r, 0, 60);
+                    InvoiceLayouts.text("Payée", 0L, null, (Composer) r);
+                    return vk4.a;
+                });
+    }
+
+    static void fileError(MutableState fileErrorState, Composer composer) {
+        String error = (String) fileErrorState.getValue();
+        InvoiceLayouts.optional(composer, 1136, error != null,
+                () -> InvoiceLayouts.text(error, ((ColorPalette) composer.consume(ColorLocals.palette)).error, null, composer));
+    }
 }

@@ -33,13 +33,13 @@ public final class InvoiceListContentLambda implements zb1 {
         InvoiceLayouts.column(composer, modifier, 0.0F, (Function2) (c, ch) -> {
             Composer col = (Composer) c;
             InvoiceLayouts.column(col, androidx.compose.foundation.layout.a.j(ji2.a, 16.0F, 8.0F), 0.0F, (Function2) (f, fch) -> {
-                InvoiceLayouts.field((String) this.searchQuery.getValue(), value -> FormBodyLambda.set(this.searchQuery, value), "Rechercher",
+                InvoiceLayouts.field((String) this.searchQuery.getValue(), value -> InvoiceLayouts.set(this.searchQuery, value), "Rechercher",
                         (Composer) f);
                 return vk4.a;
             });
             InvoiceComposables.InvoiceListHeader((InvoiceListState) this.listState.getValue(), (String) this.searchQuery.getValue(),
-                    this.viewModel, (Callback) invoice -> FormBodyLambda.set(this.selectedInvoice, invoice),
-                    (Callback) section -> FormBodyLambda.set(this.pendingLock, new UnlockRequest(((HouseholdMember) section).id)), col, 0);
+                    this.viewModel, (Callback) invoice -> InvoiceLayouts.set(this.selectedInvoice, invoice),
+                    (Callback) section -> InvoiceLayouts.set(this.pendingLock, new UnlockRequest(((HouseholdMember) section).id)), col, 0);
             return vk4.a;
         });
         return vk4.a;

@@ -68,13 +68,7 @@ public final class InvoiceListLambda implements Callback {
             }
             if (locked) {
                 HouseholdMember section = member != null ? member : new HouseholdMember(3, id, name, null, null, null);
-                InvoiceViewModel viewModel = this.viewModel;
-                Callback onUnlock = this.onHeaderAction;
-                LazyListBuilder.addItem(scope, null, (zb1) (itemScope, c, ch) -> {
-                    InvoiceComposables.LockedSectionNotice(section, true, onUnlock, (Callback) m -> viewModel.resetLock(((HouseholdMember) m).id),
-                            (Composer) c, 0);
-                    return vk4.a;
-                }, 3);
+                LazyListBuilder.addItem(scope, null, new RenderedSection(section, this.listState, this.onHeaderAction, this.viewModel, (byte) 4), 3);
             } else {
                 InvoiceComposables.groupByMonth(scope, this.expandedSections, this.listState, this.viewModel, this.onItemAction, id, invoices);
             }

@@ -18,7 +18,7 @@ public final class InvoiceSerializer implements ObjectSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.Invoice", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valdenex.novacasa.core.model.Invoice", INSTANCE, 11);
         desc.addElement("id", false);
         desc.addElement("label", false);
         desc.addElement("amountCents", false);
@@ -28,6 +28,8 @@ public final class InvoiceSerializer implements ObjectSerializer {
         desc.addElement("ownerId", true);
         desc.addElement("photoPath", true);
         desc.addElement("createdAt", true);
+        desc.addElement("communication", true);
+        desc.addElement("iban", true);
         descriptor = desc;
     }
 
@@ -38,7 +40,7 @@ public final class InvoiceSerializer implements ObjectSerializer {
 
     @Override
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,6 +56,8 @@ public final class InvoiceSerializer implements ObjectSerializer {
         String ownerId = null;
         String photoPath = null;
         String createdAt = null;
+        String communication = null;
+        String iban = null;
         int seen = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -95,12 +99,20 @@ public final class InvoiceSerializer implements ObjectSerializer {
                     createdAt = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, createdAt);
                     seen |= 256;
                     break;
+                case 9:
+                    communication = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, communication);
+                    seen |= 512;
+                    break;
+                case 10:
+                    iban = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, iban);
+                    seen |= 1024;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new Invoice(seen, id, title, amountCents, currency, paid, dueDate, ownerId, photoPath, createdAt);
+        return new Invoice(seen, id, title, amountCents, currency, paid, dueDate, ownerId, photoPath, createdAt, communication, iban);
     }
 
     @Override
@@ -128,6 +140,12 @@ public final class InvoiceSerializer implements ObjectSerializer {
         }
         if (output.shouldEncodeElementDefault(desc, 8) || value.createdAt != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.createdAt);
+        }
+        if (output.shouldEncodeElementDefault(desc, 9) || value.communication != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.communication);
+        }
+        if (output.shouldEncodeElementDefault(desc, 10) || value.iban != null) {
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.iban);
         }
         output.endStructure(desc);
     }

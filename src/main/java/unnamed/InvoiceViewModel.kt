@@ -59,9 +59,9 @@ class InvoiceViewModel(@JvmField val api: InvoiceApi) : BaseViewModel() {
         }
     }
 
-    /** Runs a change against the server; a refusal or an unreachable server shows its message. */
-    private fun act(block: suspend () -> Unit): Job = viewModelScope.launch {
-        runCatching { block() }.onFailure { e -> state.update { it.copy(errorMessage = e.message ?: "Erreur") } }
+    /** Runs a change against the server; a refusal or an unreachable server shows [failure], as the budget's actions do. */
+    private fun act(failure: String = "Action impossible.", block: suspend () -> Unit): Job = viewModelScope.launch {
+        runCatching { block() }.onFailure { state.update { it.copy(errorMessage = failure) } }
     }
 
     private fun replace(updated: Invoice) = state.update { s -> s.copy(invoices = s.invoices.map { if (it.id == updated.id) updated else it }) }
@@ -77,21 +77,21 @@ class InvoiceViewModel(@JvmField val api: InvoiceApi) : BaseViewModel() {
 
     fun togglePaid(invoice: Invoice) = act { DeleteInvoiceContinuation(1, this, invoice)() }
 
-    fun deleteInvoice(invoice: Invoice) = act { DeleteInvoiceContinuation(0, this, invoice)() }
+    fun deleteInvoice(invoice: Invoice) = act("Suppression impossible.") { DeleteInvoiceContinuation(0, this, invoice)() }
 
-    fun moveInvoice(invoice: Invoice, ownerId: String) = act { replace(api.updateOwner(invoice.id, ownerId)) }
+    fun moveInvoice(invoice: Invoice, ownerId: String) = act(block = CoroutineAction(this, invoice, ownerId, null, 2) as suspend () -> Unit)
 
-    fun unlockSection(sectionId: String, pin: String) = act {
-        api.unlockSection(sectionId, pin)
-        state.update { it.copy(unlockedSectionIds = it.unlockedSectionIds + sectionId) }
-        refresh()
+    /** CoroutineAction kind 3 brings in the section's invoices; the section is then no longer shown as locked. */
+    fun unlockSection(sectionId: String, pin: String) = act("Code incorrect.") {
+        (CoroutineAction(this, sectionId, pin, null, 3) as suspend () -> Unit)()
+        state.update { it.copy(unlockedSectionIds = it.unlockedSectionIds + sectionId, lockedSections = it.lockedSections - sectionId) }
     }
 
-    fun setupLock(pin: String) = act { setupInvoiceLock(pin) }
+    fun setupLock(pin: String) = act("Impossible d'activer le verrou.") { setupInvoiceLock(pin) }
 
-    fun removeLock(pin: String) = act { removeInvoiceLock(pin) }
+    fun removeLock(pin: String) = act("Code incorrect ou verrou inexistant.") { removeInvoiceLock(pin) }
 
-    fun resetLock(sectionId: String): Job = act { resetSectionLock(sectionId) }
+    fun resetLock(sectionId: String): Job = act("Réinitialisation impossible (réservée à l'admin).") { resetSectionLock(sectionId) }
 }
 
 /**
@@ -101,7 +101,7 @@ class InvoiceViewModel(@JvmField val api: InvoiceApi) : BaseViewModel() {
  */
 fun saveInvoiceEdit(
     scope: kotlinx.coroutines.CoroutineScope, api: InvoiceApi, invoice: Invoice, title: String, amountCents: Int, dueDate: String?,
-    paid: Boolean, file: ByteArray?, fileName: String?, saving: MutableState, onUpdate: EditCallback,
+    paid: Boolean, file: ByteArray?, fileName: String?, saving: MutableState, onUpdate: CompletionHandler,
 ) {
     saving.value = true
     scope.launch {

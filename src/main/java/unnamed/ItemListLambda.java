@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged lazy-list contents; kind picks the list. Kind 0: the calendar's list, one heading per day
- * (its long date) then the day's event cards. A tap or the note button opens the event, the edit
- * button opens its sheet, a swipe deletes it.
+ * (its long date) then the day's event cards. A tap or the note button opens the event, the pin
+ * button pins or unpins it, a swipe deletes it.
  */
 public final class ItemListLambda implements wb1 {
     public final Object items;
@@ -36,7 +36,7 @@ public final class ItemListLambda implements wb1 {
         }
         LazyListScope scope = (LazyListScope) scopeArg;
         MutableValue target = (MutableValue) this.target;
-        MutableValue editTarget = (MutableValue) this.editTarget;
+        EventLambda pin = new EventLambda((CalendarViewModel) this.store, (byte) 0);
         EventLambda delete = new EventLambda((CalendarViewModel) this.store, (byte) 1);
         for (Object groupValue : (List) this.items) {
             ValuePair group = (ValuePair) groupValue;
@@ -49,7 +49,7 @@ public final class ItemListLambda implements wb1 {
                 CalendarEvent event = (CalendarEvent) eventValue;
                 scope.item(event.id, null, (Function3) (itemScope, c, ch) -> {
                     ub1 open = () -> { target.setValue(event); return vk4.a; };
-                    CalendarScreenKt.EventCard(event, open, (ub1) () -> { editTarget.setValue(event); return vk4.a; }, open,
+                    CalendarScreenKt.EventCard(event, open, (ub1) () -> pin.j(event), open,
                             (ub1) () -> delete.j(event), (Composer) c, 0);
                     return Unit.INSTANCE;
                 });

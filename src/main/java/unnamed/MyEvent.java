@@ -1,7 +1,10 @@
 package unnamed;
 
-/** An event as DisplayLambda kind 4 reads it (c start, d end, h location); nothing constructs that branch. */
-public final class MyEvent {
+/**
+ * An event as DisplayLambda kind 4 reads it (c start, d end, h location; nothing constructs that branch) and as the
+ * calendar's event card reads it (ScreenContentLambda2 kind 2): the calendar's event, CalendarEvent, is one.
+ */
+public class MyEvent {
     public final String c;
     public final String d;
     public final String h;

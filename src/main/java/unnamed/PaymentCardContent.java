@@ -139,7 +139,7 @@ public final class PaymentCardContent implements yb1 {
                             // keeps the photo and no-photo layouts distinct between passes.
                             composer.W(857883241);
                             String photoPath = invoice.photoPath;
-                            mi2 photoModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(
+                            Modifier photoModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.c(modifier, 1.0F), 220.0F), 0.0F, 8.0F, 0.0F,
                                     0.0F, 13);
                             // The callback is built only on the first pass and stored with
@@ -148,7 +148,7 @@ public final class PaymentCardContent implements yb1 {
                             Object rememberedPhotoClick = composer.K();
                             ia6 emptySlot = zc0.a;
                             if (rememberedPhotoClick == emptySlot) {
-                                rememberedPhotoClick = new InvoiceCardImpl(photoState, (byte) 23);
+                                rememberedPhotoClick = new StateUpdateLambda((MutableState) photoState, (byte) 23);
                                 composer.f0(rememberedPhotoClick);
                             }
                             ub1 onPhotoClick = (ub1) rememberedPhotoClick;
@@ -173,7 +173,7 @@ public final class PaymentCardContent implements yb1 {
                             li5.b(composer, setModifier, photoRowMaterialized);
                             Object rememberedPhotoAction = composer.K();
                             if (rememberedPhotoAction == emptySlot) {
-                                rememberedPhotoAction = new InvoiceCardImpl(photoState, (byte) 24);
+                                rememberedPhotoAction = new StateUpdateLambda((MutableState) photoState, (byte) 24);
                                 composer.f0(rememberedPhotoAction);
                             }
                             ub1 onPhotoAction = (ub1) rememberedPhotoAction;
@@ -281,7 +281,7 @@ public final class PaymentCardContent implements yb1 {
                             composer.W(-1336965628);
                         } else {
                             composer.W(-1336965627);
-                            InvoiceComposables.InfoRow("\u00c9ch\u00e9ance", InvoiceComposables.formatDate(dueDate),
+                            InvoiceComposables.LabeledRow("\u00c9ch\u00e9ance", InvoiceComposables.formatDateFr(dueDate),
                                     composer, 6);
                         }
                         composer.p(false);
@@ -296,7 +296,7 @@ public final class PaymentCardContent implements yb1 {
                             composer.W(-1336845906);
                         } else {
                             composer.W(-1336845905);
-                            InvoiceComposables.InfoRow("Communication", communication, composer, 6);
+                            InvoiceComposables.LabeledRow("Communication", communication, composer, 6);
                         }
                         composer.p(false);
                         String rawIban = invoice.iban;
@@ -309,7 +309,7 @@ public final class PaymentCardContent implements yb1 {
                             composer.W(-1336751945);
                         } else {
                             composer.W(-1336751944);
-                            InvoiceComposables.InfoRow("IBAN", iban, composer, 6);
+                            InvoiceComposables.LabeledRow("IBAN", iban, composer, 6);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -17,7 +17,7 @@ public final class RecurrenceComposable implements Function2 {
     // Selects which of the three composable bodies invoke renders.
     public final byte kind;
 
-    public RecurrenceComposable(ApiClientProvider apiClientProvider, ScopeOwner scopeOwner, CompletionHandler completionHandler, MutableState stateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Integer num) {
+    public RecurrenceComposable(ApiClientProvider apiClientProvider, ScopeOwner scopeOwner, CompletionHandler completionHandler, Invoice stateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Integer num) {
         this.kind = (byte) 1;
         this.payload = num;
         this.weeksState = stateHolder;
@@ -146,7 +146,7 @@ public final class RecurrenceComposable implements Function2 {
                             background = p80.b(0.08f, ((Color2) composer.k(u80.a)).contentColor);
                             composer.p(false);
                         }
-                        Measurer modifierThen = androidx.compose.foundation.a.b(dayModifier, background, BackgroundShapes.DEFAULT);
+                        Modifier modifierThen = androidx.compose.foundation.a.b(dayModifier, background, BackgroundShapes.DEFAULT);
                         boolean dayChanged = composer.g(selected) | composer.d(intValue2);
                         Object toggle = composer.K();
                         if (dayChanged || toggle == UnspecifiedSize.EMPTY) {
@@ -196,7 +196,7 @@ public final class RecurrenceComposable implements Function2 {
                     String str = (String) this.nameState.getValue();
                     Object onTitleChange = composer.K();
                     if (onTitleChange == UnspecifiedSize.EMPTY) {
-                        onTitleChange = new ValueInput(this.nameState, (byte) 26);
+                        onTitleChange = new StatusLambda(this.nameState, (byte) 26);
                         composer.f0(onTitleChange);
                     }
                     TextFields.input(str, (Transformer3) onTitleChange, androidx.compose.foundation.layout.c.c(companion, 1.0f), false, false, null, RecurrenceContent.TITLE_LABEL, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -309,7 +309,7 @@ public final class RecurrenceComposable implements Function2 {
                     boolean inputsChanged = composer2.f(this.weeksState) | composer2.h((ScopeOwner) this.extraState) | composer2.h((ApiClientProvider) this.context) | composer2.f((CompletionHandler) this.formatState) | composer2.f(num);
                     Object submit = composer2.K();
                     if (inputsChanged || submit == UnspecifiedSize.EMPTY) {
-                        CreateEventsAction action = new CreateEventsAction((ApiClientProvider) this.context, (ScopeOwner) this.extraState, (CompletionHandler) this.formatState, (MutableState) this.weeksState, (MutableState) this.descState, (MutableState) this.nameState, (MutableState) this.titleState, (MutableState) this.enabledState, (MutableState) this.photoState, (MutableState) this.labelState, num);
+                        CreateEventsAction action = new CreateEventsAction((ApiClientProvider) this.context, (ScopeOwner) this.extraState, (CompletionHandler) this.formatState, (Invoice) this.weeksState, (MutableState) this.descState, (MutableState) this.nameState, (MutableState) this.titleState, (MutableState) this.enabledState, (MutableState) this.photoState, (MutableState) this.labelState, num);
                         composer2.f0(action);
                         submit = action;
                     }
@@ -348,14 +348,14 @@ public final class RecurrenceComposable implements Function2 {
                     String str4 = (String) this.titleState.getValue();
                     Object onTitleInput = composer3.K();
                     if (onTitleInput == UnspecifiedSize.EMPTY) {
-                        onTitleInput = new StateInput(this.titleState, (byte) 8);
+                        onTitleInput = new StatusLambda(this.titleState, (byte) 8);
                         composer3.f0(onTitleInput);
                     }
                     TextFields.input(str4, (Transformer3) onTitleInput, null, false, false, null, FormContent.TITLE_LABEL, null, null, null, null, null, true, 0, 0, null, null, composer3, 1572912, 12582912, 8257468);
                     String str5 = (String) this.nameState.getValue();
                     Object onNameInput = composer3.K();
                     if (onNameInput == UnspecifiedSize.EMPTY) {
-                        onNameInput = new StateInput(this.nameState, (byte) 9);
+                        onNameInput = new StatusLambda(this.nameState, (byte) 9);
                         composer3.f0(onNameInput);
                     }
                     TextFields.input(str5, (Transformer3) onNameInput, null, false, false, null, FormContent.NAME_LABEL, null, null, null, null, null, true, 0, 0, null, null, composer3, 1572912, 12582912, 8257468);
@@ -364,7 +364,7 @@ public final class RecurrenceComposable implements Function2 {
                     RecurrenceComposable context2 = this;
 
                     if (onDescInput == UnspecifiedSize.EMPTY) {
-                        onDescInput = new FieldInput(context2.descState, (byte) 29);
+                        onDescInput = new StatusLambda(context2.descState, (byte) 29);
                         composer3.f0(onDescInput);
                     }
                     String str7 = "";
@@ -395,7 +395,7 @@ public final class RecurrenceComposable implements Function2 {
                         boolean checked = ((Boolean) context2.enabledState.getValue()).booleanValue();
                         Object onCheckedChange = composer3.K();
                         if (onCheckedChange == UnspecifiedSize.EMPTY) {
-                            onCheckedChange = new StateInput(context2.enabledState, (byte) 0);
+                            onCheckedChange = new StatusLambda(context2.enabledState, (byte) 0);
                             composer3.f0(onCheckedChange);
                         }
                         androidx.compose.material3.a.a(checked, (Transformer3) onCheckedChange, null, false, null, composer3, 48, 124);

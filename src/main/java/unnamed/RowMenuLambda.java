@@ -39,7 +39,7 @@ public final class RowMenuLambda implements zb1 {
             return vk4.a;
         }, null, null, true, composer);
         InvoiceLayouts.optional(composer, 1161, this.moveEnabled, () -> {
-            Material3.DropdownMenuItem("Déplacer vers…", (ub1) () -> FormBodyLambda.set(this.submenuExpanded,
+            Material3.DropdownMenuItem("Déplacer vers…", (ub1) () -> InvoiceLayouts.set(this.submenuExpanded,
                     !(Boolean) this.submenuExpanded.getValue()), null, null, true, composer);
             InvoiceLayouts.optional(composer, 1162, (Boolean) this.submenuExpanded.getValue(), () -> {
                 for (Object folder : this.folders) {

@@ -1340,7 +1340,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             TextStyle categoryStyle = ThemeAccess.typography(composer).labelSmall;
                             TextKt.text(categoryLabel, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer,
                                     0, 0, 65530);
-                            IconButtons.iconButton(onMenu, null, false, null, ComposableLambdas.remember(-1603789093, new EventIconLambda(event, (byte) 0), composer), composer, 196608,
+                            IconButtons.iconButton(onMenu, null, false, null, ComposableLambdas.remember(-1603789093, new AppointmentContent((CalendarEvent) event, (byte) 0), composer), composer, 196608,
                                     30);
                             IconButtons.iconButton(onMore, null, false, null, EventSingletons.TRAILING_ICON, composer, 196608, 30);
                             composer.end(true);

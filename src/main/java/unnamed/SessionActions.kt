@@ -11,10 +11,8 @@ import kotlinx.coroutines.launch
  */
 object SessionActions {
     @JvmStatic
-    fun signIn(session: SessionViewModel, email: String, password: String) = submit(session) {
-        // CoroutineAction's sign-in kind does the same once that file compiles.
-        enter(session, session.auth.login(email, password))
-    }
+    fun signIn(session: SessionViewModel, email: String, password: String) =
+        submit(session, CoroutineAction(session, email, password, null, 6) as suspend () -> Unit)
 
     @JvmStatic
     fun register(session: SessionViewModel, displayName: String, email: String, password: String) = submit(session) {

@@ -5,7 +5,8 @@ package unnamed;
  * document form's date picker), 14 the document form's member menu, 18 and 19 the appointment form's date
  * and time pickers; 6, 9, 11, 13, 15 and 17 close a menu, dialog or form; 12 clears the selected trip.
  * Kind 15 is also the budget month's entry tap (invoke with the entry selects it). Other kinds belong
- * to their screens.
+ * to their screens. In the recurring form (RecurrenceComposable), whose state holds the number of weeks, 19 and 20
+ * take one week off (down to one) and add one.
  */
 public final class StateAction implements ub1, kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState state;
@@ -18,6 +19,11 @@ public final class StateAction implements ub1, kotlin.jvm.functions.Function1<Ob
 
     @Override
     public final Object a() {
+        if (this.state.getValue() instanceof Integer && (this.kind == 19 || this.kind == 20)) {
+            int weeks = (Integer) this.state.getValue();
+            this.state.setValue(this.kind == 19 ? Math.max(1, weeks - 1) : weeks + 1);
+            return vk4.a;
+        }
         switch (this.kind) {
             case 8:
             case 14:

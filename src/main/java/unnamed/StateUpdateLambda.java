@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Remembered actions of the invoices screen that set a state: 29 opens a row's menu; 16, 21 and 22
+ * Remembered actions of the invoices screen that set a state: 29 opens a row's menu, 23 and 24 (the card's
+ * photo and its button) the photo; 16, 21 and 22
  * close the add form, the date picker and the photo; 17, 18 and 19 drop the pending lock, the
  * invoice being edited and the one shown.
  */
@@ -17,6 +18,8 @@ public final class StateUpdateLambda implements ub1 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 23:
+            case 24:
             case 29:
                 this.state.setValue(Boolean.TRUE);
                 break;

@@ -4,7 +4,8 @@ package unnamed;
  * Merged one-argument lambdas; kind picks the body. Kind 10: the home tiles' click, which opens the
  * tapped tile's route by writing its id into the route state. Kinds 0 and 3, no argument: a
  * dialog's save button, which hands the two text states' values to the save callback (3: the
- * shopping item editor's name and store).
+ * shopping item editor's name and store). Given a value, any kind writes it into the state (8, 9, 26, 29 and 0: the
+ * recurring and invoice forms' fields and switch).
  */
 public final class StatusLambda implements Transformer3, wb1, ub1 {
     public final byte kind;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Base64;
 import kotlin.jvm.functions.Function7;
 
-/** The add form's save action (kind 2): the view model creates the invoice, and the form closes. */
+/** The add form's save action (kind 2): the view model creates the invoice (the photo comes as base64 text), and the form closes. */
 public final class SubmitLambda implements SaveCallback, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final InvoiceViewModel viewModel;
     public final MutableState visible;
@@ -17,7 +18,7 @@ public final class SubmitLambda implements SaveCallback, Function7<Object, Objec
     @Override
     public final Object invoke(Object title, Object amountCents, Object dueDate, Object paid, Object folder, Object file, Object fileName) {
         this.viewModel.createInvoice((String) title, (Integer) amountCents, (String) dueDate, (Boolean) paid,
-                folder == null ? null : ((HouseholdMember) folder).id, (byte[]) file, (String) fileName);
+                folder == null ? null : ((HouseholdMember) folder).id, file == null ? null : Base64.getDecoder().decode((String) file), (String) fileName);
         this.visible.setValue(Boolean.FALSE);
         return vk4.a;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged no-argument actions over a state; kind picks the body. Kind 19: flips a Boolean state
  * (the household form's trip-guest toggle shows or hides the stay code field). Kinds 28 and 29 open and close the
- * trip plan form's icon menu (ReportContent).
+ * trip plan form's icon menu (ReportContent); 11 and 12 the invoice add form's folder menu (RecurrenceComposable).
  */
 public final class ToggleAction implements ub1 {
     public final Object state;
@@ -22,9 +22,11 @@ public final class ToggleAction implements ub1 {
                 flag.setValue(!(Boolean) flag.getValue());
                 return vk4.a;
             }
+            case 11:
+            case 12:
             case 28:
             case 29:
-                ((MutableState) this.state).setValue(this.kind == 28);
+                ((MutableState) this.state).setValue(this.kind == 28 || this.kind == 11);
                 return vk4.a;
             default:
                 throw new IllegalStateException("ToggleAction kind " + this.kind);

@@ -1,0 +1,95 @@
+package com.valdenex.novacasa
+
+import java.time.DayOfWeek
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import novacasa.server.ApiServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppComponent
+
+/** The calendar's recurring form and list pin, and the invoice card, through MainActivity's screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CalendarInvoiceScreensTest {
+    // One server for the class: the application reads its address when it is made, before each test runs.
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun serve() {
+            server = ApiServer().start()
+            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    /** Signs an account with its household in, as the app stores it, and starts MainActivity. */
+    private fun start(email: String): AppComponent {
+        val app = AppComponent(RuntimeEnvironment.getApplication())
+        runBlocking {
+            app.authApi().register(email, "motdepasse1", "Ana")
+            app.authApi().createHousehold("Maison")
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppShell.settle(1000)
+        return app
+    }
+
+    private fun screen(): List<String> {
+        AppShell.settle(300)
+        return AppShell.texts(AppShell.composeViews().last())
+    }
+
+    private fun tap(vararg texts: String) = texts.forEach { assertTrue(it, AppShell.tap(it)) }
+
+    @Test
+    fun theRecurringFormsDaysMakeTheirEventsAndTheListPinPinsOne() {
+        val app = start("cal@example.org")
+        tap("Agenda", "Affichage", "Planning récurrent")
+        // Mondays only, for two weeks (from four), so at least next week's Monday comes.
+        tap("MARDI", "MERCREDI", "JEUDI", "VENDREDI", "Moins de semaines", "Moins de semaines")
+        assertTrue(screen().contains("2 semaine"))
+        tap("Créer")
+        AppShell.settle(1000)
+        // The app's clock moves with the tests' waits, so the events are read without a window.
+        fun events() = runBlocking { app.eventsApi().getEvents("2000-01-01", "2999-12-31") }
+        val made = events()
+        assertTrue(made.isNotEmpty() && made.size <= 2)
+        for (event in made) {
+            val start = ZonedDateTime.parse(event.start).withZoneSameInstant(ZoneId.systemDefault())
+            assertEquals(DayOfWeek.MONDAY to 9, start.dayOfWeek to start.hour)
+            assertEquals("Travail", event.title)
+        }
+        tap("Affichage", "Liste", "Épingler")
+        AppShell.settle(1000)
+        assertEquals(1, events().count { it.pinned })
+        assertTrue(AppShell.find(AppShell.composeViews().last().root, "Épinglé", null) != null)
+    }
+
+    @Test
+    fun theInvoiceCardShowsItsIbanAndCommunication() {
+        val app = start("iban@example.org")
+        runBlocking {
+            app.client().execute("invoices", "POST", buildJsonObject {
+                put("label", "Loyer"); put("amountCents", 85000); put("iban", "FR76 3000 6000 0112 3456 7890 189"); put("communication", "Loyer mars")
+            })
+        }
+        tap("Factures", "Loyer")
+        val card = screen()
+        assertTrue(card.toString(), card.containsAll(listOf("IBAN", "FR76 3000 6000 0112 3456 7890 189", "Communication", "Loyer mars")))
+    }
+}
