@@ -14,6 +14,9 @@ public final class AppColors {
     /** The pin of a pinned shopping list, and the copy button of a guest's code: the accent. */
     public static final long PIN = primary;
     public static final long CODE_BUTTON = primary;
+    /** The invoice card's outlined buttons (their label) and its amount line. */
+    public static final long buttonContainer = ThemeColors.accent;
+    public static final long secondaryText = ColorValues.fromArgb(0xFF6B6B6B);
 
     private AppColors() {
     }
