@@ -1,13 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 // DeferredAction modes 1 to 3 launch a coroutine on one of a trip's items, each kind of item with its
 // own block. Nothing builds those modes, and the first commit has no body for the items or the block.
-
-/** The scope DeferredAction modes 1 to 3 launch in. */
-interface LaunchScope : CoroutineScope
 
 class TripRecord private constructor()
 
