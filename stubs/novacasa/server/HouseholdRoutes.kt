@@ -30,12 +30,11 @@ object HouseholdRoutes : Routes {
             obj("members" to household.members.mapNotNull { households.memberJson(household, it, call) })
         }
         s.get("households/{id}") { call -> obj("household" to households.member(call.user, call.param("id")).json()) }
-        // The owner and the admins manage the others; the owner himself is neither promoted nor removed.
+        // The admins (the household's creator first) manage the others.
         fun managed(call: Call): Pair<Household, Member> {
             val household = households.member(call.user, call.param("id"))
-            if (household.members.none { it.accountId == call.user.id && it.role in setOf("owner", "admin") }) throw ApiError(403, "forbidden")
+            if (household.members.none { it.accountId == call.user.id && it.role == "admin" }) throw ApiError(403, "forbidden")
             val member = household.members.firstOrNull { it.accountId == call.param("memberId") } ?: throw ApiError(404, "not_found")
-            if (member.role == "owner") throw ApiError(403, "forbidden")
             return household to member
         }
         s.post("households/{id}/members/{memberId}/promote") { call ->

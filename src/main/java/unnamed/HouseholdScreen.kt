@@ -11,13 +11,13 @@ import unnamed.PasswordResetScreen.remember
 
 /**
  * The household screen, built from the first commit's pieces (ComposeLambda4 9 to 14, RenderedSection kind 6's member
- * menu, sendInvitation): the household's name and code, its members (the owner and the admins promote or remove the
+ * menu, sendInvitation): the household's name and code, its members (the admins promote or remove the
  * others through each one's menu, a removal after a confirmation), the invitations still pending, an invitation by
  * e-mail, and leaving, after which the session asks again for a household.
  */
 @Suppress("UNCHECKED_CAST")
 object HouseholdScreen {
-    private val roles = mapOf("owner" to "Propriétaire", "admin" to "Administrateur")
+    private val roles = mapOf("admin" to "Administrateur")
 
     @JvmStatic
     fun show(session: SessionViewModel, onClose: ub1, composer: gd0) {
@@ -57,7 +57,7 @@ object HouseholdScreen {
             vk4.a
         }
         zl5.c(composer, qh5.suspendBlock { load() }, session)
-        val manages = (members.value as List<HouseholdMember>).any { it.id == me?.id && it.role in setOf("owner", "admin") }
+        val manages = (members.value as List<HouseholdMember>).any { it.id == me?.id && it.role == "admin" }
         b76.c(null, AccountPages.topBar(ComposeLambda4(9), ComposeLambda4(10), onClose, composer), null, null, null, 0, 0L, 0L, null,
             og3.d(-1602209733, zb1 { padding, c, _ ->
                 val column = c as gd0
@@ -77,7 +77,7 @@ object HouseholdScreen {
                     }
                     for (member in members.value as List<HouseholdMember>) {
                         list.startMovableGroup(-1602209736, member.id)
-                        memberRow(list, member, manages && member.id != me?.id && member.role != "owner",
+                        memberRow(list, member, manages && member.id != me?.id,
                             ub1 { change("Impossible de promouvoir ce membre.") { container.householdApi().promote((household.value as Household).id, member.id) } },
                             ub1 { removing.value = member; vk4.a })
                         list.p(false)
