@@ -2,7 +2,7 @@
 // (a DropdownMenu's items) is invoked with.
 package unnamed;
 
-public final class ColumnScopeInstance implements j90, MenuScope, ColumnScopeRef {
+public final class ColumnScopeInstance implements j90, MenuScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

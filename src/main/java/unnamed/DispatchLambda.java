@@ -371,7 +371,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 26:
                 {
-                    ThemeSettings themes = (ThemeSettings) first;
+                    AppearanceMode themes = (AppearanceMode) first;
                     MutableState expanded = (MutableState) second;
                     Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) arg1;
@@ -419,7 +419,7 @@ public final class DispatchLambda implements Function2 {
                             icon = builder.build();
                             BrushIcon.cached = icon;
                         }
-                        String themeName = themes.themeName;
+                        String themeName = themes.label;
                         Object onClick = composer.K();
                         if (onClick == empty) {
                             onClick = new StateToggle(expanded, (byte) 14);

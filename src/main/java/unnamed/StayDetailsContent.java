@@ -530,13 +530,13 @@ public final class StayDetailsContent implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    HomeInfo home = (HomeInfo) host;
-                    ProfileState profile = (ProfileState) item;
+                    UiStateHolder home = (UiStateHolder) host;
+                    AppearanceMode profile = (AppearanceMode) item;
                     ValueCallback onChange = (ValueCallback) source;
-                    ValueState dialogState = (ValueState) primaryState;
-                    ValueState editState = (ValueState) secondaryState;
+                    qk2 dialogState = (qk2) primaryState;
+                    qk2 editState = (qk2) secondaryState;
                     Context context = (Context) extra;
-                    ColumnScopeRef column = (ColumnScopeRef) o;
+                    j90 column = (j90) o;
                     UiComposer composer = (UiComposer) o1;
                     int flags = (Integer) o2;
                     column.getClass();
@@ -544,16 +544,16 @@ public final class StayDetailsContent implements ThreeArgFunction {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The profile section is always shown. Its content lambda is wrapped with
+                        // The theme section (DispatchLambda kind 26) is always shown. Its content lambda is wrapped with
                         // a fixed key but not remembered with changed() checks.
-                        SettingsSections.Section(null, ComposableLambdas.create(-20833670,
-                                new CardContentLambda(profile, state, onChange, (byte) 26), composer), composer, 54);
-                        // The home section appears only when home is non-null. The empty else
+                        SettingsSections.section(null, ComposableLambdas.create(-20833670,
+                                new DispatchLambda(profile, state, onChange, (byte) 26), composer), composer, 54);
+                        // The home section (the home's display, DisplayLambda id 20) appears only when home is non-null. The empty else
                         // group keeps slot positions stable when home comes and goes.
                         if (home != null) {
                             composer.startReplaceGroup(-99572530);
-                            SettingsSections.Section("Accueil", ComposableLambdas.create(1524198805,
-                                    new HomeSectionContent(column, home, dialogState, editState, context), composer),
+                            SettingsSections.section("Accueil", ComposableLambdas.create(1524198805,
+                                    new DisplayLambda(column, home, dialogState, editState, context), composer),
                                     composer, 54);
                             composer.endGroup(false);
                         } else {
@@ -993,10 +993,11 @@ public final class StayDetailsContent implements ThreeArgFunction {
     }
 
     /**
-     * Kind 3, the settings sections. host may be null, which hides the home section. extra is the
+     * Kind 3, the display settings' sections: the theme (item, its menu's state, the choice's callback) and
+     * the home's display. host may be null, which hides the home section. extra is the
      * Android Context passed to the home content.
      */
-    public StayDetailsContent(HomeInfo host, ProfileState item, ValueState state, ValueCallback source,
+    public StayDetailsContent(UiStateHolder host, AppearanceMode item, ValueState state, ValueCallback source,
             ValueState primaryState, ValueState secondaryState, Context extra) {
         kind = 3;
         this.host = host;

@@ -47,6 +47,8 @@ public class SettingsDeleteDialogTest {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         settle(view);
         assertTrue(drawn.toString(), drawn.contains("2 en attente"));
+        tap(view, "Compte");
+        settle(view);
 
         // Cancelling closes the dialog without deleting.
         tap(view, "Supprimer mon compte");

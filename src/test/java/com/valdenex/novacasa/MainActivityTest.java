@@ -256,14 +256,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void settingsTileSizeMenuSavesTheChosenSize() throws Exception {
+    public void settingsDisplayPageSavesTheChosenTileSizeAndTheme() throws Exception {
         start("eve@example.org");
         assertTrue(AppShell.tap("Réglages"));
+        assertTrue(AppShell.tap("Affichage"));
         assertTrue(AppShell.tap("Taille des tuiles"));
         assertTrue(AppShell.tap("Grandes"));
-        assertTrue(screen().contains("Grandes"));
-        assertEquals("LARGE", RuntimeEnvironment.getApplication().getSharedPreferences("novacasa_prefs", 0)
-                .getString("home_tile_size", null));
+        assertTrue(AppShell.tap("Thème"));
+        assertTrue(AppShell.tap("Sombre"));
+        assertTrue(screen().containsAll(List.of("Grandes", "Sombre")));
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("novacasa_prefs", 0);
+        assertEquals("LARGE", prefs.getString("home_tile_size", null));
+        assertEquals("dark", prefs.getString("app_appearance", null));
     }
 
     @Test
