@@ -594,7 +594,7 @@ public final class ContentLambda2 implements zb1, ThreeArgFunction {
                     ub1 onSecondOption = (ub1) secondary;
                     ub1 onThirdOption = (ub1) tertiary;
                     ub1 onFourthOption = (ub1) quaternary;
-                    OptionSelection selection = (OptionSelection) quinary;
+                    ShoppingList selection = (ShoppingList) quinary;
                     j90 scope = (j90) first;
                     gd0 composer = (gd0) second;
                     int changed = (Integer) third;
@@ -802,7 +802,7 @@ public final class ContentLambda2 implements zb1, ThreeArgFunction {
      * Backs case 7: four option callbacks in order, the selection in quinary, and state shared by
      * every click handler.
      */
-    public ContentLambda2(ub1 onFirstOption, ub1 onSecondOption, ub1 onThirdOption, ub1 onFourthOption, OptionSelection selection, qk2 state) {
+    public ContentLambda2(ub1 onFirstOption, ub1 onSecondOption, ub1 onThirdOption, ub1 onFourthOption, ShoppingList selection, qk2 state) {
         caseId = 7;
         this.primary = onFirstOption;
         this.secondary = onSecondOption;

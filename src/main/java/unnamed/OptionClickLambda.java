@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The option clicks of ContentLambda2 case 7 (kinds 8 to 11). The first commit has no body for them, and nothing constructs that case. */
+/** The option clicks of ContentLambda2 case 7 (kinds 8 to 11), a list row's menu: each closes the menu, then runs its option. */
 public final class OptionClickLambda implements ub1 {
     public final ub1 onOption;
     public final qk2 state;
@@ -14,6 +14,8 @@ public final class OptionClickLambda implements ub1 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("OptionClickLambda: the first commit has no body for it and nothing reaches it");
+        this.state.setValue(Boolean.FALSE);
+        this.onOption.a();
+        return vk4.a;
     }
 }

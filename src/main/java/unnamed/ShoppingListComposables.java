@@ -509,6 +509,15 @@ public abstract class ShoppingListComposables {
             $composer.end(false);
             ShoppingReminderScheduler listsViewModel = (ShoppingReminderScheduler) viewModel;
             MutableState state = StateCollectors.collectAsState(listsViewModel.stateFlow, $composer);
+            // Keyed on a constant, as the health screen's load: the lists load again each time they enter composition,
+            // so back from a list (the view model outlives it) their item counts are the server's.
+            boolean listsViewModelChanged = $composer.changedInstance(listsViewModel);
+            Object loadValue = $composer.rememberedValue();
+            if (listsViewModelChanged || loadValue == empty) {
+                loadValue = new GroupedMergeGlue(listsViewModel, null, (byte) 21);
+                $composer.updateRememberedValue(loadValue);
+            }
+            LocalKey.launchedEffect($composer, (kotlin.jvm.functions.Function2) loadValue, Unit.INSTANCE);
             ResultContract contract = new ResultContract((byte) 3);
             Object callbackValue = $composer.rememberedValue();
             if (callbackValue == empty) {

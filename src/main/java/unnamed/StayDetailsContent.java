@@ -977,8 +977,8 @@ public final class StayDetailsContent implements ThreeArgFunction {
 
     /**
      * Kind 4, the list row. host is the click callback, item the list, and source, primaryState,
-     * secondaryState and extra are the edit, pin, share and delete callbacks. state holds whether
-     * the menu is open.
+     * secondaryState and extra are the pin, rename, duplicate and delete callbacks (its menu's
+     * options in that order, ContentLambda2 case 7). state holds whether the menu is open.
      */
     public StayDetailsContent(Action host, ValueState state, ShoppingList item, Action source, Action primaryState,
             Action secondaryState, Action extra) {

@@ -123,7 +123,7 @@ public class AppShell {
                     case "press":
                     case "drag": {
                         // A long press; a drag from one text onto another (texts with spaces: TEXT | ONTO-TEXT).
-                        String[] texts = arg.contains(" | ") ? arg.split(" \\| ", 2) : arg.split(" ", 2);
+                        String[] texts = arg.contains(" | ") ? arg.split(" \\| ", 2) : cmd.equals("press") ? new String[] {arg} : arg.split(" ", 2);
                         float[] from = at(texts[0]);
                         float[] to = cmd.equals("drag") && texts.length > 1 ? at(texts[1]) : from;
                         if (from == null || to == null) {
