@@ -249,14 +249,17 @@ public class AppShell {
     }
 
     private static boolean tap(String text, int drags) throws Exception {
-        settle(300);
         UiNode node = null;
         ComposeView target = null;
-        for (ComposeView view : composeViews()) {
-            UiNode found = find(view.getRoot(), text, null);
-            if (found != null) {
-                node = found;
-                target = view;
+        // As a user waits for a screen still loading: up to three seconds for the text to show.
+        for (int waited = 0; node == null && waited < 3000; waited += 300) {
+            settle(300);
+            for (ComposeView view : composeViews()) {
+                UiNode found = find(view.getRoot(), text, null);
+                if (found != null) {
+                    node = found;
+                    target = view;
+                }
             }
         }
         if (node == null) {
