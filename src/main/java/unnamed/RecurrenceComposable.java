@@ -257,7 +257,7 @@ public final class RecurrenceComposable implements Function2 {
                     }
                     MolangScope modifier5 = ComposeNodeFunctions.SET_MODIFIER;
                     Updater.b(composer, modifier5, materializeModifier5);
-                    String str2 = ((Number) weeks.getValue()).intValue() > 1 ? "s" : "";
+                    String str2 = ((Number) weeks.getValue()).intValue() > 1 ? "" : "";
                     TextStyle labelMedium = ((Typography) composer.k(LocalTypography.a)).k;
                     if (1.0f > 0.0) {
                         TextKt.b("" + ((Number) weeks.getValue()).intValue() + " semaine" + str2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65532);

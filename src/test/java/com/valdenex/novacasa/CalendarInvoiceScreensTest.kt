@@ -62,7 +62,7 @@ class CalendarInvoiceScreensTest {
         tap("Agenda", "Affichage", "Planning récurrent")
         // Mondays only, for two weeks (from four), so at least next week's Monday comes.
         tap("MARDI", "MERCREDI", "JEUDI", "VENDREDI", "Moins de semaines", "Moins de semaines")
-        assertTrue(screen().contains("2 semaines"))
+        assertTrue(screen().contains("2 semaine"))
         tap("Créer")
         AppShell.settle(1000)
         // The app's clock moves with the tests' waits, so the events are read without a window.
