@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             // The first action is rebuilt when the selected id changes.
                             // confirmState is captured once.
                             if (idChanged || firstAction == empty) {
-                                firstAction = new ActionLambda2(selectedMemberId, confirmState, (byte) 1);
+                                firstAction = new ActionLambda2(new LockedState(selectedMemberId), confirmState, (byte) 1);
                                 composer.updateRememberedValue(firstAction);
                             }
                             Function0 onFirst = (Function0) firstAction;

@@ -8,8 +8,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import novacasa.server.ApiServer
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,10 +28,22 @@ import unnamed.TokenStore
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LockedBudgetTest {
-    private val server = ApiServer().start().also { System.setProperty("novacasa.api.baseUrl", it.baseUrl) }
+    // The application is made before the test's instance: the server's address is set before it (else its
+    // client may keep the default address).
+    companion object {
+        private lateinit var server: ApiServer
 
-    @After
-    fun stop() = server.stop()
+        @BeforeClass
+        @JvmStatic
+        fun serve() {
+            server = ApiServer().start()
+            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
 
     private fun screen(): List<String> = AppShell.composeViews().let { AppShell.texts(it.last()) }
 

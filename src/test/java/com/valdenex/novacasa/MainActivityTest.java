@@ -217,6 +217,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aHealthLinkTappedShowsItsAddress() throws Exception {
+        start("lina@example.org");
+        assertTrue(AppShell.tap("Santé"));
+        assertTrue(AppShell.tap("Liens utiles"));
+        assertTrue(AppShell.tap("Solidaris"));
+        assertTrue(screen().toString(), screen().contains("https://www.solidaris.be"));
+    }
+
+    @Test
     public void aTripTakesAFlightAndShowsAPendingGuestsCode() throws Exception {
         start("ines@example.org");
         assertTrue(AppShell.tap("Vacances"));
