@@ -32,8 +32,10 @@ public final class DateParsing {
         }
     }
 
-    /** The day the text starts with, or null when it holds none. */
+    /** The moment the text holds (a stored date and time, else the day it starts with), or null when it holds none. */
     public static Date parseIsoDate(String text) {
+        Date moment = parse(text);
+        if (moment != null) return moment;
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {

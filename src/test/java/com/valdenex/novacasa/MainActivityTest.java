@@ -226,6 +226,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anAppointmentOpenedForEditingKeepsItsTime() throws Exception {
+        start("leo@example.org");
+        assertTrue(AppShell.tap("Santé"));
+        assertTrue(AppShell.tap("Rendez-vous"));
+        assertTrue(AppShell.tap("Ajouter"));
+        assertTrue(AppShell.tap("Dentiste"));
+        assertTrue(AppShell.tap("Enregistrer"));
+        AppShell.settle(1000);
+        List<String> texts = screen();
+        String when = texts.get(texts.indexOf("Dentiste") + 1);
+        assertTrue(AppShell.tap("Dentiste"));
+        assertTrue(when + " " + screen(), screen().contains("Modifier le rendez-vous") && screen().contains(when.substring(when.length() - 5)));
+    }
+
+    @Test
     public void aTripTakesAFlightAndShowsAPendingGuestsCode() throws Exception {
         start("ines@example.org");
         assertTrue(AppShell.tap("Vacances"));
