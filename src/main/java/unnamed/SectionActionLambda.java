@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The lock notice's buttons (kind 0 unlock, 1 reset the lock): the callback with the section. */
+/** The lock notice's buttons: kind 0 unlocks (the callback with the section), 1 resets the lock (resetLock with its id). */
 public final class SectionActionLambda implements ub1 {
     public final Callback callback;
     public final HouseholdMember section;
@@ -14,7 +14,7 @@ public final class SectionActionLambda implements ub1 {
 
     @Override
     public final Object a() {
-        this.callback.j(this.section);
+        this.callback.j(this.kind == 1 ? this.section.id : this.section);
         return vk4.a;
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
+import unnamed.HouseholdApi
 
 /** The calendar's recurring form and list pin, and the invoice card, through MainActivity's screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +92,26 @@ class CalendarInvoiceScreensTest {
         tap("Factures", "Loyer")
         val card = screen()
         assertTrue(card.toString(), card.containsAll(listOf("IBAN", "FR76 3000 6000 0112 3456 7890 189", "Communication", "Loyer mars")))
+    }
+
+    @Test
+    fun theAdminResetsAnotherMembersInvoiceSectionLock() {
+        val app = AppComponent(RuntimeEnvironment.getApplication())
+        runBlocking {
+            app.authApi().register("zoe@example.org", "motdepasse1", "Zoé")
+            val code = HouseholdApi(app.client()).invite(app.authApi().createHousehold("Maison"), "max@example.org", "member").code
+            val max = app.authApi().register("max@example.org", "motdepasse1", "Max").id
+            app.authApi().joinHousehold(code)
+            app.client().execute("invoices", "POST", buildJsonObject { put("label", "Sport"); put("amountCents", 2500); put("ownerId", max) })
+            app.client().execute("me/invoice-lock", "POST", buildJsonObject { put("pin", "5678") })
+            app.authApi().login("zoe@example.org", "motdepasse1")
+            // The reset shows to a member whose own section is locked (the list's hasLock).
+            app.client().execute("me/invoice-lock", "POST", buildJsonObject { put("pin", "1234") })
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppShell.settle(1000)
+        tap("Factures", "Réinitialiser le code")
+        AppShell.settle(1000)
+        assertTrue(screen().toString(), screen().contains("Verrou réinitialisé. Le membre peut définir un nouveau code."))
     }
 }
