@@ -1,6 +1,10 @@
 package com.valdenex.novacasa
 
+import android.app.NotificationManager
+import android.os.Looper
 import android.view.inputmethod.EditorInfo
+import java.time.Duration
+import java.time.LocalDate
 import novacasa.server.ApiServer
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -9,10 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.SignedInHousehold
 
-/** The pets screen as a user reaches it: the settings switch shows its tile; a pet added there takes a booklet entry. */
+/** The pets screen as a user reaches it: the settings switch shows its tile; a pet added there takes booklet entries, a future one posting its reminder when due. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PetsScreenTest {
@@ -64,5 +70,22 @@ class PetsScreenTest {
         assertTrue(AppShell.tap("Enregistrer"))
         AppShell.settle(1000)
         assertTrue(screen().toString(), screen().containsAll(listOf("Carnet de santé — Rex", "Vaccin rage")))
+
+        // An entry for tomorrow: its reminder is posted on the day, at 9:00.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val today = LocalDate.now()
+        val tomorrow = today.plusDays(1)
+        assertTrue(AppShell.tap("Ajouter"))
+        type("Intitulé", "Vermifuge")
+        assertTrue(AppShell.tap(screen().first { it.startsWith("Date : ") }))
+        if (tomorrow.month != today.month) assertTrue(AppShell.tap(">"))
+        assertTrue(AppShell.tap(tomorrow.dayOfMonth.toString()))
+        assertTrue(AppShell.tap("OK"))
+        assertTrue(AppShell.tap("Enregistrer"))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(34))
+        AppShell.settle(1000)
+        assertTrue(notifications.allNotifications.any { it.extras.getCharSequence("android.title").toString() == "Rappel santé — Rex" })
     }
 }
