@@ -217,6 +217,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aHealthLinkTappedShowsItsAddress() throws Exception {
+        start("lina@example.org");
+        assertTrue(AppShell.tap("Santé"));
+        assertTrue(AppShell.tap("Liens utiles"));
+        assertTrue(AppShell.tap("Solidaris"));
+        assertTrue(screen().toString(), screen().contains("https://www.solidaris.be"));
+    }
+
+    @Test
+    public void anAppointmentOpenedForEditingKeepsItsTime() throws Exception {
+        start("leo@example.org");
+        assertTrue(AppShell.tap("Santé"));
+        assertTrue(AppShell.tap("Rendez-vous"));
+        assertTrue(AppShell.tap("Ajouter"));
+        assertTrue(AppShell.tap("Dentiste"));
+        assertTrue(AppShell.tap("Enregistrer"));
+        AppShell.settle(1000);
+        List<String> texts = screen();
+        String when = texts.get(texts.indexOf("Dentiste") + 1);
+        assertTrue(AppShell.tap("Dentiste"));
+        assertTrue(when + " " + screen(), screen().contains("Modifier le rendez-vous") && screen().contains(when.substring(when.length() - 5)));
+    }
+
+    @Test
     public void aTripTakesAFlightAndShowsAPendingGuestsCode() throws Exception {
         start("ines@example.org");
         assertTrue(AppShell.tap("Vacances"));
