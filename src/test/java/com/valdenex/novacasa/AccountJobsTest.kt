@@ -3,10 +3,7 @@ package com.valdenex.novacasa
 import android.view.inputmethod.EditorInfo
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import novacasa.server.ApiServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,21 +19,7 @@ import unnamed.TripService
 /** The account and household jobs as a user runs them: through MainActivity's screens, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class AccountJobsTest {
-    // The application of each test is made before the test runs, with the address already set.
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun serve() {
-            server = ApiServer().start()
-            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class AccountJobsTest : ServedAppTest() {
     private fun screen(): List<String> {
         AppShell.settle(300)
         return AppShell.composeViews().let { AppShell.texts(it.last()) }

@@ -6,11 +6,8 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import novacasa.server.ApiServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,21 +20,7 @@ import unnamed.HouseholdApi
 /** The calendar's recurring form and list pin, and the invoice card, through MainActivity's screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class CalendarInvoiceScreensTest {
-    // One server for the class: the application reads its address when it is made, before each test runs.
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun serve() {
-            server = ApiServer().start()
-            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class CalendarInvoiceScreensTest : ServedAppTest() {
     /** Signs an account with its household in, as the app stores it, and starts MainActivity. */
     private fun start(email: String): AppComponent {
         val app = AppComponent(RuntimeEnvironment.getApplication())

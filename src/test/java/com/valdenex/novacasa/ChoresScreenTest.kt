@@ -1,11 +1,8 @@
 package com.valdenex.novacasa
 
 import android.view.inputmethod.EditorInfo
-import novacasa.server.ApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,23 +13,7 @@ import unnamed.SignedInHousehold
 /** The chores tile's screen, as a user runs it: the dialog, the assignee menu, search, done, weeks; Today counts what is left. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ChoresScreenTest {
-    // The application of each test is made before it runs, with the server's address already set.
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass
-        @JvmStatic
-        fun serve() {
-            server = ApiServer().start()
-            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class ChoresScreenTest : ServedAppTest() {
     @Test
     fun choresAreAddedAssignedSearchedAndDoneAndTodayCountsTheOpenOnes() {
         SignedInHousehold(server)

@@ -7,10 +7,7 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import novacasa.server.ApiServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,24 +24,7 @@ import unnamed.TokenStore
 /** The budget of a member who locked it, opened by another member of the household with her code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class LockedBudgetTest {
-    // The application is made before the test's instance: the server's address is set before it (else its
-    // client may keep the default address).
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass
-        @JvmStatic
-        fun serve() {
-            server = ApiServer().start()
-            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class LockedBudgetTest : ServedAppTest() {
     private fun screen(): List<String> = AppShell.composeViews().let { AppShell.texts(it.last()) }
 
     private fun type(field: String, text: String) {

@@ -17,10 +17,7 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import novacasa.server.ApiServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,22 +35,7 @@ import unnamed.TokenStore;
 /** The app as started, signed in: the home grid's tiles open their screens; the Notes dialog adds a note. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class MainActivityTest {
-    // One server for the class: the application of each test is made before the test runs, with the
-    // address already set.
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void serve() {
-        server = new ApiServer().start();
-        System.setProperty("novacasa.api.baseUrl", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
+public class MainActivityTest extends ServedAppTest {
     /** Signs an account with a household in, as the app stores it, and starts MainActivity. */
     private MainActivity start(String email) throws Exception {
         TokenStore tokens = new TokenStore(new PreferenceStore(RuntimeEnvironment.getApplication()));

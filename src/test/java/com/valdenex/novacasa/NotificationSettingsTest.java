@@ -8,11 +8,8 @@ import java.util.Map;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import novacasa.server.ApiServer;
 import novacasa.server.DeviceRoutes;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,20 +26,7 @@ import unnamed.TokenStore;
 /** The settings tab's notifications screen: the push status and registration, the preferences' switches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class NotificationSettingsTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void serve() {
-        server = new ApiServer().start();
-        System.setProperty("novacasa.api.baseUrl", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
+public class NotificationSettingsTest extends ServedAppTest {
     /** Signs email in with a household and opens the notifications screen of the settings tab. */
     private static void openNotifications(String email) throws Exception {
         TokenStore tokens = new TokenStore(new PreferenceStore(RuntimeEnvironment.getApplication()));

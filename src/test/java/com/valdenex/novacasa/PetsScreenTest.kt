@@ -5,9 +5,6 @@ import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import java.time.LocalDate
-import novacasa.server.ApiServer
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,23 +18,7 @@ import unnamed.SignedInHousehold
 /** The pets screen as a user reaches it: the settings switch shows its tile; a pet added there takes booklet entries, a future one posting its reminder when due. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class PetsScreenTest {
-    // The application of each test is made before it runs, with the server's address already set.
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass
-        @JvmStatic
-        fun serve() {
-            server = ApiServer().start()
-            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class PetsScreenTest : ServedAppTest() {
     private fun screen(): List<String> {
         AppShell.settle(300)
         return AppShell.composeViews().flatMap { AppShell.texts(it) }

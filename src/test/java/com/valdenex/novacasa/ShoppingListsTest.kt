@@ -5,11 +5,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import novacasa.server.ApiServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,23 +19,7 @@ import unnamed.SignedInHousehold
 /** A shopping list's row: back from the list it shows the server's count; its menu's "Dupliquer" copies it onto the next week. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ShoppingListsTest {
-    // The application of each test is made before it runs, with the server's address already set.
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass
-        @JvmStatic
-        fun serve() {
-            server = ApiServer().start()
-            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
+class ShoppingListsTest : ServedAppTest() {
     @Test
     fun aListIsDuplicatedFromItsRowsMenuOntoTheNextWeekWithItsArticlesUnchecked() {
         val api = ShoppingRepository2(SignedInHousehold(server).api)
