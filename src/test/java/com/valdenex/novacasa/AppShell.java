@@ -113,6 +113,12 @@ public class AppShell {
                             List<String> icons = new ArrayList<>();
                             describedIcons(view.getRoot(), icons);
                             if (!icons.isEmpty()) System.out.println("    icônes : " + String.join(" | ", icons));
+                            List<String> switches = new ArrayList<>();
+                            for (UiNode toggle : toggles(view.getRoot(), new ArrayList<>())) {
+                                UiNode label = labelOf(toggle);
+                                switches.add((label == null ? "?" : ((TextNode) label.measurePolicy).text.trim()) + " : " + (isOn(toggle) ? "activé" : "désactivé"));
+                            }
+                            if (!switches.isEmpty()) System.out.println("    interrupteurs : " + String.join(" | ", switches));
                         }
                         break;
                     case "tap":
@@ -276,9 +282,54 @@ public class AppShell {
                 return tap(text, drags - 1);
             }
         }
-        target.tap((b[0] + b[2]) / 2f, y);
+        // A switch's or checkbox's label: the user taps the switch on its row.
+        for (UiNode toggle : toggles(target.getRoot(), new ArrayList<>())) {
+            if (labelOf(toggle) == node) b = toggle.boundsInRoot();
+        }
+        target.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f);
         settle(300);
         return true;
+    }
+
+    /** The switches and checkboxes under node (the Material stand-in draws them with its ToggleDrawing). */
+    private static List<UiNode> toggles(UiNode node, List<UiNode> out) {
+        if (toggleDrawing(node) != null) out.add(node);
+        for (UiNode child : node.children) toggles(child, out);
+        return out;
+    }
+
+    private static Object toggleDrawing(UiNode node) {
+        List<Object> found = new ArrayList<>();
+        node.modifier.a(null, (acc, element) -> {
+            if (element.getClass().getSimpleName().equals("ToggleDrawing")) found.add(element);
+            return null;
+        });
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static boolean isOn(UiNode toggle) throws ReflectiveOperationException {
+        Object drawing = toggleDrawing(toggle);
+        Field checked = drawing.getClass().getDeclaredField("checked");
+        checked.setAccessible(true);
+        return checked.getBoolean(drawing);
+    }
+
+    /** The toggle's label: the first text of the nearest enclosing row that has one. */
+    private static UiNode labelOf(UiNode toggle) {
+        for (UiNode up = toggle.parent; up != null; up = up.parent) {
+            UiNode text = firstText(up);
+            if (text != null) return text;
+        }
+        return null;
+    }
+
+    private static UiNode firstText(UiNode node) {
+        if (node.measurePolicy instanceof TextNode && !((TextNode) node.measurePolicy).text.isBlank()) return node;
+        for (UiNode child : node.children) {
+            UiNode text = firstText(child);
+            if (text != null) return text;
+        }
+        return null;
     }
 
     /** The centre of the lowest element showing text in the top window that has one, and that window's index. */

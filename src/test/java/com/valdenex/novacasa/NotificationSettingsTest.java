@@ -42,15 +42,6 @@ public class NotificationSettingsTest extends ServedAppTest {
         AppShell.settle(1000);
     }
 
-    /** Taps the switch at the end of the row labelled label. */
-    private static void toggle(String label) throws Exception {
-        List<ComposeView> windows = AppShell.composeViews();
-        ComposeView view = windows.get(windows.size() - 1);
-        float[] b = AppShell.find(view.getRoot(), label, null).boundsInRoot();
-        view.tap(b[2] + 26 * view.getResources().getDisplayMetrics().density, (b[1] + b[3]) / 2);
-        AppShell.settle(1000);
-    }
-
     @SuppressWarnings("unchecked")
     private static boolean invoiceDue3d(String email) {
         return ((Map<String, Boolean>) server.getAccounts().byEmail(email).getData().get("notification-prefs")).get("invoiceDue3d");
@@ -59,11 +50,13 @@ public class NotificationSettingsTest extends ServedAppTest {
     @Test
     public void aSwitchTurnedOffIsSentAndStaysOffAfterARestart() throws Exception {
         openNotifications("ana@example.org");
-        toggle("3 jours avant l'échéance");
+        assertTrue(AppShell.tap("3 jours avant l'échéance"));
+        AppShell.settle(1000);
         assertEquals(false, invoiceDue3d("ana@example.org"));
         // A new start shows it off: a tap turns it back on.
         openNotifications("ana@example.org");
-        toggle("3 jours avant l'échéance");
+        assertTrue(AppShell.tap("3 jours avant l'échéance"));
+        AppShell.settle(1000);
         assertEquals(true, invoiceDue3d("ana@example.org"));
     }
 
