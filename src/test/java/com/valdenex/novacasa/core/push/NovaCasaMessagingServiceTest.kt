@@ -6,12 +6,10 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Process
 import com.valdenex.novacasa.NovaCasaApplication
+import com.valdenex.novacasa.ServedAppTest
 import kotlinx.coroutines.runBlocking
-import novacasa.server.ApiServer
 import novacasa.server.DeviceRoutes
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +21,7 @@ import unnamed.AuthRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class NovaCasaMessagingServiceTest {
+class NovaCasaMessagingServiceTest : ServedAppTest() {
 
     @Test
     fun receivedPushPostsItsNotification() {
@@ -58,21 +56,5 @@ class NovaCasaMessagingServiceTest {
         val deadline = System.currentTimeMillis() + 5000
         while (devices.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(mapOf("device-token-1" to "android"), devices)
-    }
-
-    companion object {
-        private val server = ApiServer()
-
-        // Before the application starts: its API client reads the server's address when it is made.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server.start()
-            System.setProperty("novacasa.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
     }
 }
