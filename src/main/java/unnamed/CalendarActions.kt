@@ -24,8 +24,9 @@ internal fun apiDate(date: Date): String {
 class CreateEventAction(private val viewModel: CalendarViewModel, private val shown: MutableState) : FiveArgFunction {
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any? {
         val start = second as Date
-        val end = third as Date? ?: Date(start.time + 3600000L)
-        val action = viewModel.createEventAction(first as String, 1, true, (fourth as EventCategory).value, apiDate(start), apiDate(end),
+        // No end when the form's "Heure de fin" is off (DeferredAction mode 0 hands none on).
+        val end = third as Date?
+        val action = viewModel.createEventAction(first as String, 1, true, (fourth as EventCategory).value, apiDate(start), end?.let(::apiDate),
             fifth as String?)
         viewModel.viewModelScope.launch {
             try {
@@ -44,8 +45,8 @@ class UpdateEventAction(private val viewModel: CalendarViewModel, private val ev
     FiveArgFunction {
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any? {
         val start = second as Date
-        val end = third as Date? ?: Date(start.time + 3600000L)
-        val action = viewModel.updateEventAction(event, first as String, 1, true, (fourth as EventCategory).value, apiDate(start), apiDate(end))
+        val end = third as Date?
+        val action = viewModel.updateEventAction(event, first as String, 1, true, (fourth as EventCategory).value, apiDate(start), end?.let(::apiDate))
         // The form's check (DeferredAction mode 0) hands a blank note on as none.
         val note = fifth as String? ?: ""
         viewModel.viewModelScope.launch {

@@ -9,7 +9,7 @@ fun CalendarViewModel.createEventAction(
     enabled: Boolean,
     description: String,
     startsAt: String,
-    endsAt: String,
+    endsAt: String?,
     location: String?
 ): suspend () -> Unit = {
     eventsSource.create(count, title, description, startsAt, endsAt, location, enabled)
@@ -24,7 +24,7 @@ fun CalendarViewModel.updateEventAction(
     enabled: Boolean,
     description: String,
     startsAt: String,
-    endsAt: String
+    endsAt: String?
 ): suspend () -> Unit = {
     val updated = eventsSource.update(count, event.id, title, description, startsAt, endsAt, enabled)
     uiState.update { state ->

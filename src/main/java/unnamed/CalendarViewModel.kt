@@ -53,11 +53,11 @@ class CalendarViewModel(override val repository: CalendarEventRepository) : Base
  */
 class CalendarEventsSource(private val repository: CalendarEventRepository) {
     /** A new event; the repository queues it when the server can't be reached. */
-    suspend fun create(count: Int, title: String, kind: String, startsAt: String, endsAt: String, location: String?, enabled: Boolean) =
+    suspend fun create(count: Int, title: String, kind: String, startsAt: String, endsAt: String?, location: String?, enabled: Boolean) =
         repository.createEvent(title, startsAt, endsAt, kind, location)
 
     /** Changes the event's title, kind and times; the place has its own edit (updateLocation). */
-    suspend fun update(count: Int, id: String, title: String, kind: String, startsAt: String, endsAt: String, enabled: Boolean): CalendarEvent {
+    suspend fun update(count: Int, id: String, title: String, kind: String, startsAt: String, endsAt: String?, enabled: Boolean): CalendarEvent {
         val body = buildJsonObject {
             put("title", title)
             put("kind", kind)

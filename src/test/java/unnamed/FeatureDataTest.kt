@@ -117,9 +117,15 @@ class FeatureDataTest {
             Thread.sleep(10)
         }
         val event = model.uiState.value.events.single()
-        model.updateEventAction(event, "Dentiste (Léa)", 0, false, "work", start, end)()
+        // The edit sheet saved with "Heure de fin" off hands no end on: the event keeps none.
+        UpdateEventAction(model, event, mutableStateOf<Any?>(event) as MutableState).invoke("Dentiste (Léa)", Date(), null, EventCategory.WORK, "Cabinet")
+        val end3 = System.currentTimeMillis() + 10_000
+        while (model.uiState.value.events.single().title == "Dentiste" && System.currentTimeMillis() < end3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals(listOf("Dentiste (Léa)" to "work"), model.uiState.value.events.map { it.title to it.category })
-        assertEquals("Cabinet", CalendarApi(api).getEvents("2000", "3000").single().note)
+        assertEquals("Cabinet" to null, CalendarApi(api).getEvents("2000", "3000").single().let { it.note to it.end })
     }
 
     @Test
