@@ -282,9 +282,11 @@ public class AppShell {
                 return tap(text, drags - 1);
             }
         }
-        // A switch's or checkbox's label: the user taps the switch on its row.
+        // A switch's or checkbox's label that can't be tapped itself: the user taps the switch on its row.
+        boolean clickable = false;
+        for (UiNode up = node; up != null; up = up.parent) clickable |= tappable(up);
         for (UiNode toggle : toggles(target.getRoot(), new ArrayList<>())) {
-            if (labelOf(toggle) == node) b = toggle.boundsInRoot();
+            if (!clickable && labelOf(toggle) == node) b = toggle.boundsInRoot();
         }
         target.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f);
         settle(300);
@@ -293,34 +295,41 @@ public class AppShell {
 
     /** The switches and checkboxes under node (the Material stand-in draws them with its ToggleDrawing). */
     private static List<UiNode> toggles(UiNode node, List<UiNode> out) {
-        if (toggleDrawing(node) != null) out.add(node);
+        if (modifier(node, "ToggleDrawing") != null) out.add(node);
         for (UiNode child : node.children) toggles(child, out);
         return out;
     }
 
-    private static Object toggleDrawing(UiNode node) {
+    /** Whether a touch on the node reaches a handler of its own (a click, a long press, a gesture). */
+    private static boolean tappable(UiNode node) {
         List<Object> found = new ArrayList<>();
         node.modifier.a(null, (acc, element) -> {
-            if (element.getClass().getSimpleName().equals("ToggleDrawing")) found.add(element);
+            if (element instanceof unnamed.PointerModifier) found.add(element);
+            return null;
+        });
+        return !found.isEmpty();
+    }
+
+    /** The node's first modifier element of the stand-ins' class named kind. */
+    private static Object modifier(UiNode node, String kind) {
+        List<Object> found = new ArrayList<>();
+        node.modifier.a(null, (acc, element) -> {
+            if (element.getClass().getSimpleName().equals(kind)) found.add(element);
             return null;
         });
         return found.isEmpty() ? null : found.get(0);
     }
 
     private static boolean isOn(UiNode toggle) throws ReflectiveOperationException {
-        Object drawing = toggleDrawing(toggle);
+        Object drawing = modifier(toggle, "ToggleDrawing");
         Field checked = drawing.getClass().getDeclaredField("checked");
         checked.setAccessible(true);
         return checked.getBoolean(drawing);
     }
 
-    /** The toggle's label: the first text of the nearest enclosing row that has one. */
+    /** The toggle's label: the first text of its row, if any. */
     private static UiNode labelOf(UiNode toggle) {
-        for (UiNode up = toggle.parent; up != null; up = up.parent) {
-            UiNode text = firstText(up);
-            if (text != null) return text;
-        }
-        return null;
+        return toggle.parent == null ? null : firstText(toggle.parent);
     }
 
     private static UiNode firstText(UiNode node) {
