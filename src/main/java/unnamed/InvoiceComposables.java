@@ -130,10 +130,10 @@ public abstract class InvoiceComposables {
             // non-numeric text gives null. The value is recomputed from the field text on every
             // composition.
             Double amount = NumberParsing.toDoubleOrNull(TextReplace.replaceChar((String) amountState.getValue(), ',', '.'));
-            // The int cast drops any fraction of a cent, and values beyond the int range clamp to
-            // its limits; 12.5 becomes 1250. A null amount stays null and reaches the confirm
-            // action unchanged.
-            Integer amountCents = amount != null ? Integer.valueOf((int) (amount.doubleValue() * 100.0)) : null;
+            // Rounded to the nearest cent ("19,99" is 1999, not 1998), and values beyond the int
+            // range clamp to its limits; 12.5 becomes 1250. A null amount stays null and reaches
+            // the confirm action unchanged.
+            Integer amountCents = amount != null ? Integer.valueOf((int) Math.round(amount.doubleValue() * 100.0)) : null;
             ComposableLambda confirmButton = ComposableLambdas.remember(1250939652,
                     new FormConfirmLambda(onSave, titleState, paidState, dueDateState, folderState, fileState, fileNameState, amountCents), composer);
             ComposableLambda dismissButton = ComposableLambdas.remember(-1645074042, new ActionLambda((ValueProvider) onDismiss, (byte) 22), composer);
@@ -251,7 +251,7 @@ public abstract class InvoiceComposables {
             Double amount = NumberParsing.toDoubleOrNull(TextReplace.replaceChar((String) amountState.getValue(), ',', '.'));
             Integer amountCents;
             if (amount != null) {
-                amountCents = (int) (amount * 100.0);
+                amountCents = (int) Math.round(amount * 100.0);
             } else {
                 amountCents = null;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The rename dialog's confirm button (kind 4): hands the field's text to onConfirm. */
+/** The rename dialog's confirm button (kind 4): hands the field's text to onConfirm; a blank name can't be confirmed. */
 public final class RenameFieldLambda implements yb1 {
     public final ValueConsumer onConfirm;
     public final MutableState text;
@@ -21,7 +21,7 @@ public final class RenameFieldLambda implements yb1 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        x36.c((ub1) () -> onConfirm.invoke(text.getValue()), null, true, null, null, null, new ButtonLabel("Renommer"), composer, 0, 0x1E);
+        x36.c((ub1) () -> onConfirm.invoke(text.getValue()), null, !((String) text.getValue()).isBlank(), null, null, null, new ButtonLabel("Renommer"), composer, 0, 0x1E);
         return Unit.INSTANCE;
     }
 }
