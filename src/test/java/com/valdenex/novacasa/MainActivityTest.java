@@ -87,6 +87,9 @@ public class MainActivityTest extends ServedAppTest {
     public void budgetExpenseDialogEnablesItsButtonOnceFilledAndAddsTheExpense() throws Exception {
         start("chloe@example.org");
         assertTrue(AppShell.tap("Budget"));
+        // Added in the Foyer profile, the expense is the household's and listed there.
+        assertTrue(AppShell.tap("Vue d'ensemble"));
+        assertTrue(AppShell.tap("Foyer"));
         assertTrue(AppShell.tap("Ajouter"));
         assertTrue(AppShell.tap("Dépense"));
         type("Libellé", "Loyer");
