@@ -21,7 +21,7 @@ public final class RenameFieldLambda implements yb1 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        x36.c((ub1) () -> onConfirm.invoke(text.getValue()), null, !((String) text.getValue()).isBlank(), null, null, null, new ButtonLabel("Renommer"), composer, 0, 0x1E);
+        x36.c((ub1) () -> onConfirm.invoke(text.getValue()), null, !((String) text.getValue()).isBlank(), null, null, null, new ButtonLabel("Renommer"), composer, 0, 0x1A);
         return Unit.INSTANCE;
     }
 }
