@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * time, weeks starting on Monday as the Today snapshot counts them, with the household's members
  * their rows name; reloaded after every change.
  */
-class ChoresViewModel(private val repository: ChoreRepository, private val auth: AuthRepository) : BaseViewModel(), BookingViewModel {
+class ChoresViewModel(private val repository: ChoreRepository, private val auth: AuthRepository, queue: SyncRepository2) :
+    BaseViewModel(), BookingViewModel {
     private var week: LocalDate = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
 
     private val state = MutableStateFlow(ContentState(week.toString(), emptyList<Chore>(), emptyList<HouseholdMember>(), true, null))
@@ -24,6 +25,14 @@ class ChoresViewModel(private val repository: ChoreRepository, private val auth:
 
     init {
         viewModelScope.launch { load(null) }
+        // Once queued changes have been sent (the queue got shorter), the week is read again, as the notes are.
+        viewModelScope.launch {
+            var waiting = 0
+            queue.unsynced.collect { queued ->
+                if (queued.size < waiting) load(null)
+                waiting = queued.size
+            }
+        }
     }
 
     override fun shiftPeriod(delta: Int) {
@@ -81,6 +90,7 @@ class ChoresViewModel(private val repository: ChoreRepository, private val auth:
         /** The view model's factory from the container (viewModel(factory = ...)). */
         @JvmStatic
         fun create(container: ApiClientProvider): ChoresViewModel =
-            ChoresViewModel(container.choreRepository.value as ChoreRepository, container.authRepository.value as AuthRepository)
+            ChoresViewModel(container.choreRepository.value as ChoreRepository, container.authRepository.value as AuthRepository,
+                container.syncRepository())
     }
 }
