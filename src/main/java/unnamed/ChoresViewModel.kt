@@ -25,14 +25,8 @@ class ChoresViewModel(private val repository: ChoreRepository, private val auth:
 
     init {
         viewModelScope.launch { load(null) }
-        // Once queued changes have been sent (the queue got shorter), the week is read again, as the notes are.
-        viewModelScope.launch {
-            var waiting = 0
-            queue.unsynced.collect { queued ->
-                if (queued.size < waiting) load(null)
-                waiting = queued.size
-            }
-        }
+        // Once queued changes have been sent, the week is read again, as the notes are.
+        viewModelScope.launch { queue.whenSent { load(null) } }
     }
 
     override fun shiftPeriod(delta: Int) {

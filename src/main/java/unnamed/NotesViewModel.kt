@@ -25,13 +25,7 @@ class NotesViewModel(@JvmField val repository: NoteRepository) : BaseViewModel()
         refresh()
         // Once queued changes have been sent (the queue got shorter), the list is read again, so
         // what was made offline shows as the server now has it.
-        viewModelScope.launch {
-            var waiting = 0
-            repository.offlineQueue.unsynced.collect { queued ->
-                if (queued.size < waiting) refreshNotes(this@NotesViewModel)
-                waiting = queued.size
-            }
-        }
+        viewModelScope.launch { repository.offlineQueue.whenSent { refreshNotes(this@NotesViewModel) } }
     }
 
     fun refresh() {

@@ -284,9 +284,9 @@ public class AppShell {
         }
         // A switch's or checkbox's label that can't be tapped itself: the user taps the switch on its row.
         boolean clickable = false;
-        for (UiNode up = node; up != null; up = up.parent) clickable |= tappable(up);
-        for (UiNode toggle : toggles(target.getRoot(), new ArrayList<>())) {
-            if (!clickable && labelOf(toggle) == node) b = toggle.boundsInRoot();
+        for (UiNode up = node; up != null; up = up.parent) clickable |= modifiers(up).stream().anyMatch(e -> e instanceof unnamed.PointerModifier);
+        for (UiNode toggle : clickable ? List.<UiNode>of() : toggles(target.getRoot(), new ArrayList<>())) {
+            if (labelOf(toggle) == node) b = toggle.boundsInRoot();
         }
         target.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f);
         settle(300);
@@ -300,24 +300,16 @@ public class AppShell {
         return out;
     }
 
-    /** Whether a touch on the node reaches a handler of its own (a click, a long press, a gesture). */
-    private static boolean tappable(UiNode node) {
+    /** The node's modifier elements, outermost first. */
+    private static List<Object> modifiers(UiNode node) {
         List<Object> found = new ArrayList<>();
-        node.modifier.a(null, (acc, element) -> {
-            if (element instanceof unnamed.PointerModifier) found.add(element);
-            return null;
-        });
-        return !found.isEmpty();
+        node.modifier.a(null, (acc, element) -> found.add(element));
+        return found;
     }
 
     /** The node's first modifier element of the stand-ins' class named kind. */
     private static Object modifier(UiNode node, String kind) {
-        List<Object> found = new ArrayList<>();
-        node.modifier.a(null, (acc, element) -> {
-            if (element.getClass().getSimpleName().equals(kind)) found.add(element);
-            return null;
-        });
-        return found.isEmpty() ? null : found.get(0);
+        return modifiers(node).stream().filter(e -> e.getClass().getSimpleName().equals(kind)).findFirst().orElse(null);
     }
 
     private static boolean isOn(UiNode toggle) throws ReflectiveOperationException {
