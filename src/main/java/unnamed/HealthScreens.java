@@ -140,7 +140,8 @@ public abstract class HealthScreens {
             if (notesSlot == empty) {
                 String notes;
                 if (appointment != null) {
-                    notes = appointment.notes;
+                    // The notes are saved as the appointment's location, which its row shows.
+                    notes = appointment.location;
                 } else {
                     notes = null;
                 }

@@ -67,7 +67,7 @@ object MealsScreens {
             zl5.c(composer, qh5.suspendBlock {
                 members.value = runCatching { container.authApi().getHouseholdMembers() }.getOrDefault(emptyList<HouseholdMember>())
             }, Unit)
-            // Back goes up the recipes (a recipe, a cuisine, a category) before it leaves the screen.
+            // Back (the arrow and the system's) goes up the recipes (a recipe, a cuisine, a category) before it leaves the screen.
             val back = ub1 {
                 when {
                     recipesShown.value != true -> onClose.a()
@@ -78,6 +78,7 @@ object MealsScreens {
                 }
                 vk4.a
             }
+            BackHandlers.handle(recipesShown.value == true, back, composer, 0)
             b76.c(androidx.compose.foundation.a.a(ji2.a, l94.b(composer)), topBar(back), null, null, null, 0, p80.g, 0L, null,
                 { padding: Any?, c: Any?, _: Any? ->
                     val column = c as gd0
@@ -269,12 +270,12 @@ object MealsScreens {
     }
 
     /**
-     * The recipes: the search field (by ingredients); without a search, a recipe's steps, a cuisine's recipes, a
+     * The recipes: the search field (by ingredients); an opened recipe's steps; without a search, a cuisine's recipes, a
      * category's cuisines or the categories, as far as the cards were opened.
      */
     private fun recipes(composer: gd0, context: Context, selection: qk2, filtered: qk2, recipe: qk2, query: qk2) {
         val all = recipes(context)
-        bu2.b(query.value as String, wb1 { query.value = it; vk4.a }, FillElement(1, 1f), true, false, null, null,
+        bu2.b(query.value as String, wb1 { query.value = it; recipe.value = null; vk4.a }, FillElement(1, 1f), true, false, null, null,
             og3.d(-1987006326, ComposeLambda4(8), composer), null, null, null, null, true, 1, 1, null, null, composer, 0, 0,
             0x20 or 0x40 or 0x100 or 0x200 or 0x400 or 0x800 or 0x2000 or 0x4000 or 0x8000 or 0x10000)
         val open = recipe.value as Recipe?
@@ -285,12 +286,6 @@ object MealsScreens {
         val modifier = LayoutWeightElement(1f, true)
         val arrangement = wk(8f, true, we.q)
         val content: (LazyListScope) -> Unit = when {
-            words.isNotEmpty() -> {
-                // Names that hold the search first, then the recipes whose ingredients hold two of its words.
-                val text = MealClassifier.normalize(query.value as String).trim()
-                val found = (all.filter { MealClassifier.normalize(it.name).contains(text) } + MealClassifier.rankByKeywords(ArrayList(words)) as List<Recipe>).distinct()
-                ({ scope -> scope.items(found.size, null, null, RecipeGroupContent(found, pick, 1)) })
-            }
             open != null -> ({ scope ->
                 scope.item(null, null, { _: Any?, c: Any?, _: Any? ->
                     RecipeSection.Content(open, yb1 { c2, _ ->
@@ -301,6 +296,12 @@ object MealsScreens {
                     vk4.a
                 })
             })
+            words.isNotEmpty() -> {
+                // Names that hold the search first, then the recipes whose ingredients hold two of its words.
+                val text = MealClassifier.normalize(query.value as String).trim()
+                val found = (all.filter { MealClassifier.normalize(it.name).contains(text) } + MealClassifier.rankByKeywords(ArrayList(words)) as List<Recipe>).distinct()
+                ({ scope -> scope.items(found.size, null, null, RecipeGroupContent(found, pick, 1)) })
+            }
             filtered.value != null -> {
                 val shown = filtered.value as FilteredRecipes
                 ({ scope ->

@@ -159,6 +159,8 @@ public class MainActivityTest extends ServedAppTest {
         type("Rechercher une recette", "tomate mozzarella");
         texts = screen();
         assertTrue(texts.toString(), texts.contains("Pizza margherita") && !texts.contains("Tiramisu"));
+        assertTrue(AppShell.tap("Pizza margherita"));
+        assertTrue(screen().toString(), screen().contains("• pâte à pizza"));
     }
 
     @Test
@@ -217,12 +219,13 @@ public class MainActivityTest extends ServedAppTest {
         assertTrue(AppShell.tap("Rendez-vous"));
         assertTrue(AppShell.tap("Ajouter"));
         assertTrue(AppShell.tap("Dentiste"));
+        type("Notes", "Contrôle annuel");
         assertTrue(AppShell.tap("Enregistrer"));
         AppShell.settle(1000);
         List<String> texts = screen();
         String when = texts.get(texts.indexOf("Dentiste") + 1);
         assertTrue(AppShell.tap("Dentiste"));
-        assertTrue(when + " " + screen(), screen().contains("Modifier le rendez-vous") && screen().contains(when.substring(when.length() - 5)));
+        assertTrue(when + " " + screen(), screen().containsAll(List.of("Modifier le rendez-vous", "Contrôle annuel")) && screen().contains(when.substring(when.length() - 5)));
     }
 
     @Test
