@@ -146,12 +146,9 @@ public abstract class FormScreen {
                 textButton((Composer) c, close, "Annuler", ThemeColors.accent, false);
                 return vk4.a;
             };
-            Function2 title = (c, ch) -> {
-                i84.b("Supprimer mon compte ?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (Composer) c, 0, 0, 131070);
-                return vk4.a;
-            };
-            ay5.a(close, confirm, null, cancel, title, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            // The title and its text are the first commit's ActionContent kinds 5 and 6.
+            ay5.a(close, confirm, null, cancel, new ActionContent((byte) 5), new ActionContent((byte) 6), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
             composer.p(false);
         } else {
             composer.W(1561923214);
