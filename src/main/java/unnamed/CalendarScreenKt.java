@@ -1925,7 +1925,7 @@ public abstract class CalendarScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextDialogRestart(note, onDismiss, onConfirm, changed, (byte) 0);
+            scope.block = new PickerRestart(note, onDismiss, onConfirm, changed, (byte) 2);
         }
     }
 
@@ -1956,7 +1956,7 @@ public abstract class CalendarScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextDialogRestart(title, onDismiss, onConfirm, changed, (byte) 1);
+            scope.block = new PickerRestart(title, onDismiss, onConfirm, changed, (byte) 3);
         }
     }
 

@@ -232,7 +232,7 @@ public abstract class HealthScreens {
                     composer.f0(hideSlot);
                 }
                 ub1 hideTimePicker = (ub1) hideSlot;
-                jb0 confirmButton = og3.d(447648209, new TimePickerConfirm(timePickerState, dateState, showTimePicker, (byte) 2), composer);
+                jb0 confirmButton = og3.d(447648209, new DatePickerConfirm(timePickerState, dateState, showTimePicker, (byte) 2), composer);
                 jb0 cancelButton = og3.d(975042259, new DialogCancelButton(showTimePicker, (byte) 20), composer);
                 jb0 pickerBody = og3.d(1766133334, new TimePickerBody(timePickerState, (byte) 4), composer);
                 ay5.a(hideTimePicker, confirmButton, null, cancelButton, HealthScreensSingletons.timePickerTitle, pickerBody, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);

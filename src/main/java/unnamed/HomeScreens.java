@@ -649,7 +649,7 @@ public abstract class HomeScreens {
                 }
                 Action action = (Action) dismissValue;
                 ComposableLambda confirmButton = ComposableLambdas.remember(-696703863, new ComposeContentLambda(dialogState, (byte) 16), composer);
-                ComposableLambda messageText = ComposableLambdas.remember(-586886066, new EventTextLambda(errorMessage, (byte) 1), composer);
+                ComposableLambda messageText = ComposableLambdas.remember(-586886066, new MessageContent(errorMessage, (byte) 1), composer);
                 AlertDialogs.show(action, confirmButton, null, null, DialogSlots.icon, messageText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.end(false);
             }

@@ -153,7 +153,7 @@ public abstract class NotesScreens {
             }
             MutableState textState = (MutableState) rememberedValue;
             // Confirm hands the text state to onConfirm; dismiss only calls onDismiss.
-            LambdaHolder confirmButton = ComposableLambdas.create(-1489392358, new StateCallbackLambda(onConfirm, textState, (byte) 2), composer);
+            LambdaHolder confirmButton = ComposableLambdas.create(-1489392358, new ErrorActionLambda(onConfirm, textState, (byte) 2), composer);
             LambdaHolder dismissButton = ComposableLambdas.create(-2034264932, new CallbackLambda(onDismiss, (byte) 4), composer);
             LambdaHolder textContent = ComposableLambdas.create(1443393503, new StateLambda(textState, (byte) 27), composer);
             DialogComposables.alertDialog(onDismiss, confirmButton, null, dismissButton, TextLambdaHolder.noteDialogTitle, textContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);

@@ -33,17 +33,26 @@ class PasswordResetCoroutine(
 
         } catch (error: AuthException) {
             // Any unrecognised code gets the generic message.
-            val message = when (error.code) {
-                "invalid_code" -> "Code invalide ou expiré."
-                "weak_password" -> "Le mot de passe ne respecte pas les exigences."
-                else -> "Impossible de réinitialiser le mot de passe."
-            }
+            val message = errorText(error.code) ?: "Impossible de réinitialiser le mot de passe."
             firstOutput.value = message
         } catch (e: Exception) {
             firstOutput.value = "Impossible de réinitialiser le mot de passe."
         } finally {
             // The loading flag is cleared on success, on failure and on cancellation alike.
             LoadingController.setLoading(secondOutput, false)
+        }
+    }
+
+    companion object {
+        /** The account API's refusals as the account forms tell them (the reset's, the session screens'); null for others. */
+        @JvmStatic
+        fun errorText(code: String?): String? = when (code) {
+                "invalid_code" -> "Code invalide ou expiré."
+                "weak_password" -> "Le mot de passe ne respecte pas les exigences."
+                "invalid_credentials" -> "E-mail ou mot de passe incorrect."
+                "email_taken" -> "Un compte existe déjà avec cet e-mail."
+                "invalid_email" -> "Adresse e-mail invalide."
+                else -> null
         }
     }
 

@@ -527,7 +527,7 @@ object PlaceCategories {
                     gd.updateRememberedValue(closeSlot)
                 }
                 val onClose = closeSlot as ValueProvider
-                val timeConfirm = ComposableLambdas.remember(-1606190883, TimePickerConfirm(timePickerState, dateTime, showTimePicker, 1.toByte()), gd)
+                val timeConfirm = ComposableLambdas.remember(-1606190883, DatePickerConfirm(timePickerState, dateTime, showTimePicker, 1.toByte()), gd)
                 val timeDismiss = ComposableLambdas.remember(1872729183, StateDismissButton(showTimePicker, 2.toByte()), gd)
                 val timeContent = ComposableLambdas.remember(648658338, TimePickerContent(timePickerState, 1.toByte()), gd)
                 AlertDialogs.show(onClose, timeConfirm, null, timeDismiss, PlaceScreenSingletons.createTimeTitle, timeContent, null, 0L, 0L, 0L,
@@ -647,7 +647,7 @@ object PlaceCategories {
                     gd.updateRememberedValue(closeSlot)
                 }
                 val onClose = closeSlot as ValueProvider
-                val timeConfirm = ComposableLambdas.remember(1876645611, TimePickerConfirm(timePickerState, dateTime, showTimePicker, 0.toByte()), gd)
+                val timeConfirm = ComposableLambdas.remember(1876645611, DatePickerConfirm(timePickerState, dateTime, showTimePicker, 0.toByte()), gd)
                 val timeDismiss = ComposableLambdas.remember(-1890927635, StateDismissButton(showTimePicker, 1.toByte()), gd)
                 val timeContent = ComposableLambdas.remember(-1099836560, TimePickerContent(timePickerState, 0.toByte()), gd)
                 AlertDialogs.show(onClose, timeConfirm, null, timeDismiss, PlaceScreenSingletons.editTimeTitle, timeContent, null, 0L, 0L, 0L,

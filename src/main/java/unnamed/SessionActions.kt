@@ -55,12 +55,6 @@ object SessionActions {
         }
     }
 
-    private fun errorMessage(e: Exception): String = when ((e as? ApiException)?.code) {
-        "invalid_credentials" -> "E-mail ou mot de passe incorrect."
-        "email_taken" -> "Un compte existe déjà avec cet e-mail."
-        "invalid_email" -> "Adresse e-mail invalide."
-        "weak_password" -> "Le mot de passe ne respecte pas les exigences."
-        "invalid_code" -> "Code invalide ou expiré."
-        else -> if (e is ApiException) e.message ?: "" else "Serveur injoignable. Réessayez plus tard."
-    }
+    private fun errorMessage(e: Exception): String = PasswordResetCoroutine.errorText((e as? ApiException)?.code)
+        ?: if (e is ApiException) e.message ?: "" else "Serveur injoignable. Réessayez plus tard."
 }

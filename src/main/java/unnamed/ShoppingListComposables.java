@@ -489,7 +489,7 @@ public abstract class ShoppingListComposables {
                 // view model, search state and list dialogs are never created.
                 ScopeUpdate scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ShoppingBackLambda(onBack, $changed, (byte) 1);
+                    scope.block = new BackActionLambda(onBack, $changed, (byte) 1);
                     return;
                 }
                 return;
@@ -612,7 +612,7 @@ public abstract class ShoppingListComposables {
             }
             List groupList = (List) groupsValue;
             long containerColor = Colors.transparent;
-            ScaffoldKt.Scaffold(androidx.compose.foundation.a.a(Modifier2.EMPTY, BackgroundBrushes.screen($composer)), ComposableLambdaKt.composableLambda(1384391373, new ShoppingBackLambda(onBack, (byte) 2), $composer), null,
+            ScaffoldKt.Scaffold(androidx.compose.foundation.a.a(Modifier2.EMPTY, BackgroundBrushes.screen($composer)), ComposableLambdaKt.composableLambda(1384391373, new BackActionLambda(onBack, (byte) 2), $composer), null,
                     null, ComposableLambdaKt.composableLambda(2130306064, new StateLambda(showNewListDialog, (byte) 9), $composer), 0, containerColor, 0L, null,
                     ComposableLambdaKt.composableLambda(1302161112, new ContentLambda2(groupList, listsViewModel, state, searchQueryState, selectedList, renamedList, (byte) 6), $composer), $composer, 806903856,
                     428);
@@ -676,7 +676,7 @@ public abstract class ShoppingListComposables {
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
-                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(1723712842, new ShoppingBackLambda(onDismiss, (byte) 25), $composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(1723712842, new BackActionLambda(onDismiss, (byte) 25), $composer);
                 ComposableLambda text = ComposableLambdaKt.composableLambda(-1252769329, new TextLambda(error, (byte) 27), $composer);
                 DialogComposables.alertDialog(onDismiss, confirmButton, null, null, ComposableSingletons.errorDialogTitle, text, null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.end(false);
@@ -684,7 +684,7 @@ public abstract class ShoppingListComposables {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShoppingBackLambda(onBack, $changed, (byte) 0);
+            scope.block = new BackActionLambda(onBack, $changed, (byte) 0);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class ShoppingListComposables {
             }
             MutableState titleState = (MutableState) titleValue;
             DialogComposables.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(-245117638, new RenameFieldLambda(onConfirm, titleState, (byte) 4), $composer), null,
-                    ComposableLambdaKt.composableLambda(422264252, new ShoppingBackLambda(onDismiss, (byte) 5), $composer), ComposableLambdaKt.composableLambda(1089646142, ComposableSingletons.titleIcon, $composer),
+                    ComposableLambdaKt.composableLambda(422264252, new BackActionLambda(onDismiss, (byte) 8), $composer), ComposableLambdaKt.composableLambda(1089646142, ComposableSingletons.titleIcon, $composer),
                     ComposableLambdaKt.composableLambda(-724146561, new StateLambda(titleState, (byte) 11), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
         }
         ScopeUpdate scope = $composer.endRestartGroup();

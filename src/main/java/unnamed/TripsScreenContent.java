@@ -300,7 +300,7 @@ public abstract class TripsScreenContent {
             long background = p80.g;
             // Both content lambdas use fixed keys so their slots stay stable across
             // recompositions.
-            b76.c(androidx.compose.foundation.a.a(ji2.a, l94.b(composer)), og3.d(1790666422, new c4(trip, valueProvider, editMode, showDialog), composer), null, null, null, 0, background, 0L, null, og3.d(-625799477, new ComposeLambda3((byte) 12, (MutableState) selectedSection, trip, members), composer), composer, 806879280, 444);
+            b76.c(androidx.compose.foundation.a.a(ji2.a, l94.b(composer)), og3.d(1790666422, new TopBarContent(trip, valueProvider, editMode, showDialog), composer), null, null, null, 0, background, 0L, null, og3.d(-625799477, new ComposeLambda3((byte) 12, (MutableState) selectedSection, trip, members), composer), composer, 806879280, 444);
             // The confirm action gets the client, scope and message state so its outcome can be
             // reported through the message dialog.
             if ((Boolean) showDialog.getValue()) {
