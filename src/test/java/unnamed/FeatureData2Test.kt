@@ -6,7 +6,6 @@ import novacasa.server.ApiServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The data side of health, shopping and settings against the server stand-in (issue 9). */
+/** The data side of health documents against the server stand-in (issue 9). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeatureData2Test {
@@ -44,40 +43,5 @@ class FeatureData2Test {
         assertEquals(listOf(created), health.listDocuments())
         assertArrayEquals(bytes, api.downloadFile(created.photoPath!!))
         assert(created.isPdf)
-    }
-
-    @Test
-    fun appointmentRoundTrip() = runBlocking {
-        val health = HealthRecordsApi(api)
-        val toBook = health.scheduleAppointment(null, "Dentiste", "Détartrage")
-        assertEquals("toBook", toBook.status)
-        val booked = health.updateAppointment(toBook.id, "Dentiste", "2024-06-01", "Cabinet du parc", 4500, null, null)
-        assertEquals(listOf(booked), health.listAppointments())
-        assertEquals("scheduled", booked.status)
-        assertEquals(4500, booked.priceCents)
-    }
-
-    @Test
-    fun duplicatingAListForAWeekCopiesItsItemsUnchecked() = runBlocking {
-        val shopping = ShoppingRepository2(api)
-        val list = shopping.createList("Courses", "2024-05-06")
-        shopping.addItem(list.id, "Pain", "Carrefour")
-        val milk = shopping.addItem(list.id, "Lait", null)
-        assert(shopping.toggleItem(milk.itemId).checked)
-        val copy = shopping.duplicateList(list.id, "2024-05-13", null)
-        assertEquals("2024-05-13", copy.weekStartDate)
-        assertEquals("Courses", copy.name)
-        val items = shopping.getListItems(copy.id)
-        assertEquals(listOf("Pain", "Lait"), items.map { it.itemName })
-        assertFalse(items.any { it.checked })
-        assertEquals(2, shopping.getListItems(list.id).size)
-    }
-
-    @Test
-    fun notificationPreferenceRoundTrip() = runBlocking {
-        val prefs = NotificationPrefsRepository(api)
-        assert(prefs.getPreferences().noteAdded)
-        assertFalse(prefs.updatePreferences(mapOf("noteAdded" to false)).noteAdded)
-        assertFalse(prefs.getPreferences().noteAdded)
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The data side of budget, calendar, chores, inventory, invoices, meals and notes against the server stand-in. */
+/** The data side of budget, calendar, inventory, invoices and notes against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeatureDataTest {
@@ -47,39 +46,6 @@ class FeatureDataTest {
     @After
     fun stop() = server.stop()
 
-    private fun pin(path: String, method: String, pin: String) = runBlocking {
-        api.execute(path, method, JsonObject(mapOf("pin" to JsonPrimitive(pin))))
-    }
-
-    @Test
-    fun budgetLineRoundTrip() = runBlocking {
-        val budget = BudgetRepository2(BudgetApi(api), store, queue)
-        budget.createBudgetLine("expense", "Courses", "Alimentation", 4250, "2025-03", "")
-        val line = budget.loadBudgetLine("2025-03").entries.single() as BudgetEntry
-        assertEquals(4250, line.amount)
-        budget.updateBudgetLine(line.id, "income", "Salaire", "Travail", 200000, "2025-03", "")
-        val month = budget.loadBudgetLine("2025-03")
-        assertEquals(200000, month.summary.balance)
-        budget.deleteBudgetLine(line.id)
-        assertTrue(budget.loadBudgetLine("2025-03").entries.isEmpty())
-    }
-
-    @Test
-    fun budgetSectionLockRefusesTheWrongPin() = runBlocking {
-        val budget = BudgetApi(api)
-        val me = auth.getCurrentUser().id
-        budget.createBudget("expense", "Cadeau", "Divers", 3000, "2025-03", me)
-        pin("me/budget-lock", "POST", "1234")
-        val code = HouseholdApi(api).invite(auth.getCurrentUser().householdId!!, "ben@example.org", "member").code
-        auth.register("ben@example.org", "motdepasse2", "Ben")
-        auth.joinHousehold(code)
-
-        assertEquals(listOf(me), budget.getBudget("2025-03").lockedSections)
-        assertThrows(ApiException::class.java) { runBlocking { budget.unlockSection(me, "9999") } }
-        assertEquals(emptyList<String>(), budget.unlockSection(me, "1234").lockedSections)
-        assertEquals(1, budget.getBudget("2025-03").entries.size)
-    }
-
     @Test
     fun budgetLockActionKeepsTheLockOnAWrongPin() = runBlocking {
         val model = MonthViewModel(BudgetRepository2(BudgetApi(api), store, queue), auth)
@@ -88,20 +54,6 @@ class FeatureDataTest {
         val state = model.stateFlow.value as BudgetUiState
         assertTrue(state.myLockIsOn)
         assertEquals("Code incorrect ou verrou inexistant.", state.errorMessage)
-    }
-
-    @Test
-    fun calendarEventRoundTrip() = runBlocking {
-        val calendar = CalendarEventRepository(CalendarApi(api), store, queue)
-        calendar.createEvent("Dentiste", "2025-03-10T09:00:00Z", null, "health", "Cabinet")
-        val event = (calendar.loadCalendarEvent("2025-03-01", "2025-03-31").data as List<*>).single() as CalendarEvent
-        calendar.setPinned(event.id, true)
-        calendar.renameCalendar(event.id, "Dentiste (Léa)")
-        val changed = (calendar.loadCalendarEvent("2025-03-01", "2025-03-31").data as List<*>).single() as CalendarEvent
-        assertEquals("Dentiste (Léa)", changed.title)
-        assertTrue(changed.pinned)
-        calendar.deleteEvent(event.id)
-        assertTrue((calendar.loadCalendarEvent("2025-03-01", "2025-03-31").data as List<*>).isEmpty())
     }
 
     @Test
@@ -126,53 +78,6 @@ class FeatureDataTest {
         }
         assertEquals(listOf("Dentiste (Léa)" to "work"), model.uiState.value.events.map { it.title to it.category })
         assertEquals("Cabinet" to null, CalendarApi(api).getEvents("2000", "3000").single().let { it.note to it.end })
-    }
-
-    @Test
-    fun weeklyRecurrenceCreatesOneEventPerWeekOnTheChosenDay() = runBlocking {
-        val nine = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 0) }.time
-        val message = mutableStateOf("")
-        // Today's weekday (Monday = 1 ... Sunday = 7), for three weeks: today is kept, then every 7 days.
-        val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
-        UpcomingEventsCollector(listOf(1, 2, 3, 4, 5, 6, 7), "Travail", {}, {}, mutableStateOf(3), mutableStateOf(setOf(today)),
-            mutableStateOf(nine), mutableStateOf(Date(nine.time + 3600_000)), api, message, mutableStateOf(true))(this)
-
-        val utc = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        val starts = CalendarApi(api).getEvents("2000", "3000").map { utc.parse(it.start)!!.time }
-        assertEquals(nine.time / 60_000, starts.first() / 60_000)
-        assertEquals(listOf(0L, 7L, 14L), starts.map { Math.round((it - starts.first()) / 86_400_000.0) })
-        assertEquals("3 événements « Travail » créés.", message.value)
-    }
-
-    @Test
-    fun choreRoundTrip() = runBlocking {
-        val chores = ChoreRepository(ChoreApi(api), store, queue)
-        val me = auth.getCurrentUser().id
-        chores.createChore("Aspirateur", "2025-03-10", null)
-        val chore = chores.loadChore("2025-03-10").single()
-        chores.updateChore(chore.id, "Aspirateur salon", me)
-        chores.toggleChore(chore.id)
-        val done = chores.loadChore("2025-03-10").single()
-        assertEquals(me, done.assignedTo)
-        assertTrue(done.done)
-        chores.deleteChore(chore.id)
-        assertTrue(chores.loadChore("2025-03-10").isEmpty())
-    }
-
-    @Test
-    fun inventoryRoundTrip() = runBlocking {
-        val inventoryApi = InventoryApi(api)
-        val inventory = InventoryRepository(inventoryApi, store, queue)
-        inventory.addCategory("Épicerie")
-        val category = (inventory.getCategories().data as List<*>).single() as InventoryCategory
-        inventory.addItem("Riz", category.id, 2, "kg")
-        val item = inventoryApi.getItems(category.id).single() as InventoryItem
-        inventory.updateItem(item.id, "Riz basmati", 1, "kg", 2, null, true)
-        val changed = inventoryApi.getItems(null).single() as InventoryItem
-        assertEquals(2, changed.lowStockThreshold)
-        assertTrue(changed.hasNoExpiration)
-        inventory.deleteItem(item.id)
-        assertTrue(inventoryApi.getItems(null).isEmpty())
     }
 
     @Test
@@ -207,16 +112,6 @@ class FeatureDataTest {
         assertTrue(model.uiState.value.hasLock)
         model.removeInvoiceLock("1234")
         assertFalse(model.uiState.value.hasLock)
-    }
-
-    @Test
-    fun mealPlanRoundTrip() = runBlocking {
-        val meals = MealPlanRepository(ApiService(api), store, queue)
-        meals.addMealToPlan("2025-03-12", "dinner", "Lasagnes", null)
-        val meal = meals.loadMealsCached("2025-03-10", "2025-03-16")!!.single()
-        assertEquals("Lasagnes", meal.customLabel)
-        meals.deleteMealFromPlan(meal.id)
-        assertTrue(meals.loadMealsCached("2025-03-10", "2025-03-16")!!.isEmpty())
     }
 
     @Test

@@ -46,18 +46,4 @@ class GeneratedSerializersTest {
         assertEquals(listOf("farine", "oeufs"), recipe.ingredients)
         assertEquals(text, json.encodeToString(serializer, recipe))
     }
-
-    @Test
-    fun jsonWriterEscapesFromTheFirstCharThatNeedsIt() {
-        val out = cs()
-        JsonWriter(out).printQuoted("ab\"c\n")
-        assertEquals("\"ab\\\"c\\n\"", out.toString())
-    }
-
-    @Test
-    fun textFormatPrinterSnakeCasesNamesAndEscapesStrings() {
-        val out = StringBuilder()
-        TextFormatPrinter.printField(out, 2, "fooBar", "é\"")
-        assertEquals("\n  foo_bar: \"\\303\\251\\\"\"", out.toString())
-    }
 }

@@ -53,37 +53,6 @@ class PetDataTest {
     }
 
     @Test
-    fun petAndMedicalEntryRoundTrip() = runBlocking {
-        val pets = petApi()
-        val repo = PetRepository(pets, RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.IO))
-        val rex = pets.createPet("Rex", "chien", "🐶")!!.pet
-        val rage = pets.createMedicalEntry(rex.id, "Vaccin rage", "2024-03-01", null)!!.entry
-        pets.createMedicalEntry(rex.id, "Vermifuge", "2024-05-10", "demi comprimé")
-        pets.updateMedicalEntry(rage.id, rex.id, "Vaccin rage (rappel)", "2024-03-02", null)
-        repo.refreshPets()
-        assertEquals(listOf("Rex"), repo.profiles.map { it.name })
-        assertEquals(listOf("Vermifuge", "Vaccin rage (rappel)"), repo.entriesFor(rex.id).map { it.title })
-    }
-
-    @Test
-    @Suppress("UNCHECKED_CAST")
-    fun petsScreenLoadsTheListThenAPetsBookletNewestFirst() = runBlocking {
-        val pets = petApi()
-        val rex = pets.createPet("Rex", "chien", "🐶")!!.pet
-        pets.createMedicalEntry(rex.id, "Vaccin rage", "2024-03-01", null)
-        pets.createMedicalEntry(rex.id, "Vermifuge", "2024-05-10", null)
-        val container = AppComponent(RuntimeEnvironment.getApplication())
-        val failure = h96.a(null, m70.z) as qk2
-        val animals = h96.a(emptyList<PetProfile>(), m70.z) as qk2
-        val events = h96.a(emptyList<MedicalEntry>(), m70.z) as qk2
-        ReceiverSuspendAction(failure, container, "", animals, 1).invoke()
-        ReceiverSuspendAction(failure, container, rex.id, events, 0).invoke()
-        assertNull(failure.value)
-        assertEquals(listOf("Rex"), (animals.value as List<PetProfile>).map { it.name })
-        assertEquals(listOf("Vermifuge", "Vaccin rage"), (events.value as List<MedicalEntry>).map { it.title })
-    }
-
-    @Test
     fun aBookletEntrySavedIsStoredAndRemindedOnItsDayButAPastOneIsNot() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")

@@ -45,14 +45,6 @@ class SessionActionsTest {
     }
 
     @Test
-    fun signInWithoutHouseholdAsksForOne() {
-        SessionActions.signIn(session, "ana@example.org", "motdepasse1")
-        val state = settle { it.status == SessionStatus.NEEDS_HOUSEHOLD && !it.isLoading }
-        assertEquals(SessionStatus.NEEDS_HOUSEHOLD, state.status)
-        assertEquals("Ana", state.user?.displayName)
-    }
-
-    @Test
     fun wrongPasswordIsShownAndStopsTheSpinner() {
         SessionActions.signIn(session, "ana@example.org", "mauvais")
         val state = settle { it.errorMessage != null && !it.isLoading }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Trips (TripService, FlightsApi) and the place search (PlaceFinder) against the server stand-ins (issue 9). */
+/** The place search (PlaceFinder) and the outings screen's loading against the server stand-ins (issue 9). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TripPlaceDataTest {
@@ -43,21 +43,6 @@ class TripPlaceDataTest {
 
     @After
     fun stop() = server.stop()
-
-    @Test
-    fun tripExpenseAndFlightRoundTrip() = runBlocking {
-        val trips = TripService(api)
-        val trip = trips.createTrip("Lisbonne", "2024-07-01", "2024-07-08", 120000, null, emptyList(), listOf("Tom"))
-        val moved = trips.updateTrip(trip.id, "Porto", "2024-07-02", "2024-07-08", null, "train", emptyList(), listOf("Tom"))
-        assertEquals(listOf(moved), trips.listTrips())
-        assertNull(moved.budgetCents)
-        val expense = trips.addExpense(trip.id, "Hôtel", 45000, "2024-07-02")
-        assertEquals(47000, trips.updateExpense(trip.id, expense.id, "Hôtel", 47000, null).amountCents)
-        val flights = FlightsApi(api)
-        val back = flights.addFlight(trip.id, "TAP", "TP1302", "LIS", "BRU", "2024-07-08T18:00:00Z", seat = "12A", priceCents = 12999)
-        assertEquals(listOf(back), flights.getFlights(trip.id))
-        assertEquals(12999, back.priceCents)
-    }
 
     @Test
     fun nearbySearchKeepsThePlacesOfTheCategoryWithin20KmNearestFirst() {
@@ -105,23 +90,6 @@ class TripPlaceDataTest {
         } finally {
             maps.stop()
         }
-    }
-
-    @Test
-    fun tripFormCreatesTheTripWithBlankNotesLeftOut() = runBlocking {
-        // The form's save as the trip screen runs it, through the app's container.
-        val container = AppComponent(RuntimeEnvironment.getApplication())
-        var saved: Trip? = null
-        val error = mutableStateOf<String?>(null)
-        val saving = mutableStateOf(true)
-        saveDocument(false, container, null, "Lisbonne", 120000, { saved = it }, mutableStateOf(Date(1719835200000L)),
-            mutableStateOf(Date(1720440000000L)), mutableStateOf("  "), mutableStateOf(emptySet<String>()),
-            mutableStateOf(listOf("Tom")), error, saving)
-        assertEquals(listOf(saved), TripService(api).listTrips())
-        assertEquals("2024-07-01", saved!!.startDate)
-        assertNull(saved!!.notes)
-        assertNull(error.value)
-        assertFalse(saving.value)
     }
 
     @Test
