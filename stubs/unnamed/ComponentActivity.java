@@ -102,6 +102,24 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         }
     }
 
+    /** The pickers and cameras started for a result, by request code, waiting for their answer. */
+    private final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> activityResults = new java.util.HashMap<>();
+    private int nextResultCode = 0x20000;
+
+    /** Starts intent's activity; onResult gets its result code and data when it finishes. */
+    public void startForResult(android.content.Intent intent, java.util.function.BiConsumer<Integer, android.content.Intent> onResult) {
+        int code = nextResultCode++;
+        activityResults.put(code, onResult);
+        startActivityForResult(intent, code);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> onResult = activityResults.remove(requestCode);
+        if (onResult != null) onResult.accept(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);

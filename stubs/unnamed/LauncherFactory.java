@@ -1,6 +1,6 @@
-// Stand-in for AndroidX Activity Compose: rememberLauncherForActivityResult under another name. There is no
-// picker here: launching hands the callback the platform's answer at once; a permission not yet granted is
-// asked of the platform through the activity, and the callback gets the user's answer.
+// Stand-in for AndroidX Activity Compose: rememberLauncherForActivityResult under another name. A picker or the
+// camera is started through the activity and the callback gets its answer when it comes back; a permission not yet
+// granted is asked of the platform through the activity, and the callback gets the user's answer; others answer at once.
 package unnamed;
 
 import android.content.Context;
@@ -38,6 +38,11 @@ public final class LauncherFactory {
 
         @Override
         public void launch(Object input) {
+            if (this.contract.opensActivity() && this.context instanceof ComponentActivity) {
+                ((ComponentActivity) this.context).startForResult(this.contract.createIntent(input),
+                        (code, data) -> this.onResult.invoke(this.contract.parseResult(code, data)));
+                return;
+            }
             if (this.contract.kind == 3 && this.context instanceof ComponentActivity && Boolean.FALSE.equals(this.contract.resultFor(this.context, input))) {
                 ((ComponentActivity) this.context).requestPermission((String) input, granted -> this.onResult.invoke(granted));
                 return;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ReportContent's document buttons: each launches its remembered launcher. Kind 1 (pick) asks for a file of any type,
- * kind 0 (capture) takes a picture and needs no input.
+ * ReportContent's document buttons: each launches its remembered launcher. Kind 1 (photo) asks the picker for an image,
+ * kind 0 (PDF) the document picker for a PDF.
  */
 public final class HandlerCall implements ub1 {
     public final ActionHandler handler;
@@ -15,7 +15,7 @@ public final class HandlerCall implements ub1 {
 
     @Override
     public final Object a() {
-        this.handler.launch(this.kind == 1 ? "*/*" : null);
+        this.handler.launch(this.kind == 1 ? "image/*" : new String[] {"application/pdf"});
         return vk4.a;
     }
 }

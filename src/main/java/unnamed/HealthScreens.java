@@ -392,7 +392,7 @@ public abstract class HealthScreens {
             // The callback is rebuilt whenever the Context changes, so it never keeps an older
             // one.
             if (contextChanged || pickCallbackSlot == empty) {
-                DocumentPickCallback pickCallback = new DocumentPickCallback(context, selectedFileState, processingState, fileNameState, fileTypeState, (byte) 0);
+                DocumentImporter pickCallback = new DocumentImporter(context, selectedFileState, processingState, fileNameState, fileTypeState, (byte) 0);
                 composer.f0(pickCallback);
                 pickCallbackSlot = pickCallback;
             }
@@ -401,7 +401,7 @@ public abstract class HealthScreens {
             boolean contextChangedAgain = composer.h(context);
             Object captureCallbackSlot = composer.K();
             if (contextChangedAgain || captureCallbackSlot == empty) {
-                captureCallbackSlot = new DocumentPickCallback(context, selectedFileState, processingState, fileNameState, fileTypeState, (byte) 1);
+                captureCallbackSlot = new DocumentImporter(context, selectedFileState, processingState, fileNameState, fileTypeState, (byte) 1);
                 composer.f0(captureCallbackSlot);
             }
             ActionHandler captureLauncher = ix5.b(captureContract, (wb1) captureCallbackSlot, composer, 0);

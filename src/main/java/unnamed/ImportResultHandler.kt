@@ -17,7 +17,9 @@ class ImportResultHandler(val scope: CallbackOwner, val importFailed: MutableSta
         if (value == null) return vk4.a
         scope.launch {
             val entries = runCatching {
-                val photo = BitmapFactory.decodeFile((value as Uri).path) ?: error("not an image")
+                // The picker's answer is a content Uri, read through the app's content resolver.
+                val photo = novacasaApp.instance.contentResolver.openInputStream(value as Uri)?.use { BitmapFactory.decodeStream(it) }
+                    ?: error("not an image")
                 // The scanner reads a local day; the booklet keeps days as yyyy-MM-dd.
                 val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 CertificateScanner.recognizeEntries(photo).filter { it.selected }

@@ -266,7 +266,7 @@ public final class ReportContent implements Function2 {
                     Buttons.button(valueProvider, null, false, null, ButtonStyles.colors(0L, Palette.accent, composer2, 13), null, ComposableLambdas.remember(2141618726, new RegistrationContent(mutableState4, (byte) 9), composer2), composer2, 805306374, 494);
                     // The enabled state holds an optional ImagePreview. When it is non-null the
                     // preview is drawn full width at 120 high.
-                    ImagePreview imagePreview = (ImagePreview) mutableState3.getValue();
+                    cc imagePreview = (cc) mutableState3.getValue();
                     if (imagePreview == null) {
                         composer2.W(-1269165135);
                         composer2.p(false);

@@ -88,6 +88,7 @@ public class AppShell {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         NetworkInfo network = null;
         int widget = 0;
+        java.io.File picked = null;
         System.out.println("Commandes : screen | tap TEXTE | press TEXTE | drag TEXTE VERS-TEXTE | type TEXTE | erase N | back | wait [ms]"
                 + " | allow | offline | online | push TITRE | TEXTE | widget | notifications | work | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -214,6 +215,14 @@ public class AppShell {
                         System.out.println("widget : " + String.join(" | ", shown));
                         break;
                     }
+                    case "pick":
+                        // The user's file for the picker or camera that the app has opened, or opens next.
+                        picked = new java.io.File(arg);
+                        if (!picked.isFile()) {
+                            System.out.println("Aucun fichier « " + arg + " ».");
+                            picked = null;
+                        }
+                        break;
                     case "notifications":
                         for (android.app.Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
                             System.out.println("notification : " + n.extras.getCharSequence("android.title") + " | " + n.extras.getCharSequence("android.text"));
@@ -242,6 +251,10 @@ public class AppShell {
                     }
                     default:
                         if (!cmd.isEmpty()) System.out.println("Commande inconnue : " + cmd);
+                }
+                if (picked != null && activity != null && PickedFiles.answer(activity, picked)) {
+                    picked = null;
+                    settle(1000);
                 }
             } catch (RuntimeException e) {
                 System.out.println("Erreur : " + e);
