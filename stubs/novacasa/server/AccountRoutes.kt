@@ -59,8 +59,10 @@ object AccountRoutes : Routes {
         }
         s.delete("me/account") { call -> accounts.delete(call.user) }
 
-        s.get("files/{id}") { call ->
-            val file = s.files.byId[call.param("id")]?.takeIf { it.canRead(call.user) } ?: throw ApiError(404, "not_found")
+        // The app's image loader fetches an avatar's photoUrl without a token; the others come with one.
+        s.get("files/{id}", auth = false) { call ->
+            val account = call.authorization?.let { accounts.authenticate(it) }
+            val file = s.files.byId[call.param("id")]?.takeIf { it.canRead(account) } ?: throw ApiError(404, "not_found")
             Reply(200, file.bytes, file.mime)
         }
     }

@@ -11,7 +11,7 @@ object HealthRoutes : Routes {
             val bytes = runCatching { Base64.getDecoder().decode(data) }.getOrElse { throw ApiError(400, "invalid_photoBase64") }
             val household = call.household()
             // photoPath is what ApiClient.downloadFile takes: the part after "files/".
-            return s.files.save(bytes, call.strOrNull("photoMime") ?: "application/octet-stream") { household.isMember(it) }.removePrefix("files/")
+            return s.files.save(bytes, call.strOrNull("photoMime") ?: "application/octet-stream") { it != null && household.isMember(it) }.removePrefix("files/")
         }
 
         s.get("health/documents") { call -> obj("documents" to call.records("health-documents").values.toList()) }

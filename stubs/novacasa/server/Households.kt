@@ -108,13 +108,13 @@ class Households(private val server: ApiServer) {
     }
 }
 
-/** Uploaded files, kept as sent: GET files/{id} returns the bytes to whoever `canRead` allows. */
+/** Uploaded files, kept as sent: GET files/{id} returns the bytes to whoever `canRead` allows (null: a caller with no token). */
 class Files {
-    class Stored(val bytes: ByteArray, val mime: String, val canRead: (Account) -> Boolean)
+    class Stored(val bytes: ByteArray, val mime: String, val canRead: (Account?) -> Boolean)
     val byId = HashMap<String, Stored>()
 
     /** Stores the bytes and returns their path, "files/<id>" (ApiClient.downloadFile takes the part after "files/"). */
-    fun save(bytes: ByteArray, mime: String, canRead: (Account) -> Boolean): String {
+    fun save(bytes: ByteArray, mime: String, canRead: (Account?) -> Boolean): String {
         val id = UUID.randomUUID().toString()
         byId[id] = Stored(bytes, mime, canRead)
         return "files/$id"

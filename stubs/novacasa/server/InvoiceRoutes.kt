@@ -1,5 +1,5 @@
 // Stand-in for the NovaCasa REST API server: the invoices paths (members' sections with their PIN
-// lock, paid state, owner, photo attachment, payment reference and IBAN).
+// lock, paid state, owner, photo attachment, payment reference and IBAN, read from the photo when it shows them).
 package novacasa.server
 
 import java.util.Base64
@@ -21,7 +21,15 @@ object InvoiceRoutes : Routes {
             val bytes = runCatching { Base64.getDecoder().decode(base64) }.getOrElse { throw ApiError(400, "invalid_photoBase64") }
             val household = call.household()
             s.files.remove(old)
-            return s.files.save(bytes, call.strOrNull("photoMime") ?: "image/jpeg") { household.isMember(it) }
+            // photoPath is what ApiClient.downloadFile takes: the part after "files/".
+            return s.files.save(bytes, call.strOrNull("photoMime") ?: "image/jpeg") { it != null && household.isMember(it) }.removePrefix("files/")
+        }
+
+        // The payment's IBAN and communication as a new photo shows them (the app sends neither).
+        fun payment(call: Call): Array<Pair<String, Any?>> {
+            val bytes = call.strOrNull("photoBase64")?.let { runCatching { Base64.getDecoder().decode(it) }.getOrNull() } ?: return emptyArray()
+            val lines = PhotoText.lines(bytes)
+            return listOfNotNull(PhotoText.iban(lines)?.let { "iban" to it }, PhotoText.communication(lines)?.let { "communication" to it }).toTypedArray()
         }
 
         fun fields(call: Call, old: String?): Array<Pair<String, Any?>> = arrayOf(
@@ -35,14 +43,14 @@ object InvoiceRoutes : Routes {
                 "lockedSections" to locked, "hasLock" to lock.hasLock(call.user))
         }
         s.post("invoices") { call ->
-            // The payment's reference and IBAN are kept as given (the app shows them and never sends them).
+            // The payment's reference and IBAN are kept as given, else as the photo shows them.
             obj("invoice" to call.create("invoices", *fields(call, null), "ownerId" to call.memberOrNull(call.strOrNull("ownerId"), "ownerId"),
-                "communication" to call.strOrNull("communication"), "iban" to call.strOrNull("iban"),
+                "communication" to call.strOrNull("communication"), "iban" to call.strOrNull("iban"), *payment(call).filter { call.strOrNull(it.first) == null }.toTypedArray(),
                 "createdAt" to java.time.Instant.ofEpochMilli(s.clock.now()).toString()))
         }
         s.patch("invoices/{id}") { call ->
             val invoice = open(call, call.record("invoices"))
-            obj("invoice" to call.change("invoices", call.param("id"), *fields(call, invoice.string("photoPath"))))
+            obj("invoice" to call.change("invoices", call.param("id"), *fields(call, invoice.string("photoPath")), *payment(call)))
         }
         s.patch("invoices/{id}/owner") { call ->
             open(call, call.record("invoices"))

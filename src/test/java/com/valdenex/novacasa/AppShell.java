@@ -217,11 +217,8 @@ public class AppShell {
                     }
                     case "pick":
                         // The user's file for the picker or camera that the app has opened, or opens next.
-                        picked = new java.io.File(arg);
-                        if (!picked.isFile()) {
-                            System.out.println("Aucun fichier « " + arg + " ».");
-                            picked = null;
-                        }
+                        if (new java.io.File(arg).isFile()) picked = new java.io.File(arg);
+                        else System.out.println("Aucun fichier « " + arg + " ».");
                         break;
                     case "notifications":
                         for (android.app.Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
