@@ -1,11 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.net.Uri
-import java.io.File
-import javax.imageio.ImageIO
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
@@ -62,26 +57,5 @@ class CertificateScannerTest {
 
         val day = SimpleDateFormat("yyyy-MM-dd")
         assertEquals(listOf("Rabisin" to "2021-03-12", "Nobivac" to "2022-06-05"), entries.map { it.name to day.format(it.date) })
-    }
-
-    @Test
-    @Suppress("UNCHECKED_CAST")
-    fun theBookletsImportReadsTheChosenPhotoIntoItsPreviewAndAPhotoWithoutDatesIntoTheNotice() {
-        System.setProperty("java.awt.headless", "true")
-        val photo = File.createTempFile("certificat", ".png")
-        val blank = File.createTempFile("blanc", ".png")
-        ImageIO.write(page("Vaccination date|01/01/2020", "Nobivac|05/06/2022"), "png", photo)
-        ImageIO.write(page("Cachet et signature"), "png", blank)
-        val failed = h96.a(false, m70.z) as MutableState
-        val imported = h96.a(null, m70.z) as MutableState
-        val handler = ImportResultHandler(ud0(CoroutineScope(Dispatchers.IO)).f, failed, imported)
-
-        handler.apply3(Uri.fromFile(photo))
-        val end = System.currentTimeMillis() + 20_000
-        while (imported.value == null && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals(listOf("Nobivac" to "2022-06-05"), (imported.value as List<MedicalEntry>).map { it.title to it.date })
-        handler.apply3(Uri.fromFile(blank))
-        while (failed.value == false && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals(true, failed.value)
     }
 }

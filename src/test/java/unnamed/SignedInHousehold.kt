@@ -10,10 +10,10 @@ import novacasa.server.ApiServer
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The start most tests share: the app pointed at [server], Ana signed up there with her household
+ * The start most tests share: the app pointed at [server], Ana signed up there (by [email]) with her household
  * "Maison", and, when asked for, the offline cache and queue over an in-memory database.
  */
-class SignedInHousehold(server: ApiServer) {
+class SignedInHousehold(server: ApiServer, email: String = "ana@example.org") {
     init {
         System.setProperty("novacasa.api.baseUrl", server.baseUrl)
     }
@@ -24,7 +24,7 @@ class SignedInHousehold(server: ApiServer) {
 
     init {
         runBlocking {
-            auth.register("ana@example.org", "motdepasse1", "Ana")
+            auth.register(email, "motdepasse1", "Ana")
             auth.createHousehold("Maison")
         }
     }
