@@ -196,14 +196,16 @@ public class ComposeView extends ViewGroup {
         }
     }
 
-    // A pointerInput element under the finger gets every event of the touch, in its own coordinates.
+    // A pointerInput element under the finger gets every event of the touch, in its own coordinates:
+    // relative to where its node is now (a dragged tile moves to another place while the finger is down).
     private void sendPointerEvent(MotionEvent event, float x, float y) {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             pointer = root.hitTest(x, y, RawPointerModifier.class);
             if (pointer != null) {
-                pointerDx = x - pointer.x;
-                pointerDy = y - pointer.y;
+                float[] at = pointer.node.boundsInRoot();
+                pointerDx = x - pointer.x - at[0];
+                pointerDy = y - pointer.y - at[1];
             }
             lastX = x;
             lastY = y;
@@ -211,12 +213,15 @@ public class ComposeView extends ViewGroup {
         if (pointer == null) {
             return;
         }
+        float[] at = pointer.node.boundsInRoot();
+        float left = at[0] + pointerDx;
+        float top = at[1] + pointerDy;
         boolean down = action == MotionEvent.ACTION_DOWN;
         boolean pressed = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE;
         androidx.compose.ui.input.pointer.PointerInputChange change = new androidx.compose.ui.input.pointer.PointerInputChange(
                 event.getPointerId(0), event.getEventTime(),
-                new androidx.compose.ui.geometry.Offset(x - pointerDx, y - pointerDy), pressed,
-                new androidx.compose.ui.geometry.Offset(lastX - pointerDx, lastY - pointerDy), !down);
+                new androidx.compose.ui.geometry.Offset(x - left, y - top), pressed,
+                new androidx.compose.ui.geometry.Offset(lastX - left, lastY - top), !down);
         lastX = x;
         lastY = y;
         UiNode.Hit target = pointer;

@@ -42,17 +42,12 @@ public final class ReorderAndCancelFunction implements Transformer3 {
                     if (indexOf3 >= 0 && indexOf4 >= 0 && indexOf3 != indexOf4) {
                         List currentOrder = (List) _orderFlow.getValue();
                         ArrayList result = new ArrayList(currentOrder);
-                        // Removing the item shifts later indexes, so the target is looked up
-                        // again. For example, moving D onto B in [A, B, C, D] gives [A, D, B, C].
-                        // Moving A onto C gives [B, A, C, D].
+                        // The item takes the target's index, the target moving one step towards
+                        // the item's old place. For example, moving D onto B in [A, B, C, D] gives
+                        // [A, D, B, C]. Moving A onto C gives [B, C, A, D].
                         result.remove(indexOf3);
-                        int indexOf5 = result.indexOf(target);
-                        Integer insertAt = indexOf5;
-                        if (indexOf5 < 0) {
-                            insertAt = null;
-                        }
                         // Clamped to 0..size, so the add cannot go out of range.
-                        int coerceIn = Ranges.coerceIn(insertAt != null ? insertAt.intValue() : indexOf4, 0, result.size());
+                        int coerceIn = Ranges.coerceIn(indexOf4, 0, result.size());
                         result.add(coerceIn, str);
                         _orderFlow.setValue(result);
                         // The order is saved as one comma-joined string. apply() writes it in the

@@ -330,12 +330,21 @@ public class MainActivityTest extends ServedAppTest {
         home.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, tile[0], tile[1], 0));
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("OK") && texts.contains("Courses") && !texts.contains("Rechercher"));
-        // Courses dragged down onto Budget's place takes it.
+        // Courses dragged down onto Budget's place takes it (the grid is laid out again between the finger's moves).
         float[] from = AppShell.find(home.getRoot(), "Courses", null).boundsInRoot();
         float[] to = AppShell.find(home.getRoot(), "Budget", null).boundsInRoot();
-        home.drag((from[0] + from[2]) / 2, (from[1] + from[3]) / 2, to[0] - from[0], to[1] - from[1], 10);
+        now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            float x = (from[0] + from[2]) / 2 + (to[0] - from[0]) * Math.min(i, 10) / 10, y = (from[1] + from[3]) / 2 + (to[1] - from[1]) * Math.min(i, 10) / 10;
+            home.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y, 0));
+            AppShell.settle(50);
+        }
         assertTrue(AppShell.tap("OK"));
         texts = screen();
-        assertTrue(texts.toString(), !texts.contains("OK") && texts.indexOf("Courses") > texts.indexOf("Tâches"));
+        assertTrue(texts.toString(), !texts.contains("OK") && texts.indexOf("Courses") == texts.indexOf("Budget") + 1);
+        // The order is kept for the next start.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        texts = screen();
+        assertEquals(texts.indexOf("Budget") + 1, texts.indexOf("Courses"));
     }
 }
