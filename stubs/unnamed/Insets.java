@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation: WindowInsets under another name (current = the safe
-// insets of the hosting view, i76.c; apply = windowInsetsPadding, i76.d).
+// insets of the hosting view; apply = windowInsetsPadding: WindowInsetsSupport's).
 package unnamed;
 
 public final class Insets {
@@ -7,10 +7,10 @@ public final class Insets {
     }
 
     public static WindowInsetsValues current(Composer composer) {
-        return i76.c(composer);
+        return WindowInsetsSupport.systemInsets(composer);
     }
 
     public static Modifier apply(mi2 modifier, WindowInsetsValues insets) {
-        return i76.d(modifier, insets);
+        return WindowInsetsSupport.insetsPadding(modifier, insets);
     }
 }

@@ -2,15 +2,22 @@
 // the hosting view's safe-drawing insets, insetsPadding = windowInsetsPadding).
 package unnamed;
 
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class WindowInsetsSupport {
     private WindowInsetsSupport() {
     }
 
     public static WindowInsetsValues systemInsets(Composer composer) {
-        return i76.c(composer);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
+        return new WindowInsetsValues(view, WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout()
+                | WindowInsets.Type.ime());
     }
 
     public static Modifier insetsPadding(mi2 modifier, WindowInsetsValues insets) {
-        return i76.d(modifier, insets);
+        return modifier.j(new WindowInsetsPaddingElement(insets));
     }
 }

@@ -1,23 +1,18 @@
-// Stand-in for Jetpack Compose foundation: WindowInsets helpers (c = the safe-drawing insets of
-// the hosting view, d = windowInsetsPadding).
+// Stand-in for Jetpack Compose foundation: ScrollModifiers under its obfuscated name (c =
+// rememberScrollState, d = verticalScroll): the screens that call it are page columns (the
+// notifications' switches, the offline changes, a trip's form, the sign-in) whose content can be
+// taller than the screen.
 package unnamed;
 
-import android.view.View;
-import android.view.WindowInsets;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-public final class i76 {
+public final class i76 extends ScrollModifiers {
     private i76() {
     }
 
-    public static WindowInsetsValues c(Composer composer) {
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
-        return new WindowInsetsValues(view, WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout()
-                | WindowInsets.Type.ime());
+    public static ScrollState c(Composer composer) {
+        return rememberScrollState(composer);
     }
 
-    public static Modifier d(mi2 modifier, WindowInsetsValues insets) {
-        return modifier.j(new WindowInsetsPaddingElement(insets));
+    public static Modifier d(mi2 modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
     }
 }
