@@ -140,7 +140,7 @@ public class ComposeView extends ViewGroup {
     public boolean onTouchEvent(MotionEvent event) {
         float x = event.getX();
         float y = event.getY();
-        sendPointerEvent(event, x, y);
+        boolean consumed = sendPointerEvent(event, x, y);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 press = root.hitTest(x, y, PointerModifier.class);
@@ -152,7 +152,8 @@ public class ComposeView extends ViewGroup {
             case MotionEvent.ACTION_MOVE:
                 if (!dragging && Math.hypot(x - downX, y - downY) > touchSlop) {
                     dragging = true;
-                    drag = root.hitTest(downX, downY, DraggableModifier.class);
+                    // A pointerInput handler that consumed the move (a dragged tile) keeps it from the scroll container.
+                    drag = consumed ? null : root.hitTest(downX, downY, DraggableModifier.class);
                     swipe = Math.abs(x - downX) > Math.abs(y - downY) ? root.hitTest(downX, downY, SwipeComposables.SwipeElement.class) : null;
                 }
                 if (dragging && swipe != null) {
@@ -198,7 +199,7 @@ public class ComposeView extends ViewGroup {
 
     // A pointerInput element under the finger gets every event of the touch, in its own coordinates:
     // relative to where its node is now (a dragged tile moves to another place while the finger is down).
-    private void sendPointerEvent(MotionEvent event, float x, float y) {
+    private boolean sendPointerEvent(MotionEvent event, float x, float y) {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             pointer = root.hitTest(x, y, RawPointerModifier.class);
@@ -211,7 +212,7 @@ public class ComposeView extends ViewGroup {
             lastY = y;
         }
         if (pointer == null) {
-            return;
+            return false;
         }
         float[] at = pointer.node.boundsInRoot();
         float left = at[0] + pointerDx;
@@ -222,6 +223,10 @@ public class ComposeView extends ViewGroup {
                 event.getPointerId(0), event.getEventTime(),
                 new androidx.compose.ui.geometry.Offset(x - left, y - top), pressed,
                 new androidx.compose.ui.geometry.Offset(lastX - left, lastY - top), !down);
+        // Once a scroll container or a swipe box has taken the drag, it consumes the finger's changes.
+        if (dragging && (drag != null || swipe != null)) {
+            change.consume();
+        }
         lastX = x;
         lastY = y;
         UiNode.Hit target = pointer;
@@ -230,6 +235,7 @@ public class ComposeView extends ViewGroup {
         }
         ((RawPointerModifier) target.element).onPointerEvent(target.node,
                 new ReadyResult(java.util.Collections.singletonList(change), ReadyResult.TOUCH));
+        return change.isConsumed();
     }
 
     /** A finger put down at (x, y), moved by (dx, dy) in steps, and lifted. */

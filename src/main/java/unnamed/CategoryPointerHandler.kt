@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The pointer input of a category tile (HomeScreens.categoryItem), restarted when arranging
- * (isSelected) turns on or off. Not arranging: a tap opens the tile (requestSnackbar) and a long
- * press turns arranging on (itemWidthState). Arranging: a touch drags the tile, onSelect when it
- * starts, each move reported through DispatchLambda kind 14 (the tile under the finger goes to
+ * (isSelected) turns on or off. Not arranging: a tap opens the tile (requestSnackbar), a long
+ * press turns arranging on (itemWidthState) and a drag scrolls the list. Arranging: a touch drags
+ * the tile, onSelect when it starts, each move reported through DispatchLambda kind 14 (the tile under the finger goes to
  * onSelectionChanged), onDeselect when the finger lifts.
  */
 class CategoryPointerHandler(
@@ -39,19 +39,22 @@ class CategoryPointerHandler(
                     val onDrag = DispatchLambda(errorTracker, category, onSelectionChanged, 14.toByte())
                     var change = nextChange()
                     while (change.pressed) {
-                        onDrag.invoke(DateTimeValue(Offsets.of(change.position.x, change.position.y)), null)
+                        val moved = DateTimeValue(Offsets.of(change.position.x, change.position.y))
+                        onDrag.invoke(moved, null)
+                        if (moved.consumed) change.consume()
                         change = nextChange()
                     }
                     onDeselect.invoke()
                 } else {
+                    // A change the list's scroll consumed (a drag) is neither a tap nor a long press.
                     val released = runWithDelayOrNull(viewConfiguration.longPressTimeoutMillis) {
                         var change: PointerInputChange
                         do {
                             change = nextChange()
-                        } while (change.pressed)
+                        } while (change.pressed && !change.isConsumed)
                         change
                     }
-                    (if (released != null) requestSnackbar else itemWidthState).invoke()
+                    if (released == null) itemWidthState.invoke() else if (!released.isConsumed) requestSnackbar.invoke()
                 }
             }
         }

@@ -319,6 +319,28 @@ public class MainActivityTest extends ServedAppTest {
         assertEquals(today.toString(), item.expirationDate);
     }
 
+    /** A finger put down on one text and moved onto another, the screen laid out again between its moves. */
+    private static void drag(ComposeView view, String from, String onto) throws Exception {
+        float[] a = AppShell.find(view.getRoot(), from, null).boundsInRoot();
+        float[] b = AppShell.find(view.getRoot(), onto, null).boundsInRoot();
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            float x = (a[0] + a[2]) / 2 + (b[0] - a[0]) * Math.min(i, 10) / 10, y = (a[1] + a[3]) / 2 + (b[1] - a[1]) * Math.min(i, 10) / 10;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y, 0));
+            AppShell.settle(50);
+        }
+    }
+
+    @Test
+    public void inTheListADragScrollsToALowerRowThatATapOpens() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("novacasa_prefs", 0).edit().putBoolean("home_tiles", false).commit();
+        start("kim@example.org");
+        drag(AppShell.composeViews().get(AppShell.composeViews().size() - 1), "Inventaire", "Agenda");
+        assertTrue(screen().toString(), screen().contains("Santé") && !screen().contains("OK"));
+        assertTrue(AppShell.tap("Santé"));
+        assertTrue(screen().toString(), screen().contains("Rendez-vous"));
+    }
+
     @Test
     public void longPressOnATileTurnsArrangingOnWhereADragMovesItAndOkEndsIt() throws Exception {
         start("gus@example.org");
@@ -330,15 +352,8 @@ public class MainActivityTest extends ServedAppTest {
         home.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, tile[0], tile[1], 0));
         List<String> texts = screen();
         assertTrue(texts.toString(), texts.contains("OK") && texts.contains("Courses") && !texts.contains("Rechercher"));
-        // Courses dragged down onto Budget's place takes it (the grid is laid out again between the finger's moves).
-        float[] from = AppShell.find(home.getRoot(), "Courses", null).boundsInRoot();
-        float[] to = AppShell.find(home.getRoot(), "Budget", null).boundsInRoot();
-        now = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 11; i++) {
-            float x = (from[0] + from[2]) / 2 + (to[0] - from[0]) * Math.min(i, 10) / 10, y = (from[1] + from[3]) / 2 + (to[1] - from[1]) * Math.min(i, 10) / 10;
-            home.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y, 0));
-            AppShell.settle(50);
-        }
+        // Courses dragged down onto Budget's place takes it.
+        drag(home, "Courses", "Budget");
         assertTrue(AppShell.tap("OK"));
         texts = screen();
         assertTrue(texts.toString(), !texts.contains("OK") && texts.indexOf("Courses") == texts.indexOf("Budget") + 1);
