@@ -88,7 +88,7 @@ public class AppShell {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         NetworkInfo network = null;
         int widget = 0;
-        System.out.println("Commandes : screen | tap TEXTE | press TEXTE | drag TEXTE VERS-TEXTE | type TEXTE | erase N | back | wait [ms]"
+        System.out.println("Commandes : screen | tap TEXTE | check TEXTE | swipe TEXTE | press TEXTE | drag TEXTE VERS-TEXTE | type TEXTE | erase N | back | wait [ms]"
                 + " | allow | offline | online | push TITRE | TEXTE | widget | notifications | work | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null; ) {
@@ -114,15 +114,21 @@ public class AppShell {
                             describedIcons(view.getRoot(), icons);
                             if (!icons.isEmpty()) System.out.println("    icônes : " + String.join(" | ", icons));
                             List<String> switches = new ArrayList<>();
+                            List<String> boxes = new ArrayList<>();
                             for (UiNode toggle : toggles(view.getRoot(), new ArrayList<>())) {
                                 UiNode label = labelOf(toggle);
-                                switches.add((label == null ? "?" : ((TextNode) label.measurePolicy).text.trim()) + " : " + (isOn(toggle) ? "activé" : "désactivé"));
+                                boolean box = ((Number) field(modifier(toggle, "ToggleDrawing"), "kind")).intValue() == 1;
+                                (box ? boxes : switches).add((label == null ? "?" : ((TextNode) label.measurePolicy).text.trim()) + " : "
+                                        + (isOn(toggle) ? box ? "cochée" : "activé" : box ? "non cochée" : "désactivé"));
                             }
                             if (!switches.isEmpty()) System.out.println("    interrupteurs : " + String.join(" | ", switches));
+                            if (!boxes.isEmpty()) System.out.println("    cases à cocher : " + String.join(" | ", boxes));
                         }
                         break;
                     case "tap":
-                        if (!tap(arg)) {
+                    case "check":
+                    case "swipe":
+                        if (!touch(cmd, arg, 3)) {
                             System.out.println("Aucun texte « " + arg + " » à l'écran.");
                         }
                         break;
@@ -137,6 +143,7 @@ public class AppShell {
                             break;
                         }
                         ComposeView view = composeViews().get((int) from[2]);
+                        if (outside(view)) break;
                         long down = SystemClock.uptimeMillis();
                         touch(view, down, MotionEvent.ACTION_DOWN, from[0], from[1]);
                         settle(cmd.equals("press") ? android.view.ViewConfiguration.getLongPressTimeout() + 100 : 100);
@@ -251,10 +258,11 @@ public class AppShell {
 
     /** Taps the lowest element showing text (or the icon it describes) in the top window that has one. */
     static boolean tap(String text) throws Exception {
-        return tap(text, 3);
+        return touch("tap", text, 3);
     }
 
-    private static boolean tap(String text, int drags) throws Exception {
+    /** how: tap the element; check the checkbox or switch in its row; swipe its row from its end to its start. */
+    private static boolean touch(String how, String text, int drags) throws Exception {
         UiNode node = null;
         ComposeView target = null;
         // As a user waits for a screen still loading: up to three seconds for the text to show.
@@ -271,6 +279,9 @@ public class AppShell {
         if (node == null) {
             return false;
         }
+        if (outside(target)) {
+            return true;
+        }
         float[] b = node.boundsInRoot();
         // Out of a container's bounds (further down a scrolling screen), it is first dragged into view, as a user would.
         float y = (b[1] + b[3]) / 2f;
@@ -279,8 +290,30 @@ public class AppShell {
             if (y < clip[1] || y > clip[3]) {
                 target.drag((b[0] + b[2]) / 2f, (clip[1] + clip[3]) / 2f, 0f, y > clip[3] ? clip[3] - 20f - b[3] : clip[1] + 20f - b[1], 10);
                 settle(300);
-                return tap(text, drags - 1);
+                return touch(how, text, drags - 1);
             }
+        }
+        if (how.equals("check")) {
+            // The nearest checkbox or switch on the text's line.
+            UiNode toggle = null;
+            List<UiNode> all = toggles(target.getRoot(), new ArrayList<>());
+            for (UiNode row = node; row != null && toggle == null; row = row.parent) {
+                for (UiNode t : all) {
+                    if (toggle == null && contains(row, t) && t.boundsInRoot()[1] <= y && y <= t.boundsInRoot()[3]) toggle = t;
+                }
+            }
+            if (toggle == null) {
+                System.out.println("Ni case ni interrupteur sur la ligne de « " + text + " ».");
+                return true;
+            }
+            b = toggle.boundsInRoot();
+        } else if (how.equals("swipe")) {
+            UiNode row = node;
+            while (row.parent != null && modifier(row, "SwipeElement") == null) row = row.parent;
+            float[] r = (modifier(row, "SwipeElement") == null ? node : row).boundsInRoot();
+            target.drag(r[2] - 10f, (b[1] + b[3]) / 2f, r[0] - r[2] + 20f, 0f, 10);
+            settle(300);
+            return true;
         }
         // A switch's or checkbox's label that can't be tapped itself: the user taps the switch on its row.
         boolean clickable = false;
@@ -291,6 +324,24 @@ public class AppShell {
         target.tap((b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f);
         settle(300);
         return true;
+    }
+
+    /** A touch for a window under a popup or dialog lands outside that top window, as on a device: it asks it to close. */
+    private static boolean outside(ComposeView target) throws Exception {
+        List<ComposeView> views = composeViews();
+        View top = views.get(views.size() - 1).getRootView();
+        if (top == target.getRootView()) return false;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, 0, 0, 0);
+        top.dispatchTouchEvent(event);
+        event.recycle();
+        settle(300);
+        return true;
+    }
+
+    private static boolean contains(UiNode node, UiNode descendant) {
+        for (UiNode up = descendant; up != null; up = up.parent) if (up == node) return true;
+        return false;
     }
 
     /** The switches and checkboxes under node (the Material stand-in draws them with its ToggleDrawing). */
@@ -313,10 +364,13 @@ public class AppShell {
     }
 
     private static boolean isOn(UiNode toggle) throws ReflectiveOperationException {
-        Object drawing = modifier(toggle, "ToggleDrawing");
-        Field checked = drawing.getClass().getDeclaredField("checked");
-        checked.setAccessible(true);
-        return checked.getBoolean(drawing);
+        return (Boolean) field(modifier(toggle, "ToggleDrawing"), "checked");
+    }
+
+    private static Object field(Object object, String name) throws ReflectiveOperationException {
+        Field field = object.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(object);
     }
 
     /** The toggle's label: the first text of its row, if any. */
@@ -428,7 +482,8 @@ public class AppShell {
 
     /** The lowest node on screen showing this text (both trimmed, as the command line is; a text field's too), or an image it describes. */
     static UiNode find(UiNode node, String text, UiNode best) {
-        if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.trim().equals(text)
+        // A no-break space reads as a space, as the user types it.
+        if (node.measurePolicy instanceof TextNode && ((TextNode) node.measurePolicy).text.trim().replace('\u00a0', ' ').equals(text.replace('\u00a0', ' '))
                 || node.measurePolicy instanceof ImageNode && text.equals(((ImageNode) node.measurePolicy).contentDescription)
                 || node.measurePolicy instanceof TextFieldElement && text.equals(((TextFieldElement) node.measurePolicy).getText())) {
             if (best == null || node.boundsInRoot()[1] >= best.boundsInRoot()[1]) {
