@@ -1,5 +1,6 @@
 package com.valdenex.novacasa
 
+import com.valdenex.novacasa.AppShell.type
 import android.view.inputmethod.EditorInfo
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -27,10 +28,6 @@ class AccountJobsTest : ServedAppTest() {
 
     private fun tap(text: String) = assertTrue("$text ${screen()}", AppShell.tap(text))
 
-    private fun type(field: String, text: String) {
-        tap(field)
-        AppShell.composeViews().last().onCreateInputConnection(EditorInfo()).commitText(text, 1)
-    }
 
     private fun lastCode(to: String) = Regex("\\b[A-Z0-9]{6}\\b").findAll(server.accounts.outbox.last { it.first == to }.second).last().value
 

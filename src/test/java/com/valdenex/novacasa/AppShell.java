@@ -266,6 +266,13 @@ public class AppShell {
         }
     }
 
+    /** Taps a field by its label and types into it (the tests' typing). */
+    static void type(String field, String text) throws Exception {
+        if (!tap(field)) throw new AssertionError(field);
+        List<ComposeView> windows = composeViews();
+        windows.get(windows.size() - 1).onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+    }
+
     /** Taps the lowest element showing text (or the icon it describes) in the top window that has one. */
     static boolean tap(String text) throws Exception {
         return touch("tap", text, 3);

@@ -1,6 +1,6 @@
 package com.valdenex.novacasa
 
-import android.view.inputmethod.EditorInfo
+import com.valdenex.novacasa.AppShell.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,9 +53,4 @@ class ChoresScreenTest : ServedAppTest() {
         return AppShell.texts(windows[windows.size - 1])
     }
 
-    private fun type(field: String, text: String) {
-        assertTrue(field, AppShell.tap(field))
-        val windows = AppShell.composeViews()
-        windows[windows.size - 1].onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
-    }
 }

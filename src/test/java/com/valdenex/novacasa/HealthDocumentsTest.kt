@@ -1,9 +1,9 @@
 package com.valdenex.novacasa
 
+import com.valdenex.novacasa.AppShell.type
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.view.inputmethod.EditorInfo
 import java.io.File
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
@@ -21,11 +21,6 @@ import unnamed.SignedInHousehold
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HealthDocumentsTest : ServedAppTest() {
-    private fun type(field: String, text: String) {
-        assertTrue(field, AppShell.tap(field))
-        AppShell.composeViews().last().onCreateInputConnection(EditorInfo()).commitText(text, 1)
-    }
-
     @Test
     fun aPickedPdfIsSavedListedAndOpensOnItsPage() {
         // A one-page prescription: a green band across it.

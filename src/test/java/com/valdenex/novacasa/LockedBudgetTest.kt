@@ -1,6 +1,6 @@
 package com.valdenex.novacasa
 
-import android.view.inputmethod.EditorInfo
+import com.valdenex.novacasa.AppShell.type
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -26,11 +26,6 @@ import unnamed.TokenStore
 @Config(qualifiers = "w411dp-h891dp")
 class LockedBudgetTest : ServedAppTest() {
     private fun screen(): List<String> = AppShell.composeViews().let { AppShell.texts(it.last()) }
-
-    private fun type(field: String, text: String) {
-        assertTrue(field, AppShell.tap(field))
-        AppShell.composeViews().last().onCreateInputConnection(EditorInfo()).commitText(text, 1)
-    }
 
     @Test
     fun anotherMemberOpensALockedProfileWithItsOwnersCodeOnly() {

@@ -1,13 +1,13 @@
 package com.valdenex.novacasa;
 
 import static org.junit.Assert.assertEquals;
+import static com.valdenex.novacasa.AppShell.type;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.inputmethod.EditorInfo;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -258,13 +258,6 @@ public class MainActivityTest extends ServedAppTest {
         int pending = texts.indexOf("En attente");
         assertTrue(texts.toString(), pending > 0 && texts.get(pending + 1).matches("[A-Z0-9]{6}")
                 && texts.contains("Transmettez ce code à votre invité."));
-    }
-
-    /** Taps a field by its label and types into it. */
-    private static void type(String field, String text) throws Exception {
-        assertTrue(field, AppShell.tap(field));
-        List<ComposeView> windows = AppShell.composeViews();
-        windows.get(windows.size() - 1).onCreateInputConnection(new EditorInfo()).commitText(text, 1);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.valdenex.novacasa
 
+import com.valdenex.novacasa.AppShell.type
 import android.app.NotificationManager
 import java.awt.Color
 import java.awt.Font
@@ -7,7 +8,6 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import android.os.Looper
-import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertTrue
@@ -32,10 +32,6 @@ class PetsScreenTest : ServedAppTest() {
         return AppShell.composeViews().flatMap { AppShell.texts(it) }
     }
 
-    private fun type(field: String, text: String) {
-        assertTrue(field, AppShell.tap(field))
-        AppShell.composeViews().last().onCreateInputConnection(EditorInfo()).commitText(text, 1)
-    }
 
     /** Rex added from the pets tile that the settings switch shows, his booklet open. */
     private fun rexsBooklet(email: String): MainActivity {
