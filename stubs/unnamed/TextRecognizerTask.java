@@ -56,23 +56,28 @@ public final class TextRecognizerTask {
 
     private TessBaseAPI api() throws Exception {
         if (api == null) {
-            File dir = new File(System.getProperty("java.io.tmpdir"), "novacasa-tessdata");
-            File data = new File(dir, options.language + ".traineddata");
-            if (!data.isFile()) {
-                dir.mkdirs();
-                try (InputStream in = TextRecognizerTask.class.getResourceAsStream("/tessdata/" + options.language + ".traineddata")) {
-                    if (in == null) throw new DetectorException(14, "Waiting for the text recognition model to be downloaded.");
-                    File part = File.createTempFile(options.language, ".part", dir);
-                    Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                    Files.move(part.toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-            TessBaseAPI created = new TessBaseAPI();
-            if (created.Init(dir.getPath(), options.language) != 0) throw new DetectorException(13, "Failed to init text recognizer.");
-            // Sparse text splits a line at wide gaps, as ML Kit does with the columns of a form.
-            created.SetPageSegMode(tesseract.PSM_SPARSE_TEXT);
-            api = created;
+            api = engine(options.language);
         }
         return api;
+    }
+
+    /** A Tesseract engine for language (its data copied out of the jar once) that reads sparse text. */
+    public static TessBaseAPI engine(String language) throws Exception {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "novacasa-tessdata");
+        File data = new File(dir, language + ".traineddata");
+        if (!data.isFile()) {
+            dir.mkdirs();
+            try (InputStream in = TextRecognizerTask.class.getResourceAsStream("/tessdata/" + language + ".traineddata")) {
+                if (in == null) throw new DetectorException(14, "Waiting for the text recognition model to be downloaded.");
+                File part = File.createTempFile(language, ".part", dir);
+                Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Files.move(part.toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        TessBaseAPI created = new TessBaseAPI();
+        if (created.Init(dir.getPath(), language) != 0) throw new DetectorException(13, "Failed to init text recognizer.");
+        // Sparse text splits a line at wide gaps, as ML Kit does with the columns of a form.
+        created.SetPageSegMode(tesseract.PSM_SPARSE_TEXT);
+        return created;
     }
 }

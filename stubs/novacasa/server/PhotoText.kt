@@ -7,13 +7,10 @@ import java.awt.Color
 import java.awt.image.BufferedImage
 import java.awt.image.DataBufferByte
 import java.io.ByteArrayInputStream
-import java.io.File
 import java.math.BigInteger
-import java.nio.file.Files
-import java.nio.file.StandardCopyOption
 import javax.imageio.ImageIO
 import org.bytedeco.tesseract.TessBaseAPI
-import org.bytedeco.tesseract.global.tesseract
+import unnamed.TextRecognizerTask
 
 object PhotoText {
     private var api: TessBaseAPI? = null
@@ -34,22 +31,8 @@ object PhotoText {
         return lines
     }
 
-    private fun api(): TessBaseAPI = api ?: run {
-        val dir = File(System.getProperty("java.io.tmpdir"), "novacasa-tessdata")
-        val data = File(dir, "eng.traineddata")
-        if (!data.isFile) {
-            dir.mkdirs()
-            val part = File.createTempFile("eng", ".part", dir)
-            PhotoText::class.java.getResourceAsStream("/tessdata/eng.traineddata")!!.use { Files.copy(it, part.toPath(), StandardCopyOption.REPLACE_EXISTING) }
-            Files.move(part.toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING)
-        }
-        val created = TessBaseAPI()
-        check(created.Init(dir.path, "eng") == 0) { "Tesseract could not start" }
-        // Sparse text, as the app's scan reads a form's columns.
-        created.SetPageSegMode(tesseract.PSM_SPARSE_TEXT)
-        api = created
-        created
-    }
+    // The app's scan's engine (TextRecognizerTask), made once.
+    private fun api(): TessBaseAPI = api ?: TextRecognizerTask.engine("eng").also { api = it }
 
     /** The first IBAN whose check digits hold (ISO 13616: mod 97 is 1), in groups of four. */
     fun iban(lines: List<String>): String? {
