@@ -1,6 +1,7 @@
 // Stand-in for Health Connect: the permission request contract of the Health Connect app (providerPackageName),
 // under its short name. The device's Health Connect service here grants every permission asked (input: the set
-// of permission names; result: the granted set).
+// of permission names; result: the granted set). It answers at once: the camera that the merged contracts' kind 1
+// opens is not this contract's.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +12,11 @@ public final class hi1 extends ResultContract {
     public hi1(String providerPackageName, byte kind) {
         super(kind);
         this.providerPackageName = providerPackageName;
+    }
+
+    @Override
+    public boolean opensActivity() {
+        return false;
     }
 
     @Override

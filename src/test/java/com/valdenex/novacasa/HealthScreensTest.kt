@@ -5,22 +5,44 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import java.io.File
+import java.time.Instant
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
 import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.SignedInHousehold
+import unnamed.*
 
-/** A health document saved from a PDF the user picks opens in the viewer with its page drawn. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class HealthDocumentsTest : ServedAppTest() {
+class HealthScreensTest : ServedAppTest() {
+    /** Connecting Health Connect shows today's steps, the last day's sleep and the newest pulse and weight on the device. */
+    @Test
+    fun connectingShowsTheDevicesFigures() {
+        val now = Instant.now()
+        HealthConnectStore.getOrCreate(org.robolectric.RuntimeEnvironment.getApplication()).insertRecords(listOf(
+            StepsCountRecord(now.minusSeconds(60), now.minusSeconds(1), 4321), SleepTimeRecord(now.minusSeconds(30600), now.minusSeconds(3600)),
+            HeartRateRecord2(now.minusSeconds(7200), 80), HeartRateRecord2(now.minusSeconds(60), 61),
+            WeightRecord2(now.minusSeconds(7200), null, MoneyAmountFactory.kilograms(72.5), null), WeightRecord2(now.minusSeconds(259200), null, MoneyAmountFactory.kilograms(74.0), null),
+        ))
+        SignedInHousehold(server, "lea@example.org")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppShell.settle(1000)
+        assertTrue(AppShell.tap("Santé"))
+        assertTrue(AppShell.tap("Mes infos santé"))
+        assertTrue(AppShell.tap("Connecter Health Connect"))
+        AppShell.settle(1000)
+        val texts = AppShell.texts(AppShell.composeViews().last())
+        assertEquals(texts.toString(), listOf("4321", "61 bpm", "7.5 h", "72.5 kg"), texts.filter { it matches Regex("[0-9].*") })
+    }
+
+    /** A health document saved from a PDF the user picks opens in the viewer with its page drawn. */
     @Test
     fun aPickedPdfIsSavedListedAndOpensOnItsPage() {
         // A one-page prescription: a green band across it.
