@@ -147,9 +147,10 @@ object AnimalComposables {
             ay5.a(dismiss, og3.d(-1093620212, yb1 { c, _ ->
                 x36.c(ub1 {
                     scope.launch {
-                        runCatching { app.animalService.deletePet(doomed.id) }
+                        val result = runCatching { app.animalService.deletePet(doomed.id) }
                         deleting.value = null
-                        fetchAnimalsByType(failure, app, "", animals)
+                        result.onSuccess { fetchAnimalsByType(failure, app, "", animals) }
+                            .onFailure { failure.value = it }
                     }
                     Unit
                 }, null, true, null, null, null, ActionButtonContent(21), c as Composer, 0, 58); Unit
