@@ -39,6 +39,7 @@ class ApiClient(val tokenStore: TokenStore) {
         // OkHttp calls this on a 401 reply. Returning null gives up, and the 401 reaches the
         // caller.
         authBuilder.authenticator { _, response ->
+            if (response.priorResponse != null) return@authenticator null
             val token = refreshAccessToken() ?: return@authenticator null
             response.request.newBuilder().header("Authorization", "Bearer $token").build()
         }
