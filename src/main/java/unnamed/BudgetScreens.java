@@ -934,7 +934,7 @@ public abstract class BudgetScreens {
     public static final void MonthDetails (List entries, Transformer3 onDismissed, Transformer3 onClick, UiComposer composer, int changed)
     {
         composer.startRestartGroup (118858003);
-        int dirty = changed | (composer.changedInstance (entries) ? 4 : 2) | (composer.changedInstance (onDismissed) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance (entries) ? 4 : 2) | (composer.changedInstance (onDismissed) ? 32 : 16) | (composer.changedInstance (onClick) ? 256 : 128);
 
         if ((dirty & 0x93) == 146 && composer.skipping ())
         {
@@ -1003,7 +1003,7 @@ public abstract class BudgetScreens {
                     }
                     ValueProvider itemDismissed = (ValueProvider) dismissValue;
 
-                    boolean recordChanged = composer.changed (record);
+                    boolean recordChanged = composer.changed (record) | ((dirty & 0x380) == 256);
                     Object clickValue = composer.rememberedValue ();
                     if (recordChanged || clickValue == empty)
                     {
