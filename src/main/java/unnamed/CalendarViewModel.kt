@@ -39,7 +39,7 @@ class CalendarViewModel(override val repository: CalendarEventRepository) : Base
             day.add(Calendar.YEAR, 2)
             try {
                 val events = repository.loadCalendarEvent(from, format.format(day.time)).data as List<*>
-                state.update { it.copy(events = events.filterIsInstance<CalendarEvent>()) }
+                state.update { it.copy(events = events.filterIsInstance<CalendarEvent>(), errorMessage = null) }
             } catch (error: Exception) {
                 state.update { it.copy(errorMessage = "Chargement impossible.") }
             }
