@@ -497,7 +497,9 @@ public abstract class CarnetComposables {
                 Date date = (Date) (parseResult instanceof FailureResult ? null : parseResult);
                 // Falls back to the raw text when the date does not parse.
                 if (date != null) {
-                    String formatted = new SimpleDateFormat("d MMM yyyy", Locale.FRANCE).format(date);
+                    SimpleDateFormat display = new SimpleDateFormat("d MMM yyyy", Locale.FRANCE);
+                    display.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String formatted = display.format(date);
                     if (formatted != null) {
                         dateText = formatted;
                     }

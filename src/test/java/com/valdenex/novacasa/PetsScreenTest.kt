@@ -10,6 +10,7 @@ import javax.imageio.ImageIO
 import android.os.Looper
 import java.time.Duration
 import java.time.LocalDate
+import java.util.TimeZone
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +104,17 @@ class PetsScreenTest : ServedAppTest() {
 
     @Test
     fun aCertificatesPhotoImportedIntoTheBookletBecomesItsEntries() {
+        // West of UTC, where a day read as UTC midnight is still the day before.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            importIntoTheBooklet()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    private fun importIntoTheBooklet() {
         val activity = rexsBooklet("ana.import@example.org")
         assertTrue(AppShell.tap("Importer"))
         assertTrue(PickedFiles.answer(activity, certificate("VACCINATION AGAINST RABIES", "Vaccination date|01/01/2020", "Nobivac|05/06/2022", "Rabisin|12/03/2021")))
@@ -110,7 +122,7 @@ class PetsScreenTest : ServedAppTest() {
         assertTrue(screen().toString(), screen().containsAll(listOf("2021-03-12 · Rabisin", "2022-06-05 · Nobivac")))
         assertTrue(AppShell.tap("Importer"))
         AppShell.settle(1000)
-        assertTrue(screen().toString(), screen().containsAll(listOf("Carnet de santé — Rex", "Rabisin", "Nobivac")))
+        assertTrue(screen().toString(), screen().containsAll(listOf("Carnet de santé — Rex", "Rabisin", "12 mars 2021", "Nobivac", "5 juin 2022")))
 
         // A photo without a dated row: the import-failed notice.
         assertTrue(AppShell.tap("Importer"))
