@@ -905,6 +905,8 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     composer.endGroup(true);
                     IconButtonKt.IconButton(valueProvider3, null, false, null, ShoppingSingletons.trailingIcon, composer, 196608, 30);
                     composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 result = unit;
                 return result;
