@@ -27,7 +27,7 @@ public final class CustomTrustRootIndex implements TrustRootLookup {
             // The method is invoked with the certificate as its only argument, and its result is
             // cast to TrustAnchor.
             var trustAnchor = (TrustAnchor) findByIssuerAndSignatureMethod.invoke(trustManager, cert);
-            return trustAnchor.getTrustedCert();
+            return trustAnchor != null ? trustAnchor.getTrustedCert() : null;
         } catch (IllegalAccessException e) {
             // Losing access to the method is treated as a broken invariant rather than a lookup
             // miss.
