@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,7 +55,7 @@ class HealthDataRepository(
         // Only one request of pageSize 60 is sent, and the newest time is picked from what that
         // single response holds. baseValue() is in grams.
         response.records.maxByOrNull { it.time }?.weight?.baseValue()?.div(1000.0)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     suspend fun loadLatestBodyFat(source: HealthClient): Double? = runCatching {
         val response = source.submit(
@@ -67,7 +68,7 @@ class HealthDataRepository(
         )
         // Divides by 100, so bodyFatPct holds a fraction: 23.5 is stored as 0.235.
         response.records.maxByOrNull { it.time }?.percentage?.amount?.div(100.0)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     suspend fun loadLatestHeartRate(source: HealthClient): Double? = runCatching {
         val response = source.submit(
@@ -79,7 +80,7 @@ class HealthDataRepository(
             )
         )
         response.records.maxByOrNull { it.time }?.beatsPerMinute?.toDouble()
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     suspend fun loadLatestMetric(source: HealthClient): Double? = runCatching {
         val response = source.submit(
@@ -91,7 +92,7 @@ class HealthDataRepository(
             )
         )
         response.records.maxByOrNull { it.time }?.duration?.amount
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     suspend fun loadLatestBodyMass(source: HealthClient): Double? = runCatching {
         val response = source.submit(
@@ -110,7 +111,7 @@ class HealthDataRepository(
             // becomes 72.5.
             latest.mass.baseValue() / 1000.0
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     // Today's totals, sleep of the last 24 hours and the newest body readings of the past year.
     suspend fun refreshSummary() {
@@ -122,7 +123,7 @@ class HealthDataRepository(
         val start = Instant.now().atZone(zone).toLocalDate().atStartOfDay(zone).toInstant()
         val end = Instant.now()
 
-        // runCatching turns any failure into null, so one failed query leaves its own fields null
+        // Any failure but cancellation becomes null, so one failed query leaves its own fields null
         // without stopping the rest.
         val aggregates = runCatching {
             // At exactly local midnight, start equals end and this check fails, so every one of
@@ -142,7 +143,7 @@ class HealthDataRepository(
                     dataOriginFilter = emptySet(),
                 )
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         val sleepAgg = runCatching {
             // A rolling 24-hour window, unlike the calendar-day window used for the activity
@@ -158,7 +159,7 @@ class HealthDataRepository(
                     dataOriginFilter = emptySet(),
                 )
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         // The body readings load one after another here, and the summary is published only once
         // all of them have returned.
