@@ -156,8 +156,8 @@ class HealthRepository(
         notes: String?,
         existingAppointment: Appointment? = null,
     ) {
-        // If calendar creation fails, the appointment is still saved locally, with a null
-        // calendarEventId.
+        // If calendar creation fails, the appointment is still saved locally, with the event it
+        // had, if any.
         val event = runCatching {
             client.createEvent(
                 title = "[Santé] $title${notes?.let { " — $it" } ?: ""}",
@@ -168,7 +168,9 @@ class HealthRepository(
             )
         }.getOrNull()
 
-        val calendarEventId = event?.id
+        val calendarEventId = event?.id ?: existingAppointment?.calendarEventId
+        // An edit's new event replaces the one the appointment had.
+        if (event != null) existingAppointment?.calendarEventId?.let { runCatching { client.deleteEvent(it) } }
 
         if (existingAppointment != null) {
             // Mise à jour d'un RDV existant
