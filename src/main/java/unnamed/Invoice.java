@@ -58,7 +58,7 @@ public final class Invoice {
         if (this == other) return true;
         if (!(other instanceof Invoice)) return false;
         Invoice that = (Invoice) other;
-        return java.util.Objects.equals(this.id, that.id) && java.util.Objects.equals(this.title, that.title) && this.amountCents == that.amountCents && java.util.Objects.equals(this.currency, that.currency) && this.paid == that.paid && java.util.Objects.equals(this.dueDate, that.dueDate) && java.util.Objects.equals(this.ownerId, that.ownerId) && java.util.Objects.equals(this.photoPath, that.photoPath) && java.util.Objects.equals(this.communication, that.communication) && java.util.Objects.equals(this.iban, that.iban);
+        return java.util.Objects.equals(this.id, that.id) && java.util.Objects.equals(this.title, that.title) && this.amountCents == that.amountCents && java.util.Objects.equals(this.currency, that.currency) && this.paid == that.paid && java.util.Objects.equals(this.dueDate, that.dueDate) && java.util.Objects.equals(this.ownerId, that.ownerId) && java.util.Objects.equals(this.photoPath, that.photoPath) && java.util.Objects.equals(this.createdAt, that.createdAt) && java.util.Objects.equals(this.communication, that.communication) && java.util.Objects.equals(this.iban, that.iban);
     }
 
     @Override
