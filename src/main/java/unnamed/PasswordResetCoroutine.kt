@@ -5,6 +5,7 @@ import java.util.Date
 import java.util.Locale
 import java.text.SimpleDateFormat
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 
 class PasswordResetCoroutine(
     private val sessionProvider: AppComponent,
@@ -35,6 +36,8 @@ class PasswordResetCoroutine(
             // Any unrecognised code gets the generic message.
             val message = errorText(error.code) ?: "Impossible de réinitialiser le mot de passe."
             firstOutput.value = message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             firstOutput.value = "Impossible de réinitialiser le mot de passe."
         } finally {
@@ -80,6 +83,8 @@ class PasswordResetCoroutine(
             firstHandle()
             secondHandle()
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             errorState.value = "Impossible de créer l'événement."
         } finally {
