@@ -55,12 +55,20 @@ class PetRepository(
             }.getOrDefault(emptyList())
         } ?: emptyList()
         var allMigrated = true
+        val remainingPets = mutableListOf<PetProfile>()
+        val remainingLogs = mutableListOf<MedicalEntry>()
         for (pet in stored) {
-            val created = runCatching {
+            val result = runCatching {
                 petApi.createPet(pet.name, pet.species, pet.birthDate)
-            }.getOrNull()
+            }
+            val created = result.getOrNull()
             if (created == null) {
                 allMigrated = false
+                // A queued creation is sent with the queue; only a failed one is tried again.
+                if (result.isFailure) {
+                    remainingPets += pet
+                    remainingLogs += logs.filter { it.petId == pet.id }
+                }
                 continue
             }
             // Entries are matched by the local pet id but attached to the id the server returned.
@@ -73,10 +81,15 @@ class PetRepository(
                 }
             }
         }
-        // If any pet or entry failed to upload, both keys stay, so the next load retries the whole
-        // stored list.
-        if (allMigrated) {
+        // Only pets that failed to upload stay stored, with their entries, so the next load retries
+        // just those; entries of a pet that was uploaded are not kept.
+        if (allMigrated || remainingPets.isEmpty()) {
             prefs.edit().remove(KEY_PETS).remove(KEY_MEDICAL).apply()
+        } else {
+            prefs.edit()
+                .putString(KEY_PETS, json.encodeToString(ListSerializer(PetProfile.serializer()), remainingPets))
+                .putString(KEY_MEDICAL, json.encodeToString(ListSerializer(MedicalEntry.serializer()), remainingLogs))
+                .apply()
         }
     }
 
