@@ -347,12 +347,14 @@ class PlatformHelper(
                             resumed = true
                             cont.resume(location)
                         }
+                        executor.shutdown()
                     }
                 } catch (e: Exception) {
                     if (!resumed) {
                         resumed = true
                         cont.resume(null)
                     }
+                    executor.shutdown()
                 }
             }
     }
