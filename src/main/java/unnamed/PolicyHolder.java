@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import java.lang.ref.ReferenceQueue;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -77,8 +78,16 @@ public final class PolicyHolder implements bj0, bb0, tw3, sl2, ri2, ah0, m14, i2
 
     @Override
     public boolean c(Object obj, Object obj2) {
-        // Referential equality: only the same reference counts as equal, never merely equal
-        // contents.
+        // Kind 1 compares contents, kind 3 never reports equal, and every other kind uses
+        // referential equality: only the same reference counts as equal.
+        switch (this.kind) {
+            case 1:
+                return Objects.equals(obj, obj2);
+            case 3:
+                return false;
+            default:
+                break;
+        }
         if (obj == obj2) {
             return true;
         }
