@@ -33,7 +33,7 @@ public class ReadyNotifier extends NotifierBase {
                 Object cb = callbacks.get(i);
                 i++;
                 Callback callback = (Callback) cb;
-                callback.onReady(callback);
+                callback.onReady(this);
             }
         }
     }
