@@ -462,7 +462,7 @@ public final class RegistrationContent implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Counts the items whose selected flag is set.
                     List list = (List) stateHolder.getValue();
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             // The count is an int, so passing Integer.MAX_VALUE would wrap it
