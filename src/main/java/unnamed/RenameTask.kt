@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RenameTask(
     private val session: EventSession,
     private val item: CalendarEvent,
@@ -18,6 +20,8 @@ class RenameTask(
                 session.repository.updateLocation(item.id, newName)
             }
             session.finish()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = if (variant == 0.toByte()) "Renommage impossible." else "Modification du lieu impossible."
             val state = session.state
