@@ -48,7 +48,7 @@ object RoomFtsSyncHelper {
         val abortSignal = Job()
         val uploadJob = workerScope.coroutineContext[Job]
         // If the parent scope has no Job, nothing cancels abortSignal from here.
-        uploadJob?.invokeOnCompletion { abortSignal.cancel() }
+        val parentHandle = uploadJob?.invokeOnCompletion { abortSignal.cancel() }
 
         val fullFlow = workerScope.coroutineContext + abortSignal + exceptionHandler
 
@@ -77,6 +77,7 @@ object RoomFtsSyncHelper {
             supervisor.release()
             workerJob.cancel()
             stringFlow.close()
+            parentHandle?.dispose()
         }
     }
 }
