@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -22,6 +23,8 @@ class ScopedBlock(private val target: Any?, private val value: Any?, completion:
         try {
             val saved = viewModel.repository.updateDisplayName(profile.displayName.trim())
             state.update { it.copy(profile = saved, errorMessage = null) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(errorMessage = "Impossible d'enregistrer le profil.") }
         } finally {
