@@ -21,7 +21,7 @@ public final class SingletonMap implements Map<Object, Object>, Serializable {
      */
     public transient AbstractCollection valuesCache;
     public transient AbstractCollection keyValues;
-    public final transient Object[] sources;
+    public final Object[] sources;
     public transient AbstractCollection entrySetCache;
     public final byte $opcode;
 
