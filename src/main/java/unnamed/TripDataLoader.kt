@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -47,6 +48,7 @@ class TripDataLoader(
                 val response = runCatching {
                     viewModel.api().client.requestDecoded("trips/" + trip!!.id + "/expenses", "GET", null, true, ExpensesResponse.serializer()) as ExpensesResponse
                 }
+                response.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (response.isSuccess) {
                     contentState.value = response.getOrThrow()
                 }
@@ -55,8 +57,8 @@ class TripDataLoader(
                 if (response.exceptionOrNull() != null) {
                     infoState.value = "Impossible de charger les dépenses."
                 }
-                // runCatching catches every Throwable, including CancellationException, so this
-                // line runs after both outcomes.
+                // CancellationException is rethrown above, so this line runs after success or
+                // any other failure.
                 loading.value = false
             }
             2 -> {
@@ -64,6 +66,7 @@ class TripDataLoader(
                 val flights = runCatching {
                     viewModel.flightsApi.value.getFlights(trip!!.id)
                 }
+                flights.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (flights.isSuccess) {
                     contentState.value = flights.getOrThrow().sortedWith(SortComparator(20))
                 }
@@ -77,6 +80,7 @@ class TripDataLoader(
                 val response = runCatching {
                     viewModel.api().client.requestDecoded("trips/" + trip!!.id + "/guests", "GET", null, true, GuestsResponse.serializer()) as GuestsResponse
                 }
+                response.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (response.isSuccess) {
                     contentState.value = response.getOrThrow().guests
                 }
@@ -90,6 +94,7 @@ class TripDataLoader(
                 val places = runCatching {
                     viewModel.placesApi.value.getPlaces(trip!!.id)
                 }
+                places.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (places.isSuccess) {
                     contentState.value = places.getOrThrow()
                 }
