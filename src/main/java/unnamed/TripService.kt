@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -55,7 +56,7 @@ class TripService(private val client: ApiClient) {
         ).expense
 
     /**
-     * Any exception, not only a network one, triggers the delete-and-add fallback.
+     * Any exception other than cancellation, not only a network one, triggers the add-and-delete fallback.
      */
     suspend fun updateExpense(tripId: String, expenseId: String, label: String, amountCents: Int, spentOn: String?): TripExpense =
         try {
@@ -67,9 +68,9 @@ class TripService(private val client: ApiClient) {
                 serializer = ExpenseResponse.serializer()
             ).expense
         } catch (e: Exception) {
-            // When the update fails, replace the expense by deleting it and adding it again.
-            deleteExpense(tripId, expenseId)
-            addExpense(tripId, label, amountCents, spentOn)
+            if (e is CancellationException) throw e
+            // When the update fails, replace the expense by adding it again and only then deleting the old one.
+            addExpense(tripId, label, amountCents, spentOn).also { deleteExpense(tripId, expenseId) }
         }
 
     suspend fun deleteTrip(tripId: String) {
