@@ -37,10 +37,10 @@ public abstract class VectorIcons {
     ArrayList arrayList = new ArrayList(32);
     arrayList.add(new MoveToSegment(12.5f, 7.0f));
     arrayList.add(new HorizontalLineTo(11.0f));
-    arrayList.add(new VerticalLineTo(6.0f));
-    arrayList.add(new LineToSegment(5.25f, 3.15f));
-    arrayList.add(new LineToSegment(0.75f, -1.23f));
-    arrayList.add(new LineToSegment(-4.5f, -2.67f));
+    arrayList.add(new VerticalLineTo(13.0f));
+    arrayList.add(new LineToSegment(16.25f, 16.15f));
+    arrayList.add(new LineToSegment(17.0f, 14.92f));
+    arrayList.add(new LineToSegment(12.5f, 12.25f));
     arrayList.add(CloseCommand.instance);
     ImageVectorBuilder.addFilledPath(builder, arrayList, 0, solidColorBrush2);
     ImageVector build = builder.build();
