@@ -42,12 +42,12 @@ public abstract class ViewRectHelper {
         }
         rectF.set(out);
         matrix.mapRect(rectF);
-        // Adds half a pixel before truncating, e.g. 10.5 becomes 11 and 10.4 becomes 10.
+        // Rounds each edge to the nearest pixel, e.g. 10.5 becomes 11 and 10.4 becomes 10.
         out.set(
-                (int) (rectF.left + 0.5f),
-                (int) (rectF.top + 0.5f),
-                (int) (rectF.right + 0.5f),
-                (int) (rectF.bottom + 0.5f));
+                Math.round(rectF.left),
+                Math.round(rectF.top),
+                Math.round(rectF.right),
+                Math.round(rectF.bottom));
     }
 
     /**
