@@ -47,9 +47,9 @@ object WidgetUtils {
         reverseInput: Boolean,
     ) {
         val consumedSize = size.sum()
-        // Starts at half the free space, which centres the run. E.g. total 100, sizes [20, 30]:
-        // positions 25 and 45.
-        var current = (totalSize - consumedSize) / 2f
+        // Starts at the leading edge, leaving the free space after the run. E.g. total 100, sizes [20, 30]:
+        // positions 0 and 20.
+        var current = 0f
         if (!reverseInput) {
             for (index in size.indices) {
                 // Rounding each position from a float running total keeps rounding error from
