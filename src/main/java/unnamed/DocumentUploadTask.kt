@@ -11,26 +11,26 @@ import kotlinx.coroutines.launch
 
 suspend fun saveHealthEntry(
     repository: HealthRepository,
-    kind: String,
-    reminderMinutes: Int?,
-    memberId: String?,
-    options: EntryOptions,
+    title: String,
+    priceCents: Int?,
+    memberName: String?,
+    appointment: EntryOptions,
     onSaved: () -> Unit,
-    titleState: MutableState<String>,
+    memberIdState: MutableState<String>,
     dateState: MutableState<Date>,
-    noteState: MutableState<String>,
+    placeState: MutableState<String>,
     savingState: MutableState<Boolean>
 ) {
-    val title = titleState.value
+    val memberId = memberIdState.value
     val date = dateState.value
     // Dates are sent as ISO-8601 in UTC.
     val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
     formatter.timeZone = TimeZone.getTimeZone("UTC")
     val isoDate = formatter.format(date)
-    val trimmedNote = noteState.value.trim()
-    // A note that is empty or only whitespace is sent as null.
-    val note = if (trimmedNote.isBlank()) null else trimmedNote
-    repository.createEntry(title, kind, isoDate, note, reminderMinutes, memberId, options)
+    val trimmedPlace = placeState.value.trim()
+    // A place that is empty or only whitespace is sent as null.
+    val place = if (trimmedPlace.isBlank()) null else trimmedPlace
+    repository.createEntry(memberId, title, isoDate, place, priceCents, memberName, appointment)
     // Reached only when createEntry returns; if it throws, savingState stays true and onSaved is
     // not called.
     savingState.value = false

@@ -15,20 +15,20 @@ class DocumentUploadTask private constructor(private val block: suspend () -> Un
     /** The appointment form: saveHealthEntry with the form's values. */
     constructor(
         repository: HealthRepository,
-        kind: String,
-        reminderMinutes: Int?,
-        memberId: String?,
-        options: Appointment?,
+        title: String,
+        priceCents: Int?,
+        memberName: String?,
+        appointment: Appointment?,
         onSaved: ValueProvider,
-        titleState: MutableState<*>,
+        memberIdState: MutableState<*>,
         dateState: MutableState<*>,
-        noteState: MutableState<*>,
+        placeState: MutableState<*>,
         savingState: MutableState<*>,
         completion: Continuation<*>?
     ) : this({
-        saveHealthEntry(repository, kind, reminderMinutes, memberId, options, { onSaved.getValue2() },
-            titleState as MutableState<String>, dateState as MutableState<Date>,
-            noteState as MutableState<String>, savingState as MutableState<Boolean>)
+        saveHealthEntry(repository, title, priceCents, memberName, appointment, { onSaved.getValue2() },
+            memberIdState as MutableState<String>, dateState as MutableState<Date>,
+            placeState as MutableState<String>, savingState as MutableState<Boolean>)
     })
 
     /** The document form's edit: uploadDocument with the edited values (its title slot takes the member id, as its call does). */

@@ -8,11 +8,11 @@ typealias EntryOptions = Appointment?
  * (member id, title, date, place text, price in cents, member name for the event, appointment).
  */
 suspend fun HealthRepository.createEntry(
+    memberId: String,
     title: String,
-    kind: String,
     date: String,
-    note: String?,
-    reminderMinutes: Int?,
-    memberId: String?,
-    options: EntryOptions,
-) = scheduleAppointment(title, kind, date, note, reminderMinutes, memberId, options)
+    place: String?,
+    priceCents: Int?,
+    memberName: String?,
+    appointment: EntryOptions,
+) = scheduleAppointment(memberId, title, date, place, priceCents, memberName, appointment)

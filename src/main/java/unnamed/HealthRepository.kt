@@ -151,20 +151,20 @@ class HealthRepository(
         memberId: String,
         title: String,
         date: String,
-        time: String?,
-        reminder: Int?,
-        notes: String?,
+        place: String?,
+        priceCents: Int?,
+        memberName: String?,
         existingAppointment: Appointment? = null,
     ) {
         // If calendar creation fails, the appointment is still saved locally, with the event it
         // had, if any.
         val event = runCatching {
             client.createEvent(
-                title = "[Santé] $title${notes?.let { " — $it" } ?: ""}",
+                title = "[Santé] $title${memberName?.let { " — $it" } ?: ""}",
                 startTime = date,
                 endTime = null,
                 kind = "other",
-                notes = time,
+                notes = place,
             )
         }.getOrNull()
 
@@ -180,8 +180,8 @@ class HealthRepository(
                 title = title,
                 status = "scheduled",
                 date = date,
-                location = time,
-                priceCents = reminder,
+                location = place,
+                priceCents = priceCents,
                 notes = existingAppointment.notes,
                 calendarEventId = calendarEventId,
             )
@@ -201,8 +201,8 @@ class HealthRepository(
                 title = title,
                 status = "scheduled",
                 date = date,
-                location = time,
-                priceCents = reminder,
+                location = place,
+                priceCents = priceCents,
                 notes = null,
                 calendarEventId = calendarEventId,
             )
