@@ -54,7 +54,6 @@ class PetRepository(
                 json.decodeFromString(ListSerializer(MedicalEntry.serializer()), it)
             }.getOrDefault(emptyList())
         } ?: emptyList()
-        var allMigrated = true
         val remainingPets = mutableListOf<PetProfile>()
         val remainingLogs = mutableListOf<MedicalEntry>()
         for (pet in stored) {
@@ -63,7 +62,6 @@ class PetRepository(
             }
             val created = result.getOrNull()
             if (created == null) {
-                allMigrated = false
                 // A queued creation is sent with the queue; only a failed one is tried again.
                 if (result.isFailure) {
                     remainingPets += pet
@@ -73,17 +71,14 @@ class PetRepository(
             }
             // Entries are matched by the local pet id but attached to the id the server returned.
             for (log in logs.filter { it.petId == pet.id }) {
-                val copied = runCatching {
+                runCatching {
                     petApi.createMedicalEntry(created.pet.id, log.title, log.date, log.notes)
-                }.getOrNull()
-                if (copied == null) {
-                    allMigrated = false
                 }
             }
         }
         // Only pets that failed to upload stay stored, with their entries, so the next load retries
         // just those; entries of a pet that was uploaded are not kept.
-        if (allMigrated || remainingPets.isEmpty()) {
+        if (remainingPets.isEmpty()) {
             prefs.edit().remove(KEY_PETS).remove(KEY_MEDICAL).apply()
         } else {
             prefs.edit()
