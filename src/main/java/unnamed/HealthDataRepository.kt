@@ -173,7 +173,7 @@ class HealthDataRepository(
             exerciseSessions = aggregates?.get(ExerciseCountRecord.SESSIONS_TOTAL)?.toDouble(),
             floorsClimbed = aggregates?.get(FloorCountRecord.FLOORS_TOTAL)?.toDouble(),
             sleepHours = sleepAgg?.get(SleepTimeRecord.SLEEP_DURATION_TOTAL)?.toMinutes()?.toDouble()?.div(60.0),
-            bodyMaseKg = loadLatestBodyMass(clientValue),
+            bodyMassKg = loadLatestBodyMass(clientValue),
             weightKg = loadLatestWeight(clientValue),
             bodyFatPct = loadLatestBodyFat(clientValue),
             latestSweepScore = loadLatestMetric(clientValue),

@@ -14,7 +14,7 @@ data class HealthSummary(
     val exerciseSessions: Double?,
     val floorsClimbed: Double?,
     @JvmField val sleepHours: Double?,
-    val bodyMaseKg: Double?,
+    val bodyMassKg: Double?,
     val weightKg: Double?,
     val bodyFatPct: Double?,
     val latestSweepScore: Double?,
