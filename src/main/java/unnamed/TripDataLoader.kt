@@ -46,7 +46,7 @@ class TripDataLoader(
                 // and is reported as a load failure.
                 loading!!.value = true
                 val response = runCatching {
-                    viewModel.api().client.requestDecoded("trips/" + trip!!.id + "/expenses", "GET", null, true, ExpensesResponse.serializer()) as ExpensesResponse
+                    viewModel.api().client.requestDecoded("trips/" + trip!!.id + "/expenses", "GET", null, true, ExpensesResponse.serializer())
                 }
                 response.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (response.isSuccess) {
@@ -78,7 +78,7 @@ class TripDataLoader(
             3 -> {
                 loading!!.value = true
                 val response = runCatching {
-                    viewModel.api().client.requestDecoded("trips/" + trip!!.id + "/guests", "GET", null, true, GuestsResponse.serializer()) as GuestsResponse
+                    viewModel.api().client.requestDecoded("trips/" + trip!!.id + "/guests", "GET", null, true, GuestsResponse.serializer())
                 }
                 response.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (response.isSuccess) {
