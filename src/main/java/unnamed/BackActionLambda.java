@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Composables around one back or dismiss callback, merged by kind. HealthScreens': 8 and 9 are the document and
  * appointment dialogs' "Annuler" button, 3 the resource links page's top bar, 5 and 6 HealthScreen's restart block.
  * ShoppingListComposables': 0 and 1 the shopping lists screen's restart block, 2 its top bar (with the stores'
- * country), 8 the rename dialog's "Annuler", 25 the error dialog's "OK" (the callback clears the error) and the
- * country picker's.
+ * country), 8 the rename dialog's "Annuler", 25 the error dialog's "OK" (the callback clears the error), the
+ * country picker's and CarnetComposables' import notice's.
  */
 public final class BackActionLambda implements yb1 {
     private final Action onBack;

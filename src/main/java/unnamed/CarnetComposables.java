@@ -1166,10 +1166,11 @@ public abstract class CarnetComposables {
                 composer.startReplaceGroup(425404468);
                 Object objRememberedValue17 = composer.rememberedValue();
                 if (objRememberedValue17 == companion2) {
-                    objRememberedValue17 = new NoticeLambdas((byte) 23);
+                    objRememberedValue17 = new NoticeLambdas(importFailed, (byte) 23);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
-                TopAppBarKt.PetTopAppBar((ValueProvider) objRememberedValue17, StaticLambdas.noticeConfirm, null, null, StaticLambdas.noticeTitle, StaticLambdas.noticeText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                TopAppBarKt.PetTopAppBar((ValueProvider) objRememberedValue17,
+                        ComposableLambdas.remember(425404469, new BackActionLambda((ub1) objRememberedValue17, (byte) 25), composer), null, null, StaticLambdas.noticeTitle, StaticLambdas.noticeText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(425625498);

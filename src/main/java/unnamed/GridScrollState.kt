@@ -75,7 +75,7 @@ class GridScrollState(
 
         canScrollBackwardState.value =
             ((firstVisibleItemIndex?.index ?: 0) != 0) || (result.remainingScroll != 0)
-        canScrollForwardState.value = (result.hasBackwardItems)
+        canScrollForwardState.value = (result.hasForwardItems)
         // A lookahead pass only records the remaining scroll. Key, position and prefetch
         // bookkeeping are left to the real pass.
         if (isLookingAhead) {

@@ -190,8 +190,8 @@ class HealthRepository(
             })
             saveAppointments()
             // The sync runs on scope, so this function returns once the local save is done,
-            // without waiting for the server.
-            scope.launch { syncAppointment(updated) }
+            // without waiting for the server. It changes the server's appointment of the same id.
+            scope.launch { syncAppointment(updated, existing = true) }
         } else {
             // Nouveau RDV
             val newId = UUID.randomUUID().toString()
@@ -214,7 +214,7 @@ class HealthRepository(
         }
     }
 
-    suspend fun syncAppointment(appt: Appointment) {
+    suspend fun syncAppointment(appt: Appointment, existing: Boolean = false) {
         val result = runCatching {
             when (appt.status) {
                 "scheduled" -> {
@@ -222,7 +222,11 @@ class HealthRepository(
                     // appointment with no date is never sent, and its local entry is left
                     // unchanged.
                     val date = appt.date ?: return
-                    api.createAppointment(
+                    // An edit the server doesn't know yet (a local id) is refused and stays
+                    // local, so the next syncAll creates it.
+                    if (existing) api.updateAppointment(appt.id, appt.title, date, appt.location, appt.priceCents,
+                        appt.notes, appt.calendarEventId)
+                    else api.createAppointment(
                         memberId = appt.memberId,
                         type = appt.title,
                         date = date,

@@ -32,8 +32,8 @@ public final class LongSparseArray {
         }
         long single = jArr[0];
         if (single == key) return 0;
-        else if (single > key) return -2;
-        return -1;
+        else if (single > key) return -1;
+        return -2;
     }
 
     public final LongSparseArray put(long key, Object value) {

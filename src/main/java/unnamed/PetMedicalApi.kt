@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 /**
  * Each mutation tries the server first. On SuspendFailure it queues the same request on requester,
  * with a French label and the "pets" group, so it can be replayed later.
@@ -69,19 +71,21 @@ class PetMedicalApi(
     // ── Medical entries ─────────────────────────────────────────────────────
 
     suspend fun updateMedicalEntry(entryId: String, petId: String, label: String, date: String, notes: String?) {
-        // SuspendFailure is matched first and the change is queued. Any other exception replaces
-        // the entry: it is deleted, then created again from the same fields, and either step may
-        // be queued in turn.
+        // SuspendFailure is matched first and the change is queued. A cancellation is passed on.
+        // Any other exception replaces the entry: it is created again from the same fields, then
+        // the old one is deleted, and either step may be queued in turn.
         try {
             api.updateMedicalEntry(entryId, label, date, notes)
         } catch (_: SuspendFailure) {
             requester.enqueueChange("PATCH", "pets/medical-entries/$entryId",
                 RequestBody(mutableMapOf("label" to JsonElement(label), "date" to JsonElement(date), "notes" to JsonElement(notes))),
                 "Modifier une entrée de carnet", "pets")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
-            // Delete runs before create so that both entries never exist at once.
-            deleteMedicalEntry(entryId)
+            // Create runs before delete, so a refused creation leaves the old entry in place.
             createMedicalEntry(petId, label, date, notes)
+            deleteMedicalEntry(entryId)
         }
     }
 

@@ -58,7 +58,7 @@ class PetRepository(
         val remainingLogs = mutableListOf<MedicalEntry>()
         for (pet in stored) {
             val result = runCatching {
-                petApi.createPet(pet.name, pet.species, pet.birthDate)
+                petApi.createPet(pet.name, pet.species, pet.emoji)
             }
             val created = result.getOrNull()
             if (created == null) {

@@ -2,14 +2,10 @@ package unnamed;
 
 /**
  * The health-record notebook's composable singletons: the add button's label, the import notice's
- * button, title and text, and the delete dialog's text.
+ * title and text, and the delete dialog's text.
  */
 public final class StaticLambdas {
     public static final jb0 addEntryLabel = new jb0(-1, false, new ButtonLabel("Ajouter une entrée"));
-    public static final jb0 noticeConfirm = new jb0(-2, false, (yb1) (c, ch) -> {
-        x36.c((ub1) () -> vk4.a, null, true, null, null, null, new ButtonLabel("OK"), (Composer) c, 0, 58);
-        return vk4.a;
-    });
     public static final jb0 noticeTitle = new jb0(-3, false, (yb1) (c, ch) -> text("Import impossible", c));
     public static final jb0 noticeText = new jb0(-4, false, (yb1) (c, ch) -> text("Le fichier n'a pas pu être lu.", c));
     public static final jb0 deleteConfirmText = new jb0(-5, false, (yb1) (c, ch) -> text("Cette action est définitive.", c));

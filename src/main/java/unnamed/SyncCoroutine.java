@@ -22,10 +22,10 @@ public final class SyncCoroutine extends SuspendingLambda implements Function2 {
    }
 
    public SyncCoroutine(SyncRecord record, Syncer syncer, Ticker tick, ContinuationRef completion) {
+      super(2, completion);
       this.$record = record;
       this.$syncer = syncer;
       this.$tick = tick;
-      super(2, completion);
    }
 
    @Override

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The appointment form's save without a date: kept locally as "toBook", then replaced by the server's copy; with a
- * date, its price and calendar event, kept as one event when the appointment is changed.
+ * date, its price and calendar event, kept as one event and one server appointment when the appointment is changed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -74,5 +74,6 @@ class AppointmentToBookTest {
         save("Contrôle dentaire", repository.getAppointments().single())
         assertEquals(listOf(4550), repository.getAppointments().map { it.priceCents })
         assertEquals(listOf("[Santé] Contrôle dentaire"), CalendarApi(api).getEvents("2000-01-01", "2100-01-01").map { it.title })
+        withTimeout(10_000) { while (HealthRecordsApi(api).listAppointments().map { it.title } != listOf("Contrôle dentaire")) delay(20) }
     }
 }

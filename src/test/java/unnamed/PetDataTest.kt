@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import novacasa.server.ApiServer
 import org.junit.After
@@ -82,6 +83,16 @@ class PetDataTest {
         server.stop()
         assertNull(pets.createPet("Mina", "chat", "🐱"))
         assertEquals(listOf("POST pets"), pets.requester.unsynced.value.map { it.method + " " + it.endpoint })
+    }
+
+    @Test
+    fun aPetStoredOnThePhoneIsUploadedWithItsEmoji() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("novacasa_prefs", 0).edit().putString("pets_profiles_v1",
+            """[{"id":"local-1","name":"Rex","species":"chien","emoji":"🐶","birthDate":"2020-05-01"}]""").commit()
+        val pets = petApi()
+        coroutineScope { PetRepository(pets, app, this) }
+        assertEquals(listOf("🐶"), pets.api.fetchPets().map { it.emoji })
     }
 
     @Test

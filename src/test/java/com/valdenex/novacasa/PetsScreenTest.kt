@@ -23,7 +23,8 @@ import unnamed.SignedInHousehold
 
 /**
  * The pets screen as a user reaches it: the settings switch shows its tile; a pet added there takes booklet entries,
- * a future one posting its reminder when due, and entries imported from a certificate's photo.
+ * a future one posting its reminder when due, and entries imported from a certificate's photo (a failed import's
+ * notice closed with its OK).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -128,5 +129,7 @@ class PetsScreenTest : ServedAppTest() {
         assertTrue(AppShell.tap("Importer"))
         assertTrue(PickedFiles.answer(activity, certificate("Cachet et signature")))
         waitFor("Import impossible")
+        assertTrue(AppShell.tap("OK"))
+        assertTrue(screen().toString(), "Import impossible" !in screen())
     }
 }
